@@ -1,0 +1,32 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.smallrye.config.SmallRyeConfig;
+
+import org.eclipse.microprofile.config.ConfigProvider;
+
+public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements StartupTask {
+    public void deploy(StartupContext startupContext) {
+        
+                        startupContext.setCurrentBuildStepName("VertxCoreProcessor.createVertxThreadFactory");
+                        deploy_0(startupContext, $quarkus$createArray());
+                    
+    }
+    public void deploy_0(StartupContext startupContext,Object[] $quarkus$arguments) {
+        // Both mappings are loaded only because the recorder's constructor requires them.
+        Object $tmp_config_24_idx0 = ((SmallRyeConfig)((org.eclipse.microprofile.config.Config)ConfigProvider.getConfig())).getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class,"quarkus.vertx");
+        Object $tmp_config_25_idx0 = ((SmallRyeConfig)((org.eclipse.microprofile.config.Config)ConfigProvider.getConfig())).getConfigMapping(io.quarkus.runtime.ThreadPoolConfig.class,"quarkus.thread-pool");
+        RuntimeValue $config_0_0 = new RuntimeValue($tmp_config_24_idx0);
+        RuntimeValue $config_0_1 = new RuntimeValue($tmp_config_25_idx0);
+        io.quarkus.vertx.core.runtime.VertxCoreRecorder $recorder_1_1 = new io.quarkus.vertx.core.runtime.VertxCoreRecorder($config_0_0,$config_0_1);
+        // valueOf resolves the constant by name and throws IllegalArgumentException if LaunchMode
+        // has no such name. The factory stored as proxykey32 is used by
+        // ThreadPoolSetup.createExecutor.
+        startupContext.putValue("proxykey32",$recorder_1_1.createThreadFactory(io.quarkus.runtime.LaunchMode.valueOf("NORMAL")));
+    }
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+    }
+}

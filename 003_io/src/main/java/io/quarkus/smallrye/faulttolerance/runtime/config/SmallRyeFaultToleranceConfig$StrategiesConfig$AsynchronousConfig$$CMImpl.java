@@ -1,0 +1,68 @@
+package io.quarkus.smallrye.faulttolerance.runtime.config;
+
+import io.smallrye.config.ConfigMappingContext;
+import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Settings for the asynchronous strategy. It holds only an enabled flag.
+ */
+public class SmallRyeFaultToleranceConfig$StrategiesConfig$AsynchronousConfig$$CMImpl implements SmallRyeFaultToleranceConfig$StrategiesConfig$AsynchronousConfig {
+    private Optional enabled;
+
+    /**
+     * 1 key / 0.75 + 1 = 2 slots.
+     */
+    private static final Map<String, String> PROPERTIES = new HashMap<String, String>(2);
+    private static final Set<String> SECRETS = Collections.EMPTY_SET;
+
+    public SmallRyeFaultToleranceConfig$StrategiesConfig$AsynchronousConfig$$CMImpl() {
+    }
+
+    /**
+     * A bad value is passed to reportProblem instead of being thrown, which leaves enabled null.
+     */
+    public SmallRyeFaultToleranceConfig$StrategiesConfig$AsynchronousConfig$$CMImpl(final ConfigMappingContext mc) {
+        try {
+            enabled = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "enabled", java.lang.Boolean.class, null);
+        } catch (java.lang.RuntimeException e) {
+            mc.reportProblem(e);
+        }
+    }
+
+    public Optional enabled() {
+        return enabled;
+    }
+
+    public static Map<String, String> getProperties() {
+        return PROPERTIES;
+    }
+
+    public static Set<String> getSecrets() {
+        return SECRETS;
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        io.quarkus.smallrye.faulttolerance.runtime.config.SmallRyeFaultToleranceConfig$StrategiesConfig$AsynchronousConfig$$CMImpl mapping = (io.quarkus.smallrye.faulttolerance.runtime.config.SmallRyeFaultToleranceConfig$StrategiesConfig$AsynchronousConfig$$CMImpl) o;
+        return Objects.equals(enabled(), mapping.enabled());
+    }
+
+    /**
+     * Hashes the only member that equals compares.
+     */
+    public int hashCode() {
+        return Objects.hash(enabled);
+    }
+
+    static {
+        PROPERTIES.put("enabled", null);
+    }
+}
