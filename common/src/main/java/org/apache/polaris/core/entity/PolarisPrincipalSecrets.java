@@ -1,0 +1,109 @@
+package org.apache.polaris.core.entity;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.util.HexFormat;
+
+/**
+ * The credentials of a principal: its client id and the hashes of its main and secondary
+ * secrets. The plain main secret is only known to the instance made when it was generated.
+ */
+public class PolarisPrincipalSecrets {
+
+  private static final SecureRandom RANDOM = new SecureRandom();
+
+  private final long principalId;
+  private final String principalClientId;
+  private final String secretSalt;
+  private final String mainSecretHash;
+  private final String secondarySecretHash;
+  private final String mainSecret;
+
+  private PolarisPrincipalSecrets(
+      long principalId,
+      String principalClientId,
+      String secretSalt,
+      String mainSecretHash,
+      String secondarySecretHash,
+      String mainSecret) {
+    this.principalId = principalId;
+    this.principalClientId = principalClientId;
+    this.secretSalt = secretSalt;
+    this.mainSecretHash = mainSecretHash;
+    this.secondarySecretHash = secondarySecretHash;
+    this.mainSecret = mainSecret;
+  }
+
+  /** New credentials; a null client id or secret is generated. */
+  public static PolarisPrincipalSecrets create(long principalId, String clientId, String secret) {
+    String salt = randomHex(8);
+    String plain = secret != null ? secret : randomHex(16);
+    String hash = hash(salt, plain);
+    return new PolarisPrincipalSecrets(
+        principalId, clientId != null ? clientId : randomHex(8), salt, hash, hash, plain);
+  }
+
+  /**
+   * A new main secret. Rotation keeps the current main secret as the secondary one, so that
+   * tokens can still be had with it until the next rotation; a reset drops the old secret at once.
+   */
+  public PolarisPrincipalSecrets rotate(String newSecret, boolean reset) {
+    String plain = newSecret != null ? newSecret : randomHex(16);
+    String hash = hash(secretSalt, plain);
+    return new PolarisPrincipalSecrets(
+        principalId, principalClientId, secretSalt, hash, reset ? hash : mainSecretHash, plain);
+  }
+
+  public boolean matchesSecret(String secret) {
+    if (secret == null) {
+      return false;
+    }
+    String hash = hash(secretSalt, secret);
+    return MessageDigest.isEqual(bytes(hash), bytes(mainSecretHash))
+        || MessageDigest.isEqual(bytes(hash), bytes(secondarySecretHash));
+  }
+
+  public long getPrincipalId() {
+    return principalId;
+  }
+
+  public String getPrincipalClientId() {
+    return principalClientId;
+  }
+
+  public String getMainSecretHash() {
+    return mainSecretHash;
+  }
+
+  /** The plain main secret where this instance generated it, else null. */
+  public String getMainSecret() {
+    return mainSecret;
+  }
+
+  /** The stored form: the same credentials without the plain secret. */
+  public PolarisPrincipalSecrets withoutPlainSecret() {
+    return new PolarisPrincipalSecrets(
+        principalId, principalClientId, secretSalt, mainSecretHash, secondarySecretHash, null);
+  }
+
+  private static byte[] bytes(String text) {
+    return text.getBytes(StandardCharsets.UTF_8);
+  }
+
+  private static String randomHex(int bytes) {
+    byte[] buffer = new byte[bytes];
+    RANDOM.nextBytes(buffer);
+    return HexFormat.of().formatHex(buffer);
+  }
+
+  private static String hash(String salt, String secret) {
+    try {
+      MessageDigest digest = MessageDigest.getInstance("SHA-256");
+      return HexFormat.of().formatHex(digest.digest(bytes(salt + ":" + secret)));
+    } catch (NoSuchAlgorithmException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+}

@@ -1,0 +1,62 @@
+package org.apache.polaris.core.persistence;
+
+import java.util.List;
+import org.apache.polaris.core.entity.PolarisBaseEntity;
+import org.apache.polaris.core.entity.PolarisEntityType;
+import org.apache.polaris.core.entity.PolarisGrantRecord;
+import org.apache.polaris.core.entity.PolarisPrincipalSecrets;
+import org.apache.polaris.core.entity.PolarisPrivilege;
+
+/**
+ * The metastore of one realm: entities, the grants between them and the principals' credentials.
+ * Lookups answer null where nothing matches; writes answer null where a rule refuses them (a name
+ * taken, a version changed meanwhile).
+ */
+public interface PolarisMetaStoreManager {
+
+  PolarisBaseEntity loadEntity(long catalogId, long id);
+
+  PolarisBaseEntity readEntityByName(
+      long catalogId, long parentId, PolarisEntityType type, String name);
+
+  List<PolarisBaseEntity> listEntities(long catalogId, long parentId, PolarisEntityType type);
+
+  /** Stores a new entity under a new id; null where its parent already has one of that name. */
+  PolarisBaseEntity createEntityIfNotExists(PolarisBaseEntity entity);
+
+  /**
+   * Stores a new principal with credentials, generated where the client id or secret is null;
+   * null where the name or the client id is taken.
+   */
+  CreatePrincipalResult createPrincipal(
+      PolarisBaseEntity principal, String clientId, String clientSecret);
+
+  /**
+   * Stores the next version of an entity; null where the stored version is no longer the one
+   * that the caller read.
+   */
+  PolarisBaseEntity updateEntityPropertiesIfNotChanged(PolarisBaseEntity entity);
+
+  /** Drops the entity, its grants and credentials; false where it was not there. */
+  boolean dropEntityIfExists(PolarisBaseEntity entity);
+
+  void grantPrivilege(PolarisBaseEntity grantee, PolarisBaseEntity securable, PolarisPrivilege privilege);
+
+  /** false where the grant was not there. */
+  boolean revokePrivilege(PolarisBaseEntity grantee, PolarisBaseEntity securable, PolarisPrivilege privilege);
+
+  List<PolarisGrantRecord> loadGrantsOnSecurable(long catalogId, long id);
+
+  List<PolarisGrantRecord> loadGrantsToGrantee(long catalogId, long id);
+
+  PolarisPrincipalSecrets loadPrincipalSecrets(String clientId);
+
+  /**
+   * A new main secret for the principal; with {@code reset} the old one stops working at once.
+   * Null where the client id is unknown.
+   */
+  PolarisPrincipalSecrets rotatePrincipalSecrets(String clientId, boolean reset);
+
+  /** A principal just made, and its credentials with the plain secret. */
+  record CreatePrincipalResult(PolarisBaseEntity principal, PolarisPrincipalSecrets secrets) {}
+}
