@@ -7,8 +7,8 @@ import java.security.SecureRandom;
 import java.util.HexFormat;
 
 /**
- * The credentials of a principal: its client id and the hashes of its main and secondary
- * secrets. The plain main secret is only known to the instance made when it was generated.
+ * The credentials of a principal: its client id and the hash of its secret. The plain secret is
+ * only known to the instance made when it was set.
  */
 public class PolarisPrincipalSecrets {
 
@@ -18,7 +18,6 @@ public class PolarisPrincipalSecrets {
   private final String principalClientId;
   private final String secretSalt;
   private final String mainSecretHash;
-  private final String secondarySecretHash;
   private final String mainSecret;
 
   private PolarisPrincipalSecrets(
@@ -26,13 +25,11 @@ public class PolarisPrincipalSecrets {
       String principalClientId,
       String secretSalt,
       String mainSecretHash,
-      String secondarySecretHash,
       String mainSecret) {
     this.principalId = principalId;
     this.principalClientId = principalClientId;
     this.secretSalt = secretSalt;
     this.mainSecretHash = mainSecretHash;
-    this.secondarySecretHash = secondarySecretHash;
     this.mainSecret = mainSecret;
   }
 
@@ -40,29 +37,22 @@ public class PolarisPrincipalSecrets {
   public static PolarisPrincipalSecrets create(long principalId, String clientId, String secret) {
     String salt = randomHex(8);
     String plain = secret != null ? secret : randomHex(16);
-    String hash = hash(salt, plain);
     return new PolarisPrincipalSecrets(
-        principalId, clientId != null ? clientId : randomHex(8), salt, hash, hash, plain);
+        principalId, clientId != null ? clientId : randomHex(8), salt, hash(salt, plain), plain);
   }
 
-  /**
-   * A new main secret. Rotation keeps the current main secret as the secondary one, so that
-   * tokens can still be had with it until the next rotation; a reset drops the old secret at once.
-   */
-  public PolarisPrincipalSecrets rotate(String newSecret, boolean reset) {
+  /** A new secret, generated where none is given; the old one stops working. */
+  public PolarisPrincipalSecrets rotate(String newSecret) {
     String plain = newSecret != null ? newSecret : randomHex(16);
-    String hash = hash(secretSalt, plain);
     return new PolarisPrincipalSecrets(
-        principalId, principalClientId, secretSalt, hash, reset ? hash : mainSecretHash, plain);
+        principalId, principalClientId, secretSalt, hash(secretSalt, plain), plain);
   }
 
   public boolean matchesSecret(String secret) {
     if (secret == null) {
       return false;
     }
-    String hash = hash(secretSalt, secret);
-    return MessageDigest.isEqual(bytes(hash), bytes(mainSecretHash))
-        || MessageDigest.isEqual(bytes(hash), bytes(secondarySecretHash));
+    return MessageDigest.isEqual(bytes(hash(secretSalt, secret)), bytes(mainSecretHash));
   }
 
   public long getPrincipalId() {
@@ -85,7 +75,7 @@ public class PolarisPrincipalSecrets {
   /** The stored form: the same credentials without the plain secret. */
   public PolarisPrincipalSecrets withoutPlainSecret() {
     return new PolarisPrincipalSecrets(
-        principalId, principalClientId, secretSalt, mainSecretHash, secondarySecretHash, null);
+        principalId, principalClientId, secretSalt, mainSecretHash, null);
   }
 
   private static byte[] bytes(String text) {

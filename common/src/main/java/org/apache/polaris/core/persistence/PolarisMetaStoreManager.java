@@ -52,10 +52,10 @@ public interface PolarisMetaStoreManager {
   PolarisPrincipalSecrets loadPrincipalSecrets(String clientId);
 
   /**
-   * A new main secret for the principal; with {@code reset} the old one stops working at once.
-   * Null where the client id is unknown.
+   * A new secret for the principal, generated where {@code newSecret} is null; the old one stops
+   * working. Null where the client id is unknown.
    */
-  PolarisPrincipalSecrets rotatePrincipalSecrets(String clientId, boolean reset);
+  PolarisPrincipalSecrets rotatePrincipalSecrets(String clientId, String newSecret);
 
   /** A principal just made, and its credentials with the plain secret. */
   record CreatePrincipalResult(PolarisBaseEntity principal, PolarisPrincipalSecrets secrets) {}

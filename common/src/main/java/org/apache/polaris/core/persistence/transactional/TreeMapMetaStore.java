@@ -167,12 +167,12 @@ public class TreeMapMetaStore implements PolarisMetaStoreManager {
   }
 
   @Override
-  public synchronized PolarisPrincipalSecrets rotatePrincipalSecrets(String clientId, boolean reset) {
+  public synchronized PolarisPrincipalSecrets rotatePrincipalSecrets(String clientId, String newSecret) {
     PolarisPrincipalSecrets current = secretsByClientId.get(clientId);
     if (current == null) {
       return null;
     }
-    PolarisPrincipalSecrets rotated = current.rotate(null, reset);
+    PolarisPrincipalSecrets rotated = current.rotate(newSecret);
     secretsByClientId.put(clientId, rotated.withoutPlainSecret());
     return rotated;
   }

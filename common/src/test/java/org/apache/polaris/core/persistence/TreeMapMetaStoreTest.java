@@ -1,0 +1,72 @@
+package org.apache.polaris.core.persistence;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.time.Clock;
+import java.util.Map;
+import org.apache.polaris.core.PolarisDiagnostics;
+import org.apache.polaris.core.entity.PolarisBaseEntity;
+import org.apache.polaris.core.entity.PolarisEntityType;
+import org.apache.polaris.core.entity.PolarisPrincipalSecrets;
+import org.apache.polaris.core.entity.PolarisPrivilege;
+import org.apache.polaris.core.persistence.transactional.TreeMapMetaStore;
+import org.junit.jupiter.api.Test;
+
+/** The rules of the in-memory metastore. */
+class TreeMapMetaStoreTest {
+
+  private final TreeMapMetaStore store = new TreeMapMetaStore(new PolarisDiagnostics(), Clock.systemUTC());
+
+  private PolarisBaseEntity entity(PolarisEntityType type, String name) {
+    return new PolarisBaseEntity(0, 1, type, name, Map.of("k", "v"));
+  }
+
+  @Test
+  void namesAreUniquePerParentAndType() {
+    assertNotNull(store.createEntityIfNotExists(entity(PolarisEntityType.PRINCIPAL_ROLE, "r")));
+    assertNull(store.createEntityIfNotExists(entity(PolarisEntityType.PRINCIPAL_ROLE, "r")));
+    assertNotNull(store.createEntityIfNotExists(entity(PolarisEntityType.CATALOG, "r")));
+    assertEquals(1, store.listEntities(0, 1, PolarisEntityType.PRINCIPAL_ROLE).size());
+  }
+
+  @Test
+  void anUpdateAgainstAnOutdatedVersionIsRefused() {
+    PolarisBaseEntity created = store.createEntityIfNotExists(entity(PolarisEntityType.PRINCIPAL_ROLE, "r"));
+    PolarisBaseEntity updated = store.updateEntityPropertiesIfNotChanged(
+        created.withProperties(Map.of("k", "v2"), Map.of(), 0).withProperties(Map.of("k", "v2"), Map.of(), 0));
+    assertNull(updated);
+    updated = store.updateEntityPropertiesIfNotChanged(
+        new PolarisBaseEntity(0, created.getId(), 1, created.getType(), "r", created.getEntityVersion(),
+            0, 0, Map.of("k", "v2"), Map.of()));
+    assertEquals(2, updated.getEntityVersion());
+    assertEquals("v2", updated.getProperties().get("k"));
+    assertNull(store.updateEntityPropertiesIfNotChanged(created));
+  }
+
+  @Test
+  void droppingAnEntityDropsItsGrantsAndCredentials() {
+    PolarisMetaStoreManager.CreatePrincipalResult principal =
+        store.createPrincipal(entity(PolarisEntityType.PRINCIPAL, "p"), null, null);
+    PolarisBaseEntity role = store.createEntityIfNotExists(entity(PolarisEntityType.PRINCIPAL_ROLE, "r"));
+    store.grantPrivilege(principal.principal(), role, PolarisPrivilege.PRINCIPAL_ROLE_USAGE);
+    assertTrue(store.dropEntityIfExists(principal.principal()));
+    assertTrue(store.loadGrantsOnSecurable(role.getCatalogId(), role.getId()).isEmpty());
+    assertNull(store.loadPrincipalSecrets(principal.secrets().getPrincipalClientId()));
+    assertFalse(store.dropEntityIfExists(principal.principal()));
+  }
+
+  @Test
+  void rotationReplacesTheSecretAndClientIdsStayUnique() {
+    PolarisPrincipalSecrets first =
+        store.createPrincipal(entity(PolarisEntityType.PRINCIPAL, "p"), "id", null).secrets();
+    PolarisPrincipalSecrets rotated = store.rotatePrincipalSecrets("id", null);
+    assertFalse(store.loadPrincipalSecrets("id").matchesSecret(first.getMainSecret()));
+    assertTrue(store.loadPrincipalSecrets("id").matchesSecret(rotated.getMainSecret()));
+    assertNull(store.rotatePrincipalSecrets("unknown", null));
+    assertNull(store.createPrincipal(entity(PolarisEntityType.PRINCIPAL, "q"), "id", null));
+  }
+}
