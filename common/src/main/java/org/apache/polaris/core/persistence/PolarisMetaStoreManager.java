@@ -57,6 +57,17 @@ public interface PolarisMetaStoreManager {
    */
   PolarisPrincipalSecrets rotatePrincipalSecrets(String clientId, String newSecret);
 
+  /** The credentials of the principal with that id; null where it has none. */
+  PolarisPrincipalSecrets loadPrincipalSecretsForPrincipal(long principalId);
+
+  /**
+   * New credentials for the principal that holds {@code clientId}: the client id becomes {@code
+   * newClientId} where given, the secret {@code newSecret}, generated where null; the old ones stop
+   * working. Null where {@code clientId} is unknown or {@code newClientId} is another one's.
+   */
+  PolarisPrincipalSecrets resetPrincipalSecrets(
+      String clientId, String newClientId, String newSecret);
+
   /** A principal just made, and its credentials with the plain secret. */
   record CreatePrincipalResult(PolarisBaseEntity principal, PolarisPrincipalSecrets secrets) {}
 }

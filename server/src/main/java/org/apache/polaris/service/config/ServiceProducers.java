@@ -14,6 +14,8 @@ import java.util.Map;
 import java.util.Optional;
 import org.apache.polaris.core.PolarisCallContext;
 import org.apache.polaris.core.PolarisDiagnostics;
+import org.apache.polaris.core.auth.PolarisAuthorizer;
+import org.apache.polaris.core.auth.PolarisAuthorizerFactory;
 import org.apache.polaris.core.config.PolarisConfigurationStore;
 import org.apache.polaris.core.config.RealmConfig;
 import org.apache.polaris.core.config.RealmConfigImpl;
@@ -23,6 +25,14 @@ import org.apache.polaris.core.entity.PolarisPrincipalSecrets;
 import org.apache.polaris.core.persistence.MetaStoreManagerFactory;
 import org.apache.polaris.core.persistence.PolarisMetaStoreManager;
 import org.apache.polaris.core.persistence.bootstrap.RootCredentialsSet;
+import org.apache.polaris.service.auth.AuthenticationConfiguration;
+import org.apache.polaris.service.auth.AuthenticationRealmConfiguration;
+import org.apache.polaris.service.auth.AuthenticationRealmConfiguration.TokenBrokerConfiguration;
+import org.apache.polaris.service.auth.Authenticator;
+import org.apache.polaris.service.auth.RSAKeyPairJWTBroker;
+import org.apache.polaris.service.auth.SymmetricKeyJWTBroker;
+import org.apache.polaris.service.auth.TokenBroker;
+import org.apache.polaris.service.catalog.api.IcebergRestOAuth2ApiService;
 import org.apache.polaris.service.context.DefaultRealmContextResolver;
 import org.apache.polaris.service.context.RealmContextConfiguration;
 import org.apache.polaris.service.context.RealmContextResolver;
@@ -92,6 +102,74 @@ public class ServiceProducers {
       MetaStoreManagerFactory metaStoreManagerFactory) {
     return new PolarisCallContext(
         realmContext, new PolarisDiagnostics(), configurationStore, Clock.systemUTC());
+  }
+
+  /** The authorizer factory whose {@code @Identifier} is {@code polaris.authorization.type}. */
+  @Produces
+  @ApplicationScoped
+  public PolarisAuthorizerFactory polarisAuthorizerFactory(
+      AuthorizationConfiguration config, @Any Instance<PolarisAuthorizerFactory> factories) {
+    Instance<PolarisAuthorizerFactory> selected =
+        factories.select(Identifier.Literal.of(config.type()));
+    if (!selected.isResolvable()) {
+      throw new IllegalStateException("Unknown authorization type: " + config.type());
+    }
+    return selected.get();
+  }
+
+  @Produces
+  @RequestScoped
+  public PolarisAuthorizer polarisAuthorizer(
+      PolarisAuthorizerFactory factory, RealmConfig realmConfig) {
+    return factory.create(realmConfig);
+  }
+
+  @Produces
+  @RequestScoped
+  public AuthenticationRealmConfiguration realmAuthConfig(
+      AuthenticationConfiguration config, RealmContext realmContext) {
+    return config.defaults();
+  }
+
+  /** The broker that {@code token-broker.type} names: {@code rsa-key-pair} or {@code symmetric-key}. */
+  @Produces
+  @RequestScoped
+  public TokenBroker tokenBroker(
+      AuthenticationRealmConfiguration config,
+      PolarisMetaStoreManager metaStoreManager,
+      CallContext callContext) {
+    TokenBrokerConfiguration broker = config.tokenBroker();
+    return switch (broker.type()) {
+      case "rsa-key-pair" -> new RSAKeyPairJWTBroker(metaStoreManager, callContext,
+          broker.maxTokenGeneration(), broker.rsaKeyPair().orElse(null));
+      case "symmetric-key" -> new SymmetricKeyJWTBroker(metaStoreManager, callContext,
+          broker.maxTokenGeneration(), broker.symmetricKey().orElse(null));
+      default -> throw new IllegalStateException("Unknown token broker type: " + broker.type());
+    };
+  }
+
+  /** The token service whose {@code @Identifier} is {@code token-service.type}. */
+  @Produces
+  @RequestScoped
+  public IcebergRestOAuth2ApiService icebergRestOAuth2ApiService(
+      AuthenticationRealmConfiguration config, @Any Instance<IcebergRestOAuth2ApiService> services) {
+    return select(services, config.tokenService().type(), "token service");
+  }
+
+  /** The authenticator whose {@code @Identifier} is {@code authenticator.type}. */
+  @Produces
+  @RequestScoped
+  public Authenticator authenticator(
+      AuthenticationRealmConfiguration config, @Any Instance<Authenticator> authenticators) {
+    return select(authenticators, config.authenticator().type(), "authenticator");
+  }
+
+  private static <T> T select(Instance<T> candidates, String identifier, String what) {
+    Instance<T> selected = candidates.select(Identifier.Literal.of(identifier));
+    if (!selected.isResolvable()) {
+      throw new IllegalStateException("Unknown " + what + " type: " + identifier);
+    }
+    return selected.get();
   }
 
   /** Root credentials per realm, as {@code realm,clientId,clientSecret;...}. */

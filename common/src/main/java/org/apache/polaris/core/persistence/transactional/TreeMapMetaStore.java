@@ -176,4 +176,28 @@ public class TreeMapMetaStore implements PolarisMetaStoreManager {
     secretsByClientId.put(clientId, rotated.withoutPlainSecret());
     return rotated;
   }
+
+  @Override
+  public synchronized PolarisPrincipalSecrets loadPrincipalSecretsForPrincipal(long principalId) {
+    return secretsByClientId.values().stream()
+        .filter(s -> s.getPrincipalId() == principalId)
+        .findFirst()
+        .orElse(null);
+  }
+
+  @Override
+  public synchronized PolarisPrincipalSecrets resetPrincipalSecrets(
+      String clientId, String newClientId, String newSecret) {
+    PolarisPrincipalSecrets current = secretsByClientId.get(clientId);
+    String targetClientId = newClientId != null ? newClientId : clientId;
+    if (current == null
+        || (!targetClientId.equals(clientId) && secretsByClientId.containsKey(targetClientId))) {
+      return null;
+    }
+    PolarisPrincipalSecrets reset =
+        PolarisPrincipalSecrets.create(current.getPrincipalId(), targetClientId, newSecret);
+    secretsByClientId.remove(clientId);
+    secretsByClientId.put(targetClientId, reset.withoutPlainSecret());
+    return reset;
+  }
 }

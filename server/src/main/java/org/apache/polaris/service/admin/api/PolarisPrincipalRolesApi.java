@@ -1,0 +1,90 @@
+package org.apache.polaris.service.admin.api;
+
+import jakarta.annotation.security.RolesAllowed;
+import jakarta.inject.Inject;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+import jakarta.ws.rs.Consumes;
+import jakarta.ws.rs.DELETE;
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.POST;
+import jakarta.ws.rs.PUT;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.Produces;
+import jakarta.ws.rs.core.Context;
+import jakarta.ws.rs.core.MediaType;
+import jakarta.ws.rs.core.Response;
+import jakarta.ws.rs.core.SecurityContext;
+import org.apache.polaris.core.admin.model.CreatePrincipalRoleRequest;
+import org.apache.polaris.core.admin.model.UpdatePrincipalRoleRequest;
+import org.apache.polaris.core.context.RealmContext;
+
+/** The management API on principal roles and the principals that hold them. */
+@Path("/api/management/v1")
+@RolesAllowed("**")
+@Consumes(MediaType.APPLICATION_JSON)
+@Produces(MediaType.APPLICATION_JSON)
+public class PolarisPrincipalRolesApi {
+
+  private final PolarisPrincipalRolesApiService service;
+
+  @Inject
+  public PolarisPrincipalRolesApi(PolarisPrincipalRolesApiService service) {
+    this.service = service;
+  }
+
+  @POST
+  @Path("/principal-roles")
+  public Response createPrincipalRole(
+      @NotNull @Valid CreatePrincipalRoleRequest request,
+      @Context RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.createPrincipalRole(request, realmContext, securityContext);
+  }
+
+  @GET
+  @Path("/principal-roles")
+  public Response listPrincipalRoles(
+      @Context RealmContext realmContext, @Context SecurityContext securityContext) {
+    return service.listPrincipalRoles(realmContext, securityContext);
+  }
+
+  @GET
+  @Path("/principal-roles/{principalRoleName}")
+  public Response getPrincipalRole(
+      @PathParam("principalRoleName") String principalRoleName,
+      @Context RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.getPrincipalRole(principalRoleName, realmContext, securityContext);
+  }
+
+  @PUT
+  @Path("/principal-roles/{principalRoleName}")
+  public Response updatePrincipalRole(
+      @PathParam("principalRoleName") String principalRoleName,
+      @NotNull @Valid UpdatePrincipalRoleRequest request,
+      @Context RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.updatePrincipalRole(principalRoleName, request, realmContext, securityContext);
+  }
+
+  @DELETE
+  @Path("/principal-roles/{principalRoleName}")
+  public Response deletePrincipalRole(
+      @PathParam("principalRoleName") String principalRoleName,
+      @Context RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.deletePrincipalRole(principalRoleName, realmContext, securityContext);
+  }
+
+  @GET
+  @Path("/principal-roles/{principalRoleName}/principals")
+  public Response listAssigneePrincipalsForPrincipalRole(
+      @PathParam("principalRoleName") String principalRoleName,
+      @Context RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.listAssigneePrincipalsForPrincipalRole(
+        principalRoleName, realmContext, securityContext);
+  }
+}

@@ -1,0 +1,16 @@
+package org.apache.polaris.service.exception;
+
+import com.fasterxml.jackson.core.JsonProcessingException;
+import jakarta.ws.rs.core.Response;
+import jakarta.ws.rs.ext.ExceptionMapper;
+import jakarta.ws.rs.ext.Provider;
+
+/** A request body that is not the JSON expected: 400. */
+@Provider
+public class IcebergJsonProcessingExceptionMapper implements ExceptionMapper<JsonProcessingException> {
+
+  @Override
+  public Response toResponse(JsonProcessingException exception) {
+    return ErrorResponses.of(400, "BadRequestException", "Invalid JSON: " + exception.getOriginalMessage());
+  }
+}
