@@ -1,0 +1,15 @@
+package org.apache.polaris.service.it;
+
+import io.quarkus.test.junit.QuarkusTestProfile;
+import java.util.Map;
+
+/** Two realms, with root credentials that the tests know. */
+public class ServerTestProfile implements QuarkusTestProfile {
+
+  @Override
+  public Map<String, String> getConfigOverrides() {
+    return Map.of(
+        "polaris.realm-context.realms", "POLARIS,OTHER",
+        "polaris.bootstrap.credentials", "POLARIS,root-client,root-secret;OTHER,other-client,other-secret");
+  }
+}
