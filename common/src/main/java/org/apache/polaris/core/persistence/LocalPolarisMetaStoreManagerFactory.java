@@ -77,7 +77,7 @@ public abstract class LocalPolarisMetaStoreManagerFactory<StoreType extends Pola
           none, root, none, PolarisEntityType.ROOT, PolarisEntityConstants.ROOT_CONTAINER_NAME,
           1, 0L, 0L, Map.of(), Map.of()));
     }
-    PolarisMetaStoreManager.CreatePrincipalResult principal = store.createPrincipal(
+    PolarisMetaStoreManager.PrincipalWithSecrets principal = store.createPrincipal(
         new PolarisBaseEntity(none, root, PolarisEntityType.PRINCIPAL,
             PolarisEntityConstants.ROOT_PRINCIPAL_NAME, Map.of()),
         credentials == null ? null : credentials.clientId(),

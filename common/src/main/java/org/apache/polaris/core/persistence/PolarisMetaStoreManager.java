@@ -28,7 +28,7 @@ public interface PolarisMetaStoreManager {
    * Stores a new principal with credentials, generated where the client id or secret is null;
    * null where the name or the client id is taken.
    */
-  CreatePrincipalResult createPrincipal(
+  PrincipalWithSecrets createPrincipal(
       PolarisBaseEntity principal, String clientId, String clientSecret);
 
   /**
@@ -68,6 +68,6 @@ public interface PolarisMetaStoreManager {
   PolarisPrincipalSecrets resetPrincipalSecrets(
       String clientId, String newClientId, String newSecret);
 
-  /** A principal just made, and its credentials with the plain secret. */
-  record CreatePrincipalResult(PolarisBaseEntity principal, PolarisPrincipalSecrets secrets) {}
+  /** A principal and its credentials; the plain secret is there only where just set. */
+  record PrincipalWithSecrets(PolarisBaseEntity principal, PolarisPrincipalSecrets secrets) {}
 }

@@ -49,7 +49,7 @@ class TreeMapMetaStoreTest {
 
   @Test
   void droppingAnEntityDropsItsGrantsAndCredentials() {
-    PolarisMetaStoreManager.CreatePrincipalResult principal =
+    PolarisMetaStoreManager.PrincipalWithSecrets principal =
         store.createPrincipal(entity(PolarisEntityType.PRINCIPAL, "p"), null, null);
     PolarisBaseEntity role = store.createEntityIfNotExists(entity(PolarisEntityType.PRINCIPAL_ROLE, "r"));
     store.grantPrivilege(principal.principal(), role, PolarisPrivilege.PRINCIPAL_ROLE_USAGE);

@@ -22,6 +22,7 @@ import org.apache.polaris.core.entity.PolarisGrantRecord;
 import org.apache.polaris.core.entity.PolarisPrincipalSecrets;
 import org.apache.polaris.core.entity.PolarisPrivilege;
 import org.apache.polaris.core.persistence.PolarisMetaStoreManager;
+import org.apache.polaris.core.persistence.PolarisMetaStoreManager.PrincipalWithSecrets;
 
 /**
  * The rules of the management API on principals and principal roles. Every operation first asks
@@ -37,10 +38,6 @@ public class PolarisAdminService {
   private final PolarisMetaStoreManager metaStoreManager;
   private final PolarisPrincipal principal;
   private final PolarisAuthorizer authorizer;
-
-  /** A principal and its credentials; the plain secret is there only where just set. */
-  public record PrincipalWithSecrets(
-      PolarisBaseEntity principal, PolarisPrincipalSecrets secrets) {}
 
   @Inject
   public PolarisAdminService(
@@ -103,12 +100,11 @@ public class PolarisAdminService {
   public PrincipalWithSecrets createPrincipal(PolarisBaseEntity entity) {
     authorize(PolarisAuthorizableOperation.CREATE_PRINCIPAL);
     checkNewTopLevelEntity(entity, PolarisEntityType.PRINCIPAL);
-    PolarisMetaStoreManager.CreatePrincipalResult result =
-        metaStoreManager.createPrincipal(entity, null, null);
+    PrincipalWithSecrets result = metaStoreManager.createPrincipal(entity, null, null);
     if (result == null) {
       throw new AlreadyExistsException("Principal '%s' already exists", entity.getName());
     }
-    return new PrincipalWithSecrets(result.principal(), result.secrets());
+    return result;
   }
 
   public PrincipalWithSecrets getPrincipal(String name) {

@@ -24,7 +24,7 @@ import org.apache.polaris.core.context.RealmContext;
 import org.apache.polaris.core.entity.PolarisBaseEntity;
 import org.apache.polaris.core.entity.PolarisEntityConstants;
 import org.apache.polaris.core.entity.PolarisEntityType;
-import org.apache.polaris.service.admin.PolarisAdminService.PrincipalWithSecrets;
+import org.apache.polaris.core.persistence.PolarisMetaStoreManager.PrincipalWithSecrets;
 import org.apache.polaris.service.admin.api.PolarisPrincipalRolesApiService;
 import org.apache.polaris.service.admin.api.PolarisPrincipalsApiService;
 import org.apache.polaris.service.config.ReservedProperties;

@@ -79,12 +79,7 @@ public class ServiceProducers {
   @Singleton
   public MetaStoreManagerFactory metaStoreManagerFactory(
       PersistenceConfiguration config, @Any Instance<MetaStoreManagerFactory> factories) {
-    Instance<MetaStoreManagerFactory> selected =
-        factories.select(Identifier.Literal.of(config.type()));
-    if (!selected.isResolvable()) {
-      throw new IllegalStateException("Unknown persistence type: " + config.type());
-    }
-    return selected.get();
+    return select(factories, config.type(), "persistence");
   }
 
   @Produces
@@ -109,12 +104,7 @@ public class ServiceProducers {
   @ApplicationScoped
   public PolarisAuthorizerFactory polarisAuthorizerFactory(
       AuthorizationConfiguration config, @Any Instance<PolarisAuthorizerFactory> factories) {
-    Instance<PolarisAuthorizerFactory> selected =
-        factories.select(Identifier.Literal.of(config.type()));
-    if (!selected.isResolvable()) {
-      throw new IllegalStateException("Unknown authorization type: " + config.type());
-    }
-    return selected.get();
+    return select(factories, config.type(), "authorization");
   }
 
   @Produces

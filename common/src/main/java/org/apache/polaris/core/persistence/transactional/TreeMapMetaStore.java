@@ -81,7 +81,7 @@ public class TreeMapMetaStore implements PolarisMetaStoreManager {
   }
 
   @Override
-  public synchronized CreatePrincipalResult createPrincipal(
+  public synchronized PrincipalWithSecrets createPrincipal(
       PolarisBaseEntity principal, String clientId, String clientSecret) {
     diagnostics.check(principal.getType() == PolarisEntityType.PRINCIPAL, "not_a_principal");
     if (clientId != null && secretsByClientId.containsKey(clientId)) {
@@ -97,7 +97,7 @@ public class TreeMapMetaStore implements PolarisMetaStoreManager {
       secrets = PolarisPrincipalSecrets.create(stored.getId(), null, clientSecret);
     }
     secretsByClientId.put(secrets.getPrincipalClientId(), secrets.withoutPlainSecret());
-    return new CreatePrincipalResult(stored, secrets);
+    return new PrincipalWithSecrets(stored, secrets);
   }
 
   @Override
