@@ -44,6 +44,11 @@ public final class MemorySize {
     return new MemorySize(number << shift);
   }
 
+  /** The size in bytes. */
+  public long asLong() {
+    return bytes;
+  }
+
   @Override
   public boolean equals(Object o) {
     return o instanceof MemorySize && ((MemorySize) o).bytes == bytes;
