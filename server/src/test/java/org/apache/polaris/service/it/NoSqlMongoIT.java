@@ -15,7 +15,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import org.eclipse.microprofile.config.ConfigProvider;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -36,8 +35,7 @@ class NoSqlMongoIT {
   }
 
   private void start() throws IOException, InterruptedException {
-    int managementPort =
-        ConfigProvider.getConfig().getValue("quarkus.management.port", Integer.class);
+    int managementPort = Integer.parseInt(ServerTestProfile.MANAGEMENT_TEST_PORT);
     List<String> command = new ArrayList<>(List.of(
         ProcessHandle.current().info().command().orElse("java"),
         "-Dquarkus.http.port=" + NoSqlTestProfile.SECOND_HTTP_PORT,

@@ -4,6 +4,7 @@ import de.bwaldvogel.mongo.MongoServer;
 import de.bwaldvogel.mongo.backend.memory.MemoryBackend;
 import io.quarkus.test.common.QuarkusTestResourceLifecycleManager;
 import io.quarkus.test.junit.QuarkusTestProfile;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -34,7 +35,9 @@ public class NoSqlTestProfile implements QuarkusTestProfile {
 
   @Override
   public Map<String, String> getConfigOverrides() {
-    return nosqlSettings(SECOND_MANAGEMENT_PORT);
+    Map<String, String> settings = new HashMap<>(nosqlSettings(SECOND_MANAGEMENT_PORT));
+    settings.put("quarkus.management.port", ServerTestProfile.MANAGEMENT_TEST_PORT);
+    return settings;
   }
 
   @Override
