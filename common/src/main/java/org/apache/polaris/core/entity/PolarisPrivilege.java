@@ -1,11 +1,109 @@
 package org.apache.polaris.core.entity;
 
-/** What a grant allows on its securable. */
+import java.util.EnumSet;
+import java.util.Set;
+
+/**
+ * What a grant allows on its securable. A privilege on an entity holds for the entities below it
+ * too (see {@link PolarisEntityType}), and a privilege may include others ({@link #includes}).
+ * New privileges are added at the end, so that the existing ones keep their ordinal.
+ */
 public enum PolarisPrivilege {
   /** Held by a grantee of a role: the grantee may use the role. */
-  PRINCIPAL_ROLE_USAGE,
-  CATALOG_ROLE_USAGE,
+  PRINCIPAL_ROLE_USAGE(Scope.NONE),
+  CATALOG_ROLE_USAGE(Scope.NONE),
   /** On the root container: manage principals, principal roles and catalogs of the realm. */
-  SERVICE_MANAGE_ACCESS,
-  CATALOG_MANAGE_ACCESS
+  SERVICE_MANAGE_ACCESS(Scope.NONE),
+  /** On a catalog: manage its catalog roles, their grants and their assignments. */
+  CATALOG_MANAGE_ACCESS(Scope.CATALOG),
+  /** On a catalog: everything on its properties, namespaces, tables and views. */
+  CATALOG_MANAGE_CONTENT(Scope.CATALOG),
+  CATALOG_READ_PROPERTIES(Scope.CATALOG),
+  CATALOG_WRITE_PROPERTIES(Scope.CATALOG),
+  NAMESPACE_CREATE(Scope.CONTAINER),
+  NAMESPACE_LIST(Scope.CONTAINER),
+  NAMESPACE_READ_PROPERTIES(Scope.CONTAINER),
+  NAMESPACE_WRITE_PROPERTIES(Scope.CONTAINER),
+  NAMESPACE_DROP(Scope.CONTAINER),
+  NAMESPACE_FULL_METADATA(Scope.CONTAINER),
+  TABLE_CREATE(Scope.CONTAINER),
+  TABLE_LIST(Scope.CONTAINER),
+  TABLE_READ_PROPERTIES(Scope.TABLE),
+  TABLE_WRITE_PROPERTIES(Scope.TABLE),
+  TABLE_READ_DATA(Scope.TABLE),
+  TABLE_WRITE_DATA(Scope.TABLE),
+  TABLE_DROP(Scope.TABLE),
+  TABLE_FULL_METADATA(Scope.TABLE),
+  VIEW_CREATE(Scope.CONTAINER),
+  VIEW_LIST(Scope.CONTAINER),
+  VIEW_READ_PROPERTIES(Scope.VIEW),
+  VIEW_WRITE_PROPERTIES(Scope.VIEW),
+  VIEW_DROP(Scope.VIEW),
+  VIEW_FULL_METADATA(Scope.VIEW);
+
+  /** Where a catalog role may be granted the privilege. */
+  private enum Scope {
+    /** Not through the grants of a catalog role. */
+    NONE,
+    /** On a catalog. */
+    CATALOG,
+    /** On a catalog or a namespace. */
+    CONTAINER,
+    /** On a catalog, a namespace or a table. */
+    TABLE,
+    /** On a catalog, a namespace or a view. */
+    VIEW
+  }
+
+  private final Scope scope;
+
+  PolarisPrivilege(Scope scope) {
+    this.scope = scope;
+  }
+
+  /** The privileges that this one includes directly. */
+  private Set<PolarisPrivilege> directlyIncluded() {
+    return switch (this) {
+      case SERVICE_MANAGE_ACCESS -> EnumSet.of(CATALOG_MANAGE_ACCESS, CATALOG_MANAGE_CONTENT);
+      case CATALOG_MANAGE_CONTENT -> EnumSet.of(CATALOG_WRITE_PROPERTIES, NAMESPACE_FULL_METADATA,
+          TABLE_FULL_METADATA, TABLE_WRITE_DATA, VIEW_FULL_METADATA);
+      case CATALOG_WRITE_PROPERTIES -> EnumSet.of(CATALOG_READ_PROPERTIES);
+      case NAMESPACE_FULL_METADATA -> EnumSet.of(NAMESPACE_CREATE, NAMESPACE_WRITE_PROPERTIES,
+          NAMESPACE_DROP);
+      case NAMESPACE_WRITE_PROPERTIES -> EnumSet.of(NAMESPACE_READ_PROPERTIES);
+      case NAMESPACE_READ_PROPERTIES -> EnumSet.of(NAMESPACE_LIST);
+      case TABLE_FULL_METADATA -> EnumSet.of(TABLE_CREATE, TABLE_WRITE_PROPERTIES, TABLE_DROP);
+      case TABLE_WRITE_DATA -> EnumSet.of(TABLE_READ_DATA, TABLE_WRITE_PROPERTIES);
+      case TABLE_READ_DATA, TABLE_WRITE_PROPERTIES -> EnumSet.of(TABLE_READ_PROPERTIES);
+      case TABLE_READ_PROPERTIES -> EnumSet.of(TABLE_LIST);
+      case VIEW_FULL_METADATA -> EnumSet.of(VIEW_CREATE, VIEW_WRITE_PROPERTIES, VIEW_DROP);
+      case VIEW_WRITE_PROPERTIES -> EnumSet.of(VIEW_READ_PROPERTIES);
+      case VIEW_READ_PROPERTIES -> EnumSet.of(VIEW_LIST);
+      default -> EnumSet.noneOf(PolarisPrivilege.class);
+    };
+  }
+
+  /** Whether holding this privilege means holding {@code other} too. */
+  public boolean includes(PolarisPrivilege other) {
+    return this == other || directlyIncluded().stream().anyMatch(p -> p.includes(other));
+  }
+
+  /**
+   * Whether a catalog role may be granted this privilege on {@code securable}: a catalog, a
+   * namespace, a table or a view.
+   */
+  public boolean isGrantableOn(PolarisBaseEntity securable) {
+    PolarisEntityType type = securable.getType();
+    return switch (scope) {
+      case NONE -> false;
+      case CATALOG -> type == PolarisEntityType.CATALOG;
+      case CONTAINER -> type == PolarisEntityType.CATALOG || type == PolarisEntityType.NAMESPACE;
+      case TABLE, VIEW -> type == PolarisEntityType.CATALOG
+          || type == PolarisEntityType.NAMESPACE
+          || (type == PolarisEntityType.TABLE_LIKE
+              && PolarisEntitySubType.of(securable) == (scope == Scope.TABLE
+                  ? PolarisEntitySubType.ICEBERG_TABLE
+                  : PolarisEntitySubType.ICEBERG_VIEW));
+    };
+  }
 }

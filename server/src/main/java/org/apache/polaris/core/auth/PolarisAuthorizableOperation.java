@@ -2,7 +2,15 @@ package org.apache.polaris.core.auth;
 
 import org.apache.polaris.core.entity.PolarisPrivilege;
 
-/** The operations that the authorizer rules on, each with the privilege that it needs. */
+/**
+ * The operations that the authorizer rules on, each with the privilege that it needs on its
+ * target (or on an entity above it). The principal, principal role and catalog (create, list,
+ * delete) operations target the root container; the other catalog operations the catalog; the
+ * namespace operations the namespace (create and list: the parent namespace or the catalog); the
+ * table and view operations the table or view (create and list: the namespace). A rename needs
+ * RENAME_TABLE (or RENAME_VIEW) on the source and CREATE_TABLE (or CREATE_VIEW) on the
+ * destination's namespace.
+ */
 public enum PolarisAuthorizableOperation {
   CREATE_PRINCIPAL(PolarisPrivilege.SERVICE_MANAGE_ACCESS),
   LIST_PRINCIPALS(PolarisPrivilege.SERVICE_MANAGE_ACCESS),
@@ -19,7 +27,54 @@ public enum PolarisAuthorizableOperation {
   GET_PRINCIPAL_ROLE(PolarisPrivilege.SERVICE_MANAGE_ACCESS),
   UPDATE_PRINCIPAL_ROLE(PolarisPrivilege.SERVICE_MANAGE_ACCESS),
   DELETE_PRINCIPAL_ROLE(PolarisPrivilege.SERVICE_MANAGE_ACCESS),
-  LIST_ASSIGNEE_PRINCIPALS_FOR_PRINCIPAL_ROLE(PolarisPrivilege.SERVICE_MANAGE_ACCESS);
+  LIST_ASSIGNEE_PRINCIPALS_FOR_PRINCIPAL_ROLE(PolarisPrivilege.SERVICE_MANAGE_ACCESS),
+
+  CREATE_CATALOG(PolarisPrivilege.SERVICE_MANAGE_ACCESS),
+  LIST_CATALOGS(PolarisPrivilege.SERVICE_MANAGE_ACCESS),
+  DELETE_CATALOG(PolarisPrivilege.SERVICE_MANAGE_ACCESS),
+  GET_CATALOG(PolarisPrivilege.CATALOG_READ_PROPERTIES),
+  UPDATE_CATALOG(PolarisPrivilege.CATALOG_WRITE_PROPERTIES),
+  CREATE_CATALOG_ROLE(PolarisPrivilege.CATALOG_MANAGE_ACCESS),
+  LIST_CATALOG_ROLES(PolarisPrivilege.CATALOG_MANAGE_ACCESS),
+  GET_CATALOG_ROLE(PolarisPrivilege.CATALOG_MANAGE_ACCESS),
+  UPDATE_CATALOG_ROLE(PolarisPrivilege.CATALOG_MANAGE_ACCESS),
+  DELETE_CATALOG_ROLE(PolarisPrivilege.CATALOG_MANAGE_ACCESS),
+  LIST_ASSIGNEE_PRINCIPAL_ROLES_FOR_CATALOG_ROLE(PolarisPrivilege.CATALOG_MANAGE_ACCESS),
+  ADD_GRANT_TO_CATALOG_ROLE(PolarisPrivilege.CATALOG_MANAGE_ACCESS),
+  REVOKE_GRANT_FROM_CATALOG_ROLE(PolarisPrivilege.CATALOG_MANAGE_ACCESS),
+  LIST_GRANTS_FOR_CATALOG_ROLE(PolarisPrivilege.CATALOG_MANAGE_ACCESS),
+  ASSIGN_CATALOG_ROLE_TO_PRINCIPAL_ROLE(PolarisPrivilege.CATALOG_MANAGE_ACCESS),
+  REVOKE_CATALOG_ROLE_FROM_PRINCIPAL_ROLE(PolarisPrivilege.CATALOG_MANAGE_ACCESS),
+  LIST_CATALOG_ROLES_FOR_PRINCIPAL_ROLE(PolarisPrivilege.CATALOG_MANAGE_ACCESS),
+
+  LIST_NAMESPACES(PolarisPrivilege.NAMESPACE_LIST),
+  CREATE_NAMESPACE(PolarisPrivilege.NAMESPACE_CREATE),
+  LOAD_NAMESPACE_METADATA(PolarisPrivilege.NAMESPACE_READ_PROPERTIES),
+  NAMESPACE_EXISTS(PolarisPrivilege.NAMESPACE_LIST),
+  UPDATE_NAMESPACE_PROPERTIES(PolarisPrivilege.NAMESPACE_WRITE_PROPERTIES),
+  DROP_NAMESPACE(PolarisPrivilege.NAMESPACE_DROP),
+
+  LIST_TABLES(PolarisPrivilege.TABLE_LIST),
+  CREATE_TABLE(PolarisPrivilege.TABLE_CREATE),
+  REGISTER_TABLE(PolarisPrivilege.TABLE_CREATE),
+  LOAD_TABLE(PolarisPrivilege.TABLE_READ_PROPERTIES),
+  TABLE_EXISTS(PolarisPrivilege.TABLE_LIST),
+  /** A commit that changes the table's metadata only (schema, properties, ...). */
+  UPDATE_TABLE(PolarisPrivilege.TABLE_WRITE_PROPERTIES),
+  /** Reading the table's data files, e.g. with vended credentials. */
+  READ_TABLE_DATA(PolarisPrivilege.TABLE_READ_DATA),
+  /** A commit that adds or removes data (snapshots). */
+  WRITE_TABLE_DATA(PolarisPrivilege.TABLE_WRITE_DATA),
+  RENAME_TABLE(PolarisPrivilege.TABLE_DROP),
+  DROP_TABLE(PolarisPrivilege.TABLE_DROP),
+
+  LIST_VIEWS(PolarisPrivilege.VIEW_LIST),
+  CREATE_VIEW(PolarisPrivilege.VIEW_CREATE),
+  LOAD_VIEW(PolarisPrivilege.VIEW_READ_PROPERTIES),
+  VIEW_EXISTS(PolarisPrivilege.VIEW_LIST),
+  REPLACE_VIEW(PolarisPrivilege.VIEW_WRITE_PROPERTIES),
+  RENAME_VIEW(PolarisPrivilege.VIEW_DROP),
+  DROP_VIEW(PolarisPrivilege.VIEW_DROP);
 
   private final PolarisPrivilege privilege;
 

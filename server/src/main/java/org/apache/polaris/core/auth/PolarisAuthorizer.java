@@ -8,17 +8,34 @@ import org.apache.polaris.core.entity.PolarisGrantRecord;
 public interface PolarisAuthorizer {
 
   /**
-   * Passes where the caller may run {@code operation} on {@code target}, else throws {@link
-   * org.apache.iceberg.exceptions.ForbiddenException}.
+   * Passes where the caller may run {@code operation} on the last entity of {@code targetPath},
+   * else throws {@link org.apache.iceberg.exceptions.ForbiddenException}.
    *
    * @param principal the caller
-   * @param activatedRoles the principal roles that the caller acts with and holds
-   * @param activatedGrants the grants held by those roles
+   * @param activatedEntities the principal roles that the caller acts with and holds, and the
+   *     catalog roles that those hold
+   * @param activatedGrants the grants held by those entities
+   * @param targetPath the target and the entities above it, from the root container down
    */
   void authorizeOrThrow(
       PolarisPrincipal principal,
-      List<PolarisBaseEntity> activatedRoles,
+      List<PolarisBaseEntity> activatedEntities,
       List<PolarisGrantRecord> activatedGrants,
       PolarisAuthorizableOperation operation,
-      PolarisBaseEntity target);
+      List<PolarisBaseEntity> targetPath);
+
+  /** As above, for a target with nothing above it that counts (the root container). */
+  default void authorizeOrThrow(
+      PolarisPrincipal principal,
+      List<PolarisBaseEntity> activatedEntities,
+      List<PolarisGrantRecord> activatedGrants,
+      PolarisAuthorizableOperation operation,
+      PolarisBaseEntity target) {
+    authorizeOrThrow(
+        principal,
+        activatedEntities,
+        activatedGrants,
+        operation,
+        target == null ? List.<PolarisBaseEntity>of() : List.of(target));
+  }
 }

@@ -7,8 +7,8 @@ import org.apache.polaris.core.entity.PolarisBaseEntity;
 import org.apache.polaris.core.entity.PolarisGrantRecord;
 
 /**
- * The default authorizer: an operation is allowed where one of the caller's activated principal
- * roles holds the privilege that the operation needs on its target.
+ * The default authorizer: an operation is allowed where one of the caller's activated roles holds,
+ * on the target or on an entity above it, a privilege that includes the one the operation needs.
  */
 public class PolarisAuthorizerImpl implements PolarisAuthorizer {
 
@@ -21,26 +21,26 @@ public class PolarisAuthorizerImpl implements PolarisAuthorizer {
   @Override
   public void authorizeOrThrow(
       PolarisPrincipal principal,
-      List<PolarisBaseEntity> activatedRoles,
+      List<PolarisBaseEntity> activatedEntities,
       List<PolarisGrantRecord> activatedGrants,
       PolarisAuthorizableOperation operation,
-      PolarisBaseEntity target) {
+      List<PolarisBaseEntity> targetPath) {
     boolean allowed =
-        target != null
-            && activatedGrants.stream()
-                .anyMatch(
-                    grant ->
-                        grant.privilege() == operation.getPrivilege()
-                            && grant.securableCatalogId() == target.getCatalogId()
-                            && grant.securableId() == target.getId()
-                            && activatedRoles.stream()
-                                .anyMatch(
-                                    role ->
-                                        role.getCatalogId() == grant.granteeCatalogId()
-                                            && role.getId() == grant.granteeId()));
+        activatedGrants.stream()
+            .anyMatch(
+                grant ->
+                    grant.privilege().includes(operation.getPrivilege())
+                        && targetPath.stream().anyMatch(e -> is(e, grant.securableCatalogId(),
+                            grant.securableId()))
+                        && activatedEntities.stream().anyMatch(e -> is(e, grant.granteeCatalogId(),
+                            grant.granteeId())));
     if (!allowed) {
       throw new ForbiddenException(
           "Principal '%s' is not authorized for op %s", principal.getName(), operation);
     }
+  }
+
+  private static boolean is(PolarisBaseEntity entity, long catalogId, long id) {
+    return entity.getCatalogId() == catalogId && entity.getId() == id;
   }
 }

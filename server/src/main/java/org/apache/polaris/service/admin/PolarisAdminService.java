@@ -2,11 +2,8 @@ package org.apache.polaris.service.admin;
 
 import jakarta.enterprise.context.RequestScoped;
 import jakarta.inject.Inject;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
-import java.util.stream.Collectors;
 import org.apache.iceberg.exceptions.AlreadyExistsException;
 import org.apache.iceberg.exceptions.BadRequestException;
 import org.apache.iceberg.exceptions.CommitFailedException;
@@ -18,11 +15,11 @@ import org.apache.polaris.core.context.CallContext;
 import org.apache.polaris.core.entity.PolarisBaseEntity;
 import org.apache.polaris.core.entity.PolarisEntityConstants;
 import org.apache.polaris.core.entity.PolarisEntityType;
-import org.apache.polaris.core.entity.PolarisGrantRecord;
 import org.apache.polaris.core.entity.PolarisPrincipalSecrets;
 import org.apache.polaris.core.entity.PolarisPrivilege;
 import org.apache.polaris.core.persistence.PolarisMetaStoreManager;
 import org.apache.polaris.core.persistence.PolarisMetaStoreManager.PrincipalWithSecrets;
+import org.apache.polaris.service.auth.CallerAuthorizer;
 
 /**
  * The rules of the management API on principals and principal roles. Every operation first asks
@@ -38,6 +35,7 @@ public class PolarisAdminService {
   private final PolarisMetaStoreManager metaStoreManager;
   private final PolarisPrincipal principal;
   private final PolarisAuthorizer authorizer;
+  private final CallerAuthorizer callerAuthorizer;
 
   @Inject
   public PolarisAdminService(
@@ -49,6 +47,7 @@ public class PolarisAdminService {
     this.metaStoreManager = metaStoreManager;
     this.principal = principal;
     this.authorizer = authorizer;
+    this.callerAuthorizer = new CallerAuthorizer(metaStoreManager, principal, authorizer);
   }
 
   // Authorization
@@ -58,40 +57,7 @@ public class PolarisAdminService {
    * privilege that the operation needs on the root container.
    */
   private void authorize(PolarisAuthorizableOperation operation) {
-    PolarisBaseEntity rootContainer = metaStoreManager.loadEntity(NULL_ID, ROOT_ID);
-    List<PolarisBaseEntity> activatedRoles = activatedPrincipalRoles();
-    List<PolarisGrantRecord> activatedGrants = new ArrayList<>();
-    for (PolarisBaseEntity role : activatedRoles) {
-      activatedGrants.addAll(
-          metaStoreManager.loadGrantsToGrantee(role.getCatalogId(), role.getId()));
-    }
-    authorizer.authorizeOrThrow(
-        principal, activatedRoles, activatedGrants, operation, rootContainer);
-  }
-
-  /** The caller's principal roles by name, kept only where its principal holds them. */
-  private List<PolarisBaseEntity> activatedPrincipalRoles() {
-    PolarisBaseEntity caller =
-        metaStoreManager.readEntityByName(
-            NULL_ID, ROOT_ID, PolarisEntityType.PRINCIPAL, principal.getName());
-    if (caller == null || principal.getRoles() == null) {
-      return List.of();
-    }
-    Set<Long> heldRoleIds =
-        metaStoreManager.loadGrantsToGrantee(caller.getCatalogId(), caller.getId()).stream()
-            .filter(grant -> grant.privilege() == PolarisPrivilege.PRINCIPAL_ROLE_USAGE)
-            .map(PolarisGrantRecord::securableId)
-            .collect(Collectors.toSet());
-    List<PolarisBaseEntity> roles = new ArrayList<>();
-    for (String roleName : principal.getRoles()) {
-      PolarisBaseEntity role =
-          metaStoreManager.readEntityByName(
-              NULL_ID, ROOT_ID, PolarisEntityType.PRINCIPAL_ROLE, roleName);
-      if (role != null && heldRoleIds.contains(role.getId())) {
-        roles.add(role);
-      }
-    }
-    return roles;
+    callerAuthorizer.authorizeOnRoot(operation);
   }
 
   // Principals

@@ -1,0 +1,17 @@
+package org.apache.polaris.core.config;
+
+import java.util.List;
+
+/** The feature settings ({@code polaris.features."<NAME>"}) that the code reads. */
+public final class FeatureConfiguration {
+
+  /** The storage types that a catalog may name; FILE (local files) only where listed. */
+  public static final PolarisConfiguration<List<String>> SUPPORTED_CATALOG_STORAGE_TYPES =
+      new PolarisConfiguration<>(
+          "SUPPORTED_CATALOG_STORAGE_TYPES",
+          "The storage types that a catalog may name",
+          List.of("S3", "GCS", "AZURE"),
+          null);
+
+  private FeatureConfiguration() {}
+}
