@@ -3,6 +3,7 @@ package org.apache.polaris.core.entity;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -31,7 +32,10 @@ public class CatalogEntity extends PolarisBaseEntity {
     return entity == null ? null : new CatalogEntity(entity);
   }
 
-  /** A new catalog under the root container, before the store gives it its id. */
+  /**
+   * A new catalog under the root container, before the store gives it its id; its default base
+   * location is one of its allowed locations.
+   */
   public static CatalogEntity newCatalog(
       String name,
       String catalogType,
@@ -49,7 +53,22 @@ public class CatalogEntity extends PolarisBaseEntity {
             0L,
             0L,
             properties,
-            internalProperties(Map.of(), catalogType, storageType, allowedLocations)));
+            internalProperties(
+                Map.of(),
+                catalogType,
+                storageType,
+                withLocation(
+                    allowedLocations,
+                    properties == null ? null : properties.get(DEFAULT_BASE_LOCATION_PROPERTY)))));
+  }
+
+  /** The locations with {@code location} first where they lack it. */
+  public static List<String> withLocation(List<String> locations, String location) {
+    List<String> result = new ArrayList<>(locations == null ? List.of() : locations);
+    if (location != null && !result.contains(location)) {
+      result.add(0, location);
+    }
+    return result;
   }
 
   /** The internal properties with the given catalog type and storage configuration. */
@@ -59,8 +78,12 @@ public class CatalogEntity extends PolarisBaseEntity {
       String storageType,
       List<String> allowedLocations) {
     Map<String, String> internal = new HashMap<>(current);
-    internal.put(CATALOG_TYPE_PROPERTY, catalogType);
-    internal.put(STORAGE_TYPE_PROPERTY, storageType);
+    if (catalogType != null) {
+      internal.put(CATALOG_TYPE_PROPERTY, catalogType);
+    }
+    if (storageType != null) {
+      internal.put(STORAGE_TYPE_PROPERTY, storageType);
+    }
     try {
       internal.put(ALLOWED_LOCATIONS_PROPERTY, MAPPER.writeValueAsString(allowedLocations));
     } catch (JsonProcessingException e) {

@@ -2,6 +2,8 @@ package org.apache.polaris.service.admin;
 
 import jakarta.enterprise.context.RequestScoped;
 import jakarta.inject.Inject;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import org.apache.iceberg.exceptions.AlreadyExistsException;
@@ -11,10 +13,14 @@ import org.apache.iceberg.exceptions.NotFoundException;
 import org.apache.polaris.core.auth.PolarisAuthorizableOperation;
 import org.apache.polaris.core.auth.PolarisAuthorizer;
 import org.apache.polaris.core.auth.PolarisPrincipal;
+import org.apache.polaris.core.config.FeatureConfiguration;
 import org.apache.polaris.core.context.CallContext;
+import org.apache.polaris.core.entity.CatalogEntity;
 import org.apache.polaris.core.entity.PolarisBaseEntity;
 import org.apache.polaris.core.entity.PolarisEntityConstants;
+import org.apache.polaris.core.entity.PolarisEntitySubType;
 import org.apache.polaris.core.entity.PolarisEntityType;
+import org.apache.polaris.core.entity.PolarisGrantRecord;
 import org.apache.polaris.core.entity.PolarisPrincipalSecrets;
 import org.apache.polaris.core.entity.PolarisPrivilege;
 import org.apache.polaris.core.persistence.PolarisMetaStoreManager;
@@ -22,14 +28,16 @@ import org.apache.polaris.core.persistence.PolarisMetaStoreManager.PrincipalWith
 import org.apache.polaris.service.auth.CallerAuthorizer;
 
 /**
- * The rules of the management API on principals and principal roles. Every operation first asks
- * the authorizer whether the caller may run it, then works on the realm's metastore.
+ * The rules of the management API on principals, principal roles, catalogs, catalog roles and
+ * grants. Every operation first asks the authorizer whether the caller may run it (an operation
+ * within a catalog after finding the catalog), then works on the realm's metastore.
  */
 @RequestScoped
 public class PolarisAdminService {
 
   private static final long NULL_ID = PolarisEntityConstants.NULL_ID;
   private static final long ROOT_ID = PolarisEntityConstants.ROOT_ENTITY_ID;
+  private static final List<String> CATALOG_TYPES = List.of("INTERNAL", "EXTERNAL");
 
   private final CallContext callContext;
   private final PolarisMetaStoreManager metaStoreManager;
@@ -220,7 +228,358 @@ public class PolarisAdminService {
         .toList();
   }
 
+  // Catalogs
+
+  /** Stores a new catalog; its storage type must be one that the realm's settings list. */
+  public CatalogEntity createCatalog(CatalogEntity entity) {
+    authorize(PolarisAuthorizableOperation.CREATE_CATALOG);
+    checkNewTopLevelEntity(entity, PolarisEntityType.CATALOG);
+    checkCatalog(entity);
+    PolarisBaseEntity created = metaStoreManager.createEntityIfNotExists(entity);
+    if (created == null) {
+      throw new AlreadyExistsException("Catalog '%s' already exists", entity.getName());
+    }
+    return CatalogEntity.of(created);
+  }
+
+  public CatalogEntity getCatalog(String name) {
+    CatalogEntity catalog = findCatalog(name);
+    authorizeOnCatalog(PolarisAuthorizableOperation.GET_CATALOG, catalog);
+    return catalog;
+  }
+
+  public List<CatalogEntity> listCatalogs() {
+    authorize(PolarisAuthorizableOperation.LIST_CATALOGS);
+    return metaStoreManager.listEntities(NULL_ID, ROOT_ID, PolarisEntityType.CATALOG).stream()
+        .map(CatalogEntity::of)
+        .toList();
+  }
+
+  /**
+   * Replaces the catalog's properties and its storage configuration, each where given, where
+   * {@code currentEntityVersion} is still its version. The default base location stays where the
+   * new properties leave it out, and is one of the allowed locations.
+   */
+  public CatalogEntity updateCatalog(
+      String name,
+      int currentEntityVersion,
+      Map<String, String> properties,
+      String storageType,
+      List<String> allowedLocations) {
+    CatalogEntity current = findCatalog(name);
+    authorizeOnCatalog(PolarisAuthorizableOperation.UPDATE_CATALOG, current);
+    Map<String, String> newProperties = new HashMap<>(current.getProperties());
+    if (properties != null) {
+      newProperties = new HashMap<>(properties);
+      newProperties.putIfAbsent(
+          CatalogEntity.DEFAULT_BASE_LOCATION_PROPERTY, current.getDefaultBaseLocation());
+    }
+    Map<String, String> internal =
+        CatalogEntity.internalProperties(
+            current.getInternalProperties(),
+            current.getCatalogType(),
+            storageType != null ? storageType : current.getStorageType(),
+            CatalogEntity.withLocation(
+                storageType != null ? allowedLocations : current.getAllowedLocations(),
+                newProperties.get(CatalogEntity.DEFAULT_BASE_LOCATION_PROPERTY)));
+    CatalogEntity next = CatalogEntity.of(withChanges(current, newProperties, internal));
+    checkCatalog(next);
+    return CatalogEntity.of(update(current, currentEntityVersion, next));
+  }
+
+  /** Drops the catalog with its catalog roles; refused while it holds namespaces. */
+  public void deleteCatalog(String name) {
+    authorize(PolarisAuthorizableOperation.DELETE_CATALOG);
+    CatalogEntity catalog = findCatalog(name);
+    if (!metaStoreManager
+        .listEntities(catalog.getId(), catalog.getId(), PolarisEntityType.NAMESPACE)
+        .isEmpty()) {
+      throw new BadRequestException("Catalog '%s' is not empty", name);
+    }
+    for (PolarisBaseEntity role :
+        metaStoreManager.listEntities(
+            catalog.getId(), catalog.getId(), PolarisEntityType.CATALOG_ROLE)) {
+      metaStoreManager.dropEntityIfExists(role);
+    }
+    if (!metaStoreManager.dropEntityIfExists(catalog)) {
+      throw new NotFoundException("Catalog '%s' not found", name);
+    }
+  }
+
+  // Catalog roles
+
+  public PolarisBaseEntity createCatalogRole(
+      String catalogName, String name, Map<String, String> properties) {
+    CatalogEntity catalog = findCatalog(catalogName);
+    authorizeOnCatalog(PolarisAuthorizableOperation.CREATE_CATALOG_ROLE, catalog);
+    if (name == null || name.isBlank()) {
+      throw new BadRequestException("The name must not be blank");
+    }
+    PolarisBaseEntity created =
+        metaStoreManager.createEntityIfNotExists(
+            new PolarisBaseEntity(
+                catalog.getId(),
+                catalog.getId(),
+                PolarisEntityType.CATALOG_ROLE,
+                name,
+                properties));
+    if (created == null) {
+      throw new AlreadyExistsException(
+          "Catalog role '%s' already exists in catalog '%s'", name, catalogName);
+    }
+    return created;
+  }
+
+  public PolarisBaseEntity getCatalogRole(String catalogName, String name) {
+    CatalogEntity catalog = findCatalog(catalogName);
+    authorizeOnCatalog(PolarisAuthorizableOperation.GET_CATALOG_ROLE, catalog);
+    return findCatalogRole(catalog, name);
+  }
+
+  public List<PolarisBaseEntity> listCatalogRoles(String catalogName) {
+    CatalogEntity catalog = findCatalog(catalogName);
+    authorizeOnCatalog(PolarisAuthorizableOperation.LIST_CATALOG_ROLES, catalog);
+    return metaStoreManager.listEntities(
+        catalog.getId(), catalog.getId(), PolarisEntityType.CATALOG_ROLE);
+  }
+
+  /** Replaces the role's properties where {@code currentEntityVersion} is still its version. */
+  public PolarisBaseEntity updateCatalogRole(
+      String catalogName, String name, int currentEntityVersion, Map<String, String> properties) {
+    CatalogEntity catalog = findCatalog(catalogName);
+    authorizeOnCatalog(PolarisAuthorizableOperation.UPDATE_CATALOG_ROLE, catalog);
+    return updateProperties(findCatalogRole(catalog, name), currentEntityVersion, properties);
+  }
+
+  /** Drops the role with its grants and assignments. */
+  public void deleteCatalogRole(String catalogName, String name) {
+    CatalogEntity catalog = findCatalog(catalogName);
+    authorizeOnCatalog(PolarisAuthorizableOperation.DELETE_CATALOG_ROLE, catalog);
+    if (!metaStoreManager.dropEntityIfExists(findCatalogRole(catalog, name))) {
+      throw new NotFoundException("Catalog role '%s' not found", name);
+    }
+  }
+
+  /** The principal roles that hold the catalog role. */
+  public List<PolarisBaseEntity> listAssigneePrincipalRolesForCatalogRole(
+      String catalogName, String name) {
+    CatalogEntity catalog = findCatalog(catalogName);
+    authorizeOnCatalog(
+        PolarisAuthorizableOperation.LIST_ASSIGNEE_PRINCIPAL_ROLES_FOR_CATALOG_ROLE, catalog);
+    PolarisBaseEntity role = findCatalogRole(catalog, name);
+    return metaStoreManager.loadGrantsOnSecurable(role.getCatalogId(), role.getId()).stream()
+        .filter(grant -> grant.privilege() == PolarisPrivilege.CATALOG_ROLE_USAGE)
+        .map(grant -> metaStoreManager.loadEntity(grant.granteeCatalogId(), grant.granteeId()))
+        .filter(grantee -> grantee != null && grantee.getType() == PolarisEntityType.PRINCIPAL_ROLE)
+        .toList();
+  }
+
+  // Grants
+
+  /**
+   * A privilege on the catalog (no namespace), on a namespace (its levels), or on a table or view
+   * of a namespace (its name and sub-type).
+   */
+  public record Grant(
+      PolarisPrivilege privilege,
+      List<String> namespace,
+      String tableLikeName,
+      PolarisEntitySubType subType) {}
+
+  /** Gives the catalog role the privilege; a privilege already held stays held. */
+  public void addGrantToCatalogRole(String catalogName, String catalogRoleName, Grant grant) {
+    CatalogEntity catalog = findCatalog(catalogName);
+    authorizeOnCatalog(PolarisAuthorizableOperation.ADD_GRANT_TO_CATALOG_ROLE, catalog);
+    PolarisBaseEntity role = findCatalogRole(catalog, catalogRoleName);
+    PolarisBaseEntity securable = findSecurable(catalog, grant);
+    if (!grant.privilege().isGrantableOn(securable)) {
+      throw new BadRequestException(
+          "Privilege %s cannot be granted on %s", grant.privilege(), securable.getType());
+    }
+    metaStoreManager.grantPrivilege(role, securable, grant.privilege());
+  }
+
+  public void revokeGrantFromCatalogRole(
+      String catalogName, String catalogRoleName, Grant grant) {
+    CatalogEntity catalog = findCatalog(catalogName);
+    authorizeOnCatalog(PolarisAuthorizableOperation.REVOKE_GRANT_FROM_CATALOG_ROLE, catalog);
+    PolarisBaseEntity role = findCatalogRole(catalog, catalogRoleName);
+    if (!metaStoreManager.revokePrivilege(role, findSecurable(catalog, grant), grant.privilege())) {
+      throw new NotFoundException(
+          "Catalog role '%s' holds no such grant of %s", catalogRoleName, grant.privilege());
+    }
+  }
+
+  public List<Grant> listGrantsForCatalogRole(String catalogName, String catalogRoleName) {
+    CatalogEntity catalog = findCatalog(catalogName);
+    authorizeOnCatalog(PolarisAuthorizableOperation.LIST_GRANTS_FOR_CATALOG_ROLE, catalog);
+    PolarisBaseEntity role = findCatalogRole(catalog, catalogRoleName);
+    List<Grant> grants = new ArrayList<>();
+    for (PolarisGrantRecord record :
+        metaStoreManager.loadGrantsToGrantee(role.getCatalogId(), role.getId())) {
+      PolarisBaseEntity securable =
+          metaStoreManager.loadEntity(record.securableCatalogId(), record.securableId());
+      if (securable == null) {
+        continue;
+      }
+      switch (securable.getType()) {
+        case CATALOG -> grants.add(new Grant(record.privilege(), null, null, null));
+        case NAMESPACE ->
+            grants.add(new Grant(record.privilege(), namespaceLevels(securable), null, null));
+        case TABLE_LIKE ->
+            grants.add(
+                new Grant(
+                    record.privilege(),
+                    namespaceLevels(
+                        metaStoreManager.loadEntity(catalog.getId(), securable.getParentId())),
+                    securable.getName(),
+                    PolarisEntitySubType.of(securable)));
+        default -> {}
+      }
+    }
+    return grants;
+  }
+
+  // Catalog roles of principal roles
+
+  /** Gives the principal role the catalog role; a role already held stays held. */
+  public void assignCatalogRoleToPrincipalRole(
+      String principalRoleName, String catalogName, String catalogRoleName) {
+    PolarisBaseEntity principalRole = findPrincipalRole(principalRoleName);
+    CatalogEntity catalog = findCatalog(catalogName);
+    authorizeOnCatalog(PolarisAuthorizableOperation.ASSIGN_CATALOG_ROLE_TO_PRINCIPAL_ROLE, catalog);
+    PolarisBaseEntity catalogRole = findCatalogRole(catalog, catalogRoleName);
+    metaStoreManager.grantPrivilege(
+        principalRole, catalogRole, PolarisPrivilege.CATALOG_ROLE_USAGE);
+  }
+
+  public void revokeCatalogRoleFromPrincipalRole(
+      String principalRoleName, String catalogName, String catalogRoleName) {
+    PolarisBaseEntity principalRole = findPrincipalRole(principalRoleName);
+    CatalogEntity catalog = findCatalog(catalogName);
+    authorizeOnCatalog(
+        PolarisAuthorizableOperation.REVOKE_CATALOG_ROLE_FROM_PRINCIPAL_ROLE, catalog);
+    PolarisBaseEntity catalogRole = findCatalogRole(catalog, catalogRoleName);
+    if (!metaStoreManager.revokePrivilege(
+        principalRole, catalogRole, PolarisPrivilege.CATALOG_ROLE_USAGE)) {
+      throw new NotFoundException(
+          "Principal role '%s' does not hold catalog role '%s'",
+          principalRoleName,
+          catalogRoleName);
+    }
+  }
+
+  /** The catalog roles of the catalog that the principal role holds. */
+  public List<PolarisBaseEntity> listCatalogRolesForPrincipalRole(
+      String principalRoleName, String catalogName) {
+    PolarisBaseEntity principalRole = findPrincipalRole(principalRoleName);
+    CatalogEntity catalog = findCatalog(catalogName);
+    authorizeOnCatalog(PolarisAuthorizableOperation.LIST_CATALOG_ROLES_FOR_PRINCIPAL_ROLE, catalog);
+    return metaStoreManager
+        .loadGrantsToGrantee(principalRole.getCatalogId(), principalRole.getId())
+        .stream()
+        .filter(
+            grant ->
+                grant.privilege() == PolarisPrivilege.CATALOG_ROLE_USAGE
+                    && grant.securableCatalogId() == catalog.getId())
+        .map(grant -> metaStoreManager.loadEntity(grant.securableCatalogId(), grant.securableId()))
+        .filter(role -> role != null && role.getType() == PolarisEntityType.CATALOG_ROLE)
+        .toList();
+  }
+
   // Helpers
+
+  private void authorizeOnCatalog(PolarisAuthorizableOperation operation, CatalogEntity catalog) {
+    callerAuthorizer.authorizeOrThrow(operation, catalog, List.of());
+  }
+
+  /** A catalog names a known type, a default base location and a storage type that is allowed. */
+  private void checkCatalog(CatalogEntity catalog) {
+    if (!CATALOG_TYPES.contains(catalog.getCatalogType())) {
+      throw new BadRequestException(
+          "The catalog type must be one of %s, not %s", CATALOG_TYPES, catalog.getCatalogType());
+    }
+    String location = catalog.getDefaultBaseLocation();
+    if (location == null || location.isBlank()) {
+      throw new BadRequestException(
+          "The property %s is required", CatalogEntity.DEFAULT_BASE_LOCATION_PROPERTY);
+    }
+    List<String> supported =
+        callContext
+            .getRealmConfig()
+            .getConfig(FeatureConfiguration.SUPPORTED_CATALOG_STORAGE_TYPES);
+    if (catalog.getStorageType() == null || !supported.contains(catalog.getStorageType())) {
+      throw new BadRequestException(
+          "Storage type %s is not supported; this realm supports %s",
+          catalog.getStorageType(),
+          supported);
+    }
+  }
+
+  private CatalogEntity findCatalog(String name) {
+    PolarisBaseEntity entity =
+        name == null
+            ? null
+            : metaStoreManager.readEntityByName(NULL_ID, ROOT_ID, PolarisEntityType.CATALOG, name);
+    if (entity == null) {
+      throw new NotFoundException("Catalog '%s' not found", name);
+    }
+    return CatalogEntity.of(entity);
+  }
+
+  private PolarisBaseEntity findCatalogRole(CatalogEntity catalog, String name) {
+    PolarisBaseEntity entity =
+        name == null
+            ? null
+            : metaStoreManager.readEntityByName(
+                catalog.getId(), catalog.getId(), PolarisEntityType.CATALOG_ROLE, name);
+    if (entity == null) {
+      throw new NotFoundException(
+          "Catalog role '%s' not found in catalog '%s'", name, catalog.getName());
+    }
+    return entity;
+  }
+
+  /** The catalog, the namespace or the table or view that the grant is on. */
+  private PolarisBaseEntity findSecurable(CatalogEntity catalog, Grant grant) {
+    PolarisBaseEntity securable = catalog;
+    if (grant.namespace() != null) {
+      for (String level : grant.namespace()) {
+        securable =
+            metaStoreManager.readEntityByName(
+                catalog.getId(), securable.getId(), PolarisEntityType.NAMESPACE, level);
+        if (securable == null) {
+          throw new NotFoundException(
+              "Namespace '%s' not found", String.join(".", grant.namespace()));
+        }
+      }
+    }
+    if (grant.tableLikeName() != null) {
+      PolarisBaseEntity tableLike =
+          metaStoreManager.readEntityByName(
+              catalog.getId(),
+              securable.getId(),
+              PolarisEntityType.TABLE_LIKE,
+              grant.tableLikeName());
+      if (tableLike == null || PolarisEntitySubType.of(tableLike) != grant.subType()) {
+        throw new NotFoundException(
+            "%s '%s' not found", grant.subType(), grant.tableLikeName());
+      }
+      securable = tableLike;
+    }
+    return securable;
+  }
+
+  /** The levels of a namespace, from the top one of its catalog down to it. */
+  private List<String> namespaceLevels(PolarisBaseEntity namespace) {
+    List<String> levels = new ArrayList<>();
+    PolarisBaseEntity level = namespace;
+    while (level != null && level.getType() == PolarisEntityType.NAMESPACE) {
+      levels.add(0, level.getName());
+      level = metaStoreManager.loadEntity(level.getCatalogId(), level.getParentId());
+    }
+    return levels;
+  }
 
   private static void checkNewTopLevelEntity(PolarisBaseEntity entity, PolarisEntityType type) {
     if (entity.getType() != type
@@ -273,6 +632,33 @@ public class PolarisAdminService {
 
   private PolarisBaseEntity updateProperties(
       PolarisBaseEntity current, int currentEntityVersion, Map<String, String> properties) {
+    return update(
+        current,
+        currentEntityVersion,
+        withChanges(current, properties, current.getInternalProperties()));
+  }
+
+  /** The entity as it is, with other properties. */
+  private static PolarisBaseEntity withChanges(
+      PolarisBaseEntity current,
+      Map<String, String> properties,
+      Map<String, String> internalProperties) {
+    return new PolarisBaseEntity(
+        current.getCatalogId(),
+        current.getId(),
+        current.getParentId(),
+        current.getType(),
+        current.getName(),
+        current.getEntityVersion(),
+        current.getCreateTimestamp(),
+        current.getLastUpdateTimestamp(),
+        properties,
+        internalProperties);
+  }
+
+  /** Stores {@code next}, the changed {@code current}, where the caller read the current version. */
+  private PolarisBaseEntity update(
+      PolarisBaseEntity current, int currentEntityVersion, PolarisBaseEntity next) {
     if (current.getEntityVersion() != currentEntityVersion) {
       throw new CommitFailedException(
           "Version %s of %s is not the current one (%s)",
@@ -280,18 +666,6 @@ public class PolarisAdminService {
           current.getName(),
           current.getEntityVersion());
     }
-    PolarisBaseEntity next =
-        new PolarisBaseEntity(
-            current.getCatalogId(),
-            current.getId(),
-            current.getParentId(),
-            current.getType(),
-            current.getName(),
-            current.getEntityVersion(),
-            current.getCreateTimestamp(),
-            current.getLastUpdateTimestamp(),
-            properties,
-            current.getInternalProperties());
     PolarisBaseEntity updated = metaStoreManager.updateEntityPropertiesIfNotChanged(next);
     if (updated == null) {
       throw new CommitFailedException(

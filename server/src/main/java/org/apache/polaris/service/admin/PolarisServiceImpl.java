@@ -7,9 +7,19 @@ import jakarta.ws.rs.core.SecurityContext;
 import java.util.List;
 import java.util.Map;
 import org.apache.iceberg.exceptions.BadRequestException;
+import org.apache.polaris.core.admin.model.AddGrantRequest;
+import org.apache.polaris.core.admin.model.Catalog;
+import org.apache.polaris.core.admin.model.CatalogRole;
+import org.apache.polaris.core.admin.model.CatalogRoles;
+import org.apache.polaris.core.admin.model.Catalogs;
+import org.apache.polaris.core.admin.model.CreateCatalogRequest;
+import org.apache.polaris.core.admin.model.CreateCatalogRoleRequest;
 import org.apache.polaris.core.admin.model.CreatePrincipalRequest;
 import org.apache.polaris.core.admin.model.CreatePrincipalRoleRequest;
+import org.apache.polaris.core.admin.model.GrantCatalogRoleRequest;
 import org.apache.polaris.core.admin.model.GrantPrincipalRoleRequest;
+import org.apache.polaris.core.admin.model.GrantResource;
+import org.apache.polaris.core.admin.model.GrantResources;
 import org.apache.polaris.core.admin.model.Principal;
 import org.apache.polaris.core.admin.model.PrincipalRole;
 import org.apache.polaris.core.admin.model.PrincipalRoles;
@@ -17,25 +27,36 @@ import org.apache.polaris.core.admin.model.PrincipalWithCredentials;
 import org.apache.polaris.core.admin.model.PrincipalWithCredentialsCredentials;
 import org.apache.polaris.core.admin.model.Principals;
 import org.apache.polaris.core.admin.model.ResetPrincipalRequest;
+import org.apache.polaris.core.admin.model.RevokeGrantRequest;
+import org.apache.polaris.core.admin.model.StorageConfigInfo;
+import org.apache.polaris.core.admin.model.UpdateCatalogRequest;
+import org.apache.polaris.core.admin.model.UpdateCatalogRoleRequest;
 import org.apache.polaris.core.admin.model.UpdatePrincipalRequest;
 import org.apache.polaris.core.admin.model.UpdatePrincipalRoleRequest;
 import org.apache.polaris.core.config.RealmConfig;
 import org.apache.polaris.core.context.RealmContext;
+import org.apache.polaris.core.entity.CatalogEntity;
 import org.apache.polaris.core.entity.PolarisBaseEntity;
 import org.apache.polaris.core.entity.PolarisEntityConstants;
+import org.apache.polaris.core.entity.PolarisEntitySubType;
 import org.apache.polaris.core.entity.PolarisEntityType;
+import org.apache.polaris.core.entity.PolarisPrivilege;
 import org.apache.polaris.core.persistence.PolarisMetaStoreManager.PrincipalWithSecrets;
+import org.apache.polaris.service.admin.PolarisAdminService.Grant;
+import org.apache.polaris.service.admin.api.PolarisCatalogsApiService;
 import org.apache.polaris.service.admin.api.PolarisPrincipalRolesApiService;
 import org.apache.polaris.service.admin.api.PolarisPrincipalsApiService;
 import org.apache.polaris.service.config.ReservedProperties;
 
 /**
- * The management API on principals and principal roles: maps the API's model to entities and
- * back, and leaves the rules to {@link PolarisAdminService}.
+ * The management API on principals, principal roles, catalogs, catalog roles and grants: maps the
+ * API's model to entities and back, and leaves the rules to {@link PolarisAdminService}.
  */
 @RequestScoped
 public class PolarisServiceImpl
-    implements PolarisPrincipalsApiService, PolarisPrincipalRolesApiService {
+    implements PolarisPrincipalsApiService,
+        PolarisPrincipalRolesApiService,
+        PolarisCatalogsApiService {
 
   private final RealmConfig realmConfig;
   private final ReservedProperties reservedProperties;
@@ -214,6 +235,229 @@ public class PolarisServiceImpl
         .build();
   }
 
+  @Override
+  public Response listCatalogRolesForPrincipalRole(
+      String principalRoleName,
+      String catalogName,
+      RealmContext realmContext,
+      SecurityContext securityContext) {
+    return Response.ok(
+            toCatalogRoles(
+                adminService.listCatalogRolesForPrincipalRole(principalRoleName, catalogName)))
+        .build();
+  }
+
+  @Override
+  public Response assignCatalogRoleToPrincipalRole(
+      String principalRoleName,
+      String catalogName,
+      GrantCatalogRoleRequest request,
+      RealmContext realmContext,
+      SecurityContext securityContext) {
+    CatalogRole role = request == null ? null : request.getCatalogRole();
+    if (role == null || role.getName() == null) {
+      throw new BadRequestException("catalogRole.name is required");
+    }
+    adminService.assignCatalogRoleToPrincipalRole(principalRoleName, catalogName, role.getName());
+    return Response.noContent().build();
+  }
+
+  @Override
+  public Response revokeCatalogRoleFromPrincipalRole(
+      String principalRoleName,
+      String catalogName,
+      String catalogRoleName,
+      RealmContext realmContext,
+      SecurityContext securityContext) {
+    adminService.revokeCatalogRoleFromPrincipalRole(
+        principalRoleName, catalogName, catalogRoleName);
+    return Response.noContent().build();
+  }
+
+  // Catalogs
+
+  @Override
+  public Response createCatalog(
+      CreateCatalogRequest request, RealmContext realmContext, SecurityContext securityContext) {
+    Catalog catalog = request == null ? null : request.getCatalog();
+    if (catalog == null || catalog.getStorageConfigInfo() == null) {
+      throw new BadRequestException("catalog with storageConfigInfo is required");
+    }
+    if (catalog.getName() == null || catalog.getName().isBlank()) {
+      throw new BadRequestException("The name must not be blank");
+    }
+    CatalogEntity entity =
+        CatalogEntity.newCatalog(
+            catalog.getName(),
+            catalog.getType(),
+            catalog.getProperties(),
+            catalog.getStorageConfigInfo().getStorageType(),
+            catalog.getStorageConfigInfo().getAllowedLocations());
+    return Response.status(Response.Status.CREATED)
+        .entity(toCatalog(adminService.createCatalog(entity)))
+        .build();
+  }
+
+  @Override
+  public Response listCatalogs(RealmContext realmContext, SecurityContext securityContext) {
+    return Response.ok(
+            new Catalogs(
+                adminService.listCatalogs().stream().map(PolarisServiceImpl::toCatalog).toList()))
+        .build();
+  }
+
+  @Override
+  public Response getCatalog(
+      String catalogName, RealmContext realmContext, SecurityContext securityContext) {
+    return Response.ok(toCatalog(adminService.getCatalog(catalogName))).build();
+  }
+
+  @Override
+  public Response updateCatalog(
+      String catalogName,
+      UpdateCatalogRequest request,
+      RealmContext realmContext,
+      SecurityContext securityContext) {
+    if (request == null || request.getCurrentEntityVersion() == null) {
+      throw new BadRequestException("currentEntityVersion is required");
+    }
+    StorageConfigInfo storage = request.getStorageConfigInfo();
+    return Response.ok(
+            toCatalog(
+                adminService.updateCatalog(
+                    catalogName,
+                    request.getCurrentEntityVersion(),
+                    request.getProperties(),
+                    storage == null ? null : storage.getStorageType(),
+                    storage == null ? null : storage.getAllowedLocations())))
+        .build();
+  }
+
+  @Override
+  public Response deleteCatalog(
+      String catalogName, RealmContext realmContext, SecurityContext securityContext) {
+    adminService.deleteCatalog(catalogName);
+    return Response.noContent().build();
+  }
+
+  // Catalog roles
+
+  @Override
+  public Response createCatalogRole(
+      String catalogName,
+      CreateCatalogRoleRequest request,
+      RealmContext realmContext,
+      SecurityContext securityContext) {
+    CatalogRole role = request == null ? null : request.getCatalogRole();
+    if (role == null) {
+      throw new BadRequestException("catalogRole is required");
+    }
+    return Response.status(Response.Status.CREATED)
+        .entity(
+            toCatalogRole(
+                adminService.createCatalogRole(catalogName, role.getName(), role.getProperties())))
+        .build();
+  }
+
+  @Override
+  public Response listCatalogRoles(
+      String catalogName, RealmContext realmContext, SecurityContext securityContext) {
+    return Response.ok(toCatalogRoles(adminService.listCatalogRoles(catalogName))).build();
+  }
+
+  @Override
+  public Response getCatalogRole(
+      String catalogName,
+      String catalogRoleName,
+      RealmContext realmContext,
+      SecurityContext securityContext) {
+    return Response.ok(toCatalogRole(adminService.getCatalogRole(catalogName, catalogRoleName)))
+        .build();
+  }
+
+  @Override
+  public Response updateCatalogRole(
+      String catalogName,
+      String catalogRoleName,
+      UpdateCatalogRoleRequest request,
+      RealmContext realmContext,
+      SecurityContext securityContext) {
+    if (request == null || request.getCurrentEntityVersion() == null) {
+      throw new BadRequestException("currentEntityVersion is required");
+    }
+    return Response.ok(
+            toCatalogRole(
+                adminService.updateCatalogRole(
+                    catalogName,
+                    catalogRoleName,
+                    request.getCurrentEntityVersion(),
+                    request.getProperties())))
+        .build();
+  }
+
+  @Override
+  public Response deleteCatalogRole(
+      String catalogName,
+      String catalogRoleName,
+      RealmContext realmContext,
+      SecurityContext securityContext) {
+    adminService.deleteCatalogRole(catalogName, catalogRoleName);
+    return Response.noContent().build();
+  }
+
+  @Override
+  public Response listAssigneePrincipalRolesForCatalogRole(
+      String catalogName,
+      String catalogRoleName,
+      RealmContext realmContext,
+      SecurityContext securityContext) {
+    return Response.ok(
+            toPrincipalRoles(
+                adminService.listAssigneePrincipalRolesForCatalogRole(
+                    catalogName, catalogRoleName)))
+        .build();
+  }
+
+  // Grants
+
+  @Override
+  public Response addGrantToCatalogRole(
+      String catalogName,
+      String catalogRoleName,
+      AddGrantRequest request,
+      RealmContext realmContext,
+      SecurityContext securityContext) {
+    adminService.addGrantToCatalogRole(
+        catalogName, catalogRoleName, toGrant(request == null ? null : request.getGrant()));
+    return Response.status(Response.Status.CREATED).build();
+  }
+
+  @Override
+  public Response revokeGrantFromCatalogRole(
+      String catalogName,
+      String catalogRoleName,
+      RevokeGrantRequest request,
+      RealmContext realmContext,
+      SecurityContext securityContext) {
+    adminService.revokeGrantFromCatalogRole(
+        catalogName, catalogRoleName, toGrant(request == null ? null : request.getGrant()));
+    return Response.noContent().build();
+  }
+
+  @Override
+  public Response listGrantsForCatalogRole(
+      String catalogName,
+      String catalogRoleName,
+      RealmContext realmContext,
+      SecurityContext securityContext) {
+    return Response.ok(
+            new GrantResources(
+                adminService.listGrantsForCatalogRole(catalogName, catalogRoleName).stream()
+                    .map(PolarisServiceImpl::toGrantResource)
+                    .toList()))
+        .build();
+  }
+
   // Mapping
 
   /** A new principal or principal role: top-level entities, under the root container. */
@@ -264,5 +508,83 @@ public class PolarisServiceImpl
 
   private static PrincipalRoles toPrincipalRoles(List<PolarisBaseEntity> roles) {
     return new PrincipalRoles(roles.stream().map(PolarisServiceImpl::toPrincipalRole).toList());
+  }
+
+  private static Catalog toCatalog(CatalogEntity entity) {
+    return new Catalog(
+        entity.getCatalogType(),
+        entity.getName(),
+        entity.getProperties(),
+        new StorageConfigInfo(entity.getStorageType(), entity.getAllowedLocations()),
+        entity.getCreateTimestamp(),
+        entity.getLastUpdateTimestamp(),
+        entity.getEntityVersion());
+  }
+
+  private static CatalogRole toCatalogRole(PolarisBaseEntity entity) {
+    return new CatalogRole(
+        entity.getName(),
+        entity.getProperties(),
+        entity.getCreateTimestamp(),
+        entity.getLastUpdateTimestamp(),
+        entity.getEntityVersion());
+  }
+
+  private static CatalogRoles toCatalogRoles(List<PolarisBaseEntity> roles) {
+    return new CatalogRoles(roles.stream().map(PolarisServiceImpl::toCatalogRole).toList());
+  }
+
+  /**
+   * A grant of the API: on the catalog, a namespace (its levels), or a table or view of a
+   * namespace.
+   */
+  private static Grant toGrant(GrantResource resource) {
+    if (resource == null || resource.getType() == null || resource.getPrivilege() == null) {
+      throw new BadRequestException("grant with type and privilege is required");
+    }
+    PolarisPrivilege privilege;
+    try {
+      privilege = PolarisPrivilege.valueOf(resource.getPrivilege());
+    } catch (IllegalArgumentException e) {
+      throw new BadRequestException("Unknown privilege %s", resource.getPrivilege());
+    }
+    List<String> namespace = resource.getNamespace();
+    boolean hasNamespace = namespace != null && !namespace.isEmpty();
+    return switch (resource.getType()) {
+      case "catalog" -> new Grant(privilege, null, null, null);
+      case "namespace" -> new Grant(privilege, required(hasNamespace, namespace), null, null);
+      case "table" ->
+          new Grant(
+              privilege,
+              required(hasNamespace, namespace),
+              required(resource.getTableName() != null, resource.getTableName()),
+              PolarisEntitySubType.ICEBERG_TABLE);
+      case "view" ->
+          new Grant(
+              privilege,
+              required(hasNamespace, namespace),
+              required(resource.getViewName() != null, resource.getViewName()),
+              PolarisEntitySubType.ICEBERG_VIEW);
+      default -> throw new BadRequestException("Unknown grant type %s", resource.getType());
+    };
+  }
+
+  private static <T> T required(boolean given, T value) {
+    if (!given) {
+      throw new BadRequestException("A grant of this type needs its namespace and name");
+    }
+    return value;
+  }
+
+  private static GrantResource toGrantResource(Grant grant) {
+    String privilege = grant.privilege().name();
+    if (grant.namespace() == null) {
+      return new GrantResource("catalog", privilege, null, null, null);
+    } else if (grant.tableLikeName() == null) {
+      return new GrantResource("namespace", privilege, grant.namespace(), null, null);
+    } else if (grant.subType() == PolarisEntitySubType.ICEBERG_VIEW) {
+      return new GrantResource("view", privilege, grant.namespace(), null, grant.tableLikeName());
+    }
+    return new GrantResource("table", privilege, grant.namespace(), grant.tableLikeName(), null);
   }
 }

@@ -59,4 +59,12 @@ final class Api {
     asRoot().body(Map.of("principalRole", Map.of("name", role)))
         .put(MANAGEMENT + "/principals/" + principal + "/principal-roles").then().statusCode(204);
   }
+
+  /** Creates a catalog on local FILE storage (listed in the tests' settings for POLARIS). */
+  static void createCatalog(String name, String location) {
+    asRoot().body(Map.of("catalog", Map.of("type", "INTERNAL", "name", name,
+            "properties", Map.of("default-base-location", location),
+            "storageConfigInfo", Map.of("storageType", "FILE"))))
+        .post(MANAGEMENT + "/catalogs").then().statusCode(201);
+  }
 }

@@ -3,13 +3,18 @@ package org.apache.polaris.service.it;
 import io.quarkus.test.junit.QuarkusTestProfile;
 import java.util.Map;
 
-/** Two realms, with root credentials that the tests know. */
+/**
+ * Two realms, with root credentials that the tests know; catalogs on local FILE storage in POLARIS
+ * only.
+ */
 public class ServerTestProfile implements QuarkusTestProfile {
 
   @Override
   public Map<String, String> getConfigOverrides() {
     return Map.of(
         "polaris.realm-context.realms", "POLARIS,OTHER",
-        "polaris.bootstrap.credentials", "POLARIS,root-client,root-secret;OTHER,other-client,other-secret");
+        "polaris.bootstrap.credentials", "POLARIS,root-client,root-secret;OTHER,other-client,other-secret",
+        "polaris.features.\"SUPPORTED_CATALOG_STORAGE_TYPES\"", "[\"S3\",\"GCS\",\"AZURE\",\"FILE\"]",
+        "polaris.features.realm-overrides.\"OTHER\".\"SUPPORTED_CATALOG_STORAGE_TYPES\"", "[\"S3\"]");
   }
 }

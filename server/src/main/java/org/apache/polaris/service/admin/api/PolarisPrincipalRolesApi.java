@@ -17,10 +17,14 @@ import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 import jakarta.ws.rs.core.SecurityContext;
 import org.apache.polaris.core.admin.model.CreatePrincipalRoleRequest;
+import org.apache.polaris.core.admin.model.GrantCatalogRoleRequest;
 import org.apache.polaris.core.admin.model.UpdatePrincipalRoleRequest;
 import org.apache.polaris.core.context.RealmContext;
 
-/** The management API on principal roles and the principals that hold them. */
+/**
+ * The management API on principal roles, the principals that hold them and the catalog roles that
+ * they hold.
+ */
 @Path("/api/management/v1")
 @RolesAllowed("**")
 @Consumes(MediaType.APPLICATION_JSON)
@@ -86,5 +90,40 @@ public class PolarisPrincipalRolesApi {
       @Context SecurityContext securityContext) {
     return service.listAssigneePrincipalsForPrincipalRole(
         principalRoleName, realmContext, securityContext);
+  }
+
+  @GET
+  @Path("/principal-roles/{principalRoleName}/catalog-roles/{catalogName}")
+  public Response listCatalogRolesForPrincipalRole(
+      @PathParam("principalRoleName") String principalRoleName,
+      @PathParam("catalogName") String catalogName,
+      @Context RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.listCatalogRolesForPrincipalRole(
+        principalRoleName, catalogName, realmContext, securityContext);
+  }
+
+  @PUT
+  @Path("/principal-roles/{principalRoleName}/catalog-roles/{catalogName}")
+  public Response assignCatalogRoleToPrincipalRole(
+      @PathParam("principalRoleName") String principalRoleName,
+      @PathParam("catalogName") String catalogName,
+      @NotNull @Valid GrantCatalogRoleRequest request,
+      @Context RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.assignCatalogRoleToPrincipalRole(
+        principalRoleName, catalogName, request, realmContext, securityContext);
+  }
+
+  @DELETE
+  @Path("/principal-roles/{principalRoleName}/catalog-roles/{catalogName}/{catalogRoleName}")
+  public Response revokeCatalogRoleFromPrincipalRole(
+      @PathParam("principalRoleName") String principalRoleName,
+      @PathParam("catalogName") String catalogName,
+      @PathParam("catalogRoleName") String catalogRoleName,
+      @Context RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.revokeCatalogRoleFromPrincipalRole(
+        principalRoleName, catalogName, catalogRoleName, realmContext, securityContext);
   }
 }

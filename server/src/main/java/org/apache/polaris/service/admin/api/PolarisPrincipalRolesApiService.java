@@ -3,12 +3,13 @@ package org.apache.polaris.service.admin.api;
 import jakarta.ws.rs.core.Response;
 import jakarta.ws.rs.core.SecurityContext;
 import org.apache.polaris.core.admin.model.CreatePrincipalRoleRequest;
+import org.apache.polaris.core.admin.model.GrantCatalogRoleRequest;
 import org.apache.polaris.core.admin.model.UpdatePrincipalRoleRequest;
 import org.apache.polaris.core.context.RealmContext;
 
 /**
- * The operations of the management API on principal roles, as {@link PolarisPrincipalRolesApi}
- * calls them.
+ * The operations of the management API on principal roles and their catalog roles, as {@link
+ * PolarisPrincipalRolesApi} calls them.
  */
 public interface PolarisPrincipalRolesApiService {
 
@@ -33,4 +34,24 @@ public interface PolarisPrincipalRolesApiService {
 
   Response listAssigneePrincipalsForPrincipalRole(
       String principalRoleName, RealmContext realmContext, SecurityContext securityContext);
+
+  Response listCatalogRolesForPrincipalRole(
+      String principalRoleName,
+      String catalogName,
+      RealmContext realmContext,
+      SecurityContext securityContext);
+
+  Response assignCatalogRoleToPrincipalRole(
+      String principalRoleName,
+      String catalogName,
+      GrantCatalogRoleRequest request,
+      RealmContext realmContext,
+      SecurityContext securityContext);
+
+  Response revokeCatalogRoleFromPrincipalRole(
+      String principalRoleName,
+      String catalogName,
+      String catalogRoleName,
+      RealmContext realmContext,
+      SecurityContext securityContext);
 }

@@ -1,0 +1,181 @@
+package org.apache.polaris.service.admin.api;
+
+import jakarta.annotation.security.RolesAllowed;
+import jakarta.inject.Inject;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+import jakarta.ws.rs.Consumes;
+import jakarta.ws.rs.DELETE;
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.POST;
+import jakarta.ws.rs.PUT;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.Produces;
+import jakarta.ws.rs.core.Context;
+import jakarta.ws.rs.core.MediaType;
+import jakarta.ws.rs.core.Response;
+import jakarta.ws.rs.core.SecurityContext;
+import org.apache.polaris.core.admin.model.AddGrantRequest;
+import org.apache.polaris.core.admin.model.CreateCatalogRequest;
+import org.apache.polaris.core.admin.model.CreateCatalogRoleRequest;
+import org.apache.polaris.core.admin.model.RevokeGrantRequest;
+import org.apache.polaris.core.admin.model.UpdateCatalogRequest;
+import org.apache.polaris.core.admin.model.UpdateCatalogRoleRequest;
+import org.apache.polaris.core.context.RealmContext;
+
+/** The management API on catalogs, their catalog roles and the grants of those. */
+@Path("/api/management/v1")
+@RolesAllowed("**")
+@Consumes(MediaType.APPLICATION_JSON)
+@Produces(MediaType.APPLICATION_JSON)
+public class PolarisCatalogsApi {
+
+  private final PolarisCatalogsApiService service;
+
+  @Inject
+  public PolarisCatalogsApi(PolarisCatalogsApiService service) {
+    this.service = service;
+  }
+
+  @POST
+  @Path("/catalogs")
+  public Response createCatalog(
+      @NotNull @Valid CreateCatalogRequest request,
+      @Context RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.createCatalog(request, realmContext, securityContext);
+  }
+
+  @GET
+  @Path("/catalogs")
+  public Response listCatalogs(
+      @Context RealmContext realmContext, @Context SecurityContext securityContext) {
+    return service.listCatalogs(realmContext, securityContext);
+  }
+
+  @GET
+  @Path("/catalogs/{catalogName}")
+  public Response getCatalog(
+      @PathParam("catalogName") String catalogName,
+      @Context RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.getCatalog(catalogName, realmContext, securityContext);
+  }
+
+  @PUT
+  @Path("/catalogs/{catalogName}")
+  public Response updateCatalog(
+      @PathParam("catalogName") String catalogName,
+      @NotNull @Valid UpdateCatalogRequest request,
+      @Context RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.updateCatalog(catalogName, request, realmContext, securityContext);
+  }
+
+  @DELETE
+  @Path("/catalogs/{catalogName}")
+  public Response deleteCatalog(
+      @PathParam("catalogName") String catalogName,
+      @Context RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.deleteCatalog(catalogName, realmContext, securityContext);
+  }
+
+  @POST
+  @Path("/catalogs/{catalogName}/catalog-roles")
+  public Response createCatalogRole(
+      @PathParam("catalogName") String catalogName,
+      @NotNull @Valid CreateCatalogRoleRequest request,
+      @Context RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.createCatalogRole(catalogName, request, realmContext, securityContext);
+  }
+
+  @GET
+  @Path("/catalogs/{catalogName}/catalog-roles")
+  public Response listCatalogRoles(
+      @PathParam("catalogName") String catalogName,
+      @Context RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.listCatalogRoles(catalogName, realmContext, securityContext);
+  }
+
+  @GET
+  @Path("/catalogs/{catalogName}/catalog-roles/{catalogRoleName}")
+  public Response getCatalogRole(
+      @PathParam("catalogName") String catalogName,
+      @PathParam("catalogRoleName") String catalogRoleName,
+      @Context RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.getCatalogRole(catalogName, catalogRoleName, realmContext, securityContext);
+  }
+
+  @PUT
+  @Path("/catalogs/{catalogName}/catalog-roles/{catalogRoleName}")
+  public Response updateCatalogRole(
+      @PathParam("catalogName") String catalogName,
+      @PathParam("catalogRoleName") String catalogRoleName,
+      @NotNull @Valid UpdateCatalogRoleRequest request,
+      @Context RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.updateCatalogRole(
+        catalogName, catalogRoleName, request, realmContext, securityContext);
+  }
+
+  @DELETE
+  @Path("/catalogs/{catalogName}/catalog-roles/{catalogRoleName}")
+  public Response deleteCatalogRole(
+      @PathParam("catalogName") String catalogName,
+      @PathParam("catalogRoleName") String catalogRoleName,
+      @Context RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.deleteCatalogRole(catalogName, catalogRoleName, realmContext, securityContext);
+  }
+
+  @GET
+  @Path("/catalogs/{catalogName}/catalog-roles/{catalogRoleName}/principal-roles")
+  public Response listAssigneePrincipalRolesForCatalogRole(
+      @PathParam("catalogName") String catalogName,
+      @PathParam("catalogRoleName") String catalogRoleName,
+      @Context RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.listAssigneePrincipalRolesForCatalogRole(
+        catalogName, catalogRoleName, realmContext, securityContext);
+  }
+
+  @PUT
+  @Path("/catalogs/{catalogName}/catalog-roles/{catalogRoleName}/grants")
+  public Response addGrantToCatalogRole(
+      @PathParam("catalogName") String catalogName,
+      @PathParam("catalogRoleName") String catalogRoleName,
+      @NotNull @Valid AddGrantRequest request,
+      @Context RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.addGrantToCatalogRole(
+        catalogName, catalogRoleName, request, realmContext, securityContext);
+  }
+
+  @POST
+  @Path("/catalogs/{catalogName}/catalog-roles/{catalogRoleName}/grants")
+  public Response revokeGrantFromCatalogRole(
+      @PathParam("catalogName") String catalogName,
+      @PathParam("catalogRoleName") String catalogRoleName,
+      @NotNull @Valid RevokeGrantRequest request,
+      @Context RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.revokeGrantFromCatalogRole(
+        catalogName, catalogRoleName, request, realmContext, securityContext);
+  }
+
+  @GET
+  @Path("/catalogs/{catalogName}/catalog-roles/{catalogRoleName}/grants")
+  public Response listGrantsForCatalogRole(
+      @PathParam("catalogName") String catalogName,
+      @PathParam("catalogRoleName") String catalogRoleName,
+      @Context RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.listGrantsForCatalogRole(
+        catalogName, catalogRoleName, realmContext, securityContext);
+  }
+}
