@@ -41,6 +41,12 @@ public class PolarisPrincipalSecrets {
         principalId, clientId != null ? clientId : randomHex(8), salt, hash(salt, plain), plain);
   }
 
+  /** Credentials as a store keeps them, without the plain secret. */
+  public static PolarisPrincipalSecrets fromStored(
+      long principalId, String clientId, String secretSalt, String mainSecretHash) {
+    return new PolarisPrincipalSecrets(principalId, clientId, secretSalt, mainSecretHash, null);
+  }
+
   /** A new secret, generated where none is given; the old one stops working. */
   public PolarisPrincipalSecrets rotate(String newSecret) {
     String plain = newSecret != null ? newSecret : randomHex(16);
@@ -61,6 +67,10 @@ public class PolarisPrincipalSecrets {
 
   public String getPrincipalClientId() {
     return principalClientId;
+  }
+
+  public String getSecretSalt() {
+    return secretSalt;
   }
 
   public String getMainSecretHash() {

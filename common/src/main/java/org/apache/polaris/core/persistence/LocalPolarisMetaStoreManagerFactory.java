@@ -54,7 +54,8 @@ public abstract class LocalPolarisMetaStoreManagerFactory<StoreType extends Pola
     return results;
   }
 
-  private static PolarisBaseEntity rootPrincipal(PolarisMetaStoreManager store) {
+  /** The realm's root principal; null where the realm is not bootstrapped. */
+  public static PolarisBaseEntity rootPrincipal(PolarisMetaStoreManager store) {
     return store.readEntityByName(
         PolarisEntityConstants.NULL_ID,
         PolarisEntityConstants.ROOT_ENTITY_ID,
@@ -64,9 +65,9 @@ public abstract class LocalPolarisMetaStoreManagerFactory<StoreType extends Pola
 
   /**
    * The root container, the root principal, and the administrative principal role that the root
-   * principal holds and that may manage the realm.
+   * principal holds and that may manage the realm. Answers the root principal's credentials.
    */
-  private static PolarisPrincipalSecrets bootstrap(
+  public static PolarisPrincipalSecrets bootstrap(
       PolarisMetaStoreManager store, RootCredentials credentials) {
     long root = PolarisEntityConstants.ROOT_ENTITY_ID;
     long none = PolarisEntityConstants.NULL_ID;
