@@ -1,0 +1,149 @@
+package org.apache.polaris.persistence.relational.jdbc;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.sql.SQLException;
+import java.time.Clock;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import org.apache.polaris.core.PolarisDiagnostics;
+import org.apache.polaris.core.entity.PolarisBaseEntity;
+import org.apache.polaris.core.entity.PolarisEntityType;
+import org.apache.polaris.core.entity.PolarisPrincipalSecrets;
+import org.apache.polaris.core.entity.PolarisPrivilege;
+import org.apache.polaris.core.persistence.PolarisMetaStoreManager.PrincipalWithSecrets;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.condition.EnabledIfEnvironmentVariable;
+import org.postgresql.ds.PGSimpleDataSource;
+
+/**
+ * The rules of the JDBC metastore on PostgreSQL, the same as the in-memory one's. Runs where
+ * {@code POLARIS_TEST_JDBC_URL} names a database (with {@code POLARIS_TEST_JDBC_USER} and {@code
+ * POLARIS_TEST_JDBC_PASSWORD}); each test works in a realm of its own.
+ */
+@EnabledIfEnvironmentVariable(named = "POLARIS_TEST_JDBC_URL", matches = ".+")
+class JdbcMetaStoreTest {
+
+  private static DatasourceOperations operations;
+
+  private final JdbcMetaStore store = store(operations, UUID.randomUUID().toString());
+
+  static DatasourceOperations operations(String schema) {
+    PGSimpleDataSource dataSource = new PGSimpleDataSource();
+    dataSource.setURL(System.getenv("POLARIS_TEST_JDBC_URL"));
+    dataSource.setUser(System.getenv("POLARIS_TEST_JDBC_USER"));
+    dataSource.setPassword(System.getenv("POLARIS_TEST_JDBC_PASSWORD"));
+    dataSource.setCurrentSchema(schema);
+    return new DatasourceOperations(dataSource, new Defaults());
+  }
+
+  private static JdbcMetaStore store(DatasourceOperations operations, String realm) {
+    return new JdbcMetaStore(operations, realm, new PolarisDiagnostics(), Clock.systemUTC());
+  }
+
+  @BeforeAll
+  static void createSchema() throws SQLException {
+    operations = operations("POLARIS_SCHEMA");
+    operations.executeScript(JdbcMetaStore.class.getResourceAsStream(
+        operations.getDatabaseType().schemaResource()));
+  }
+
+  private static PolarisBaseEntity entity(PolarisEntityType type, String name) {
+    return new PolarisBaseEntity(0, 1, type, name, Map.of("k", "v"));
+  }
+
+  @Test
+  void namesAreUniquePerRealmParentAndType() {
+    assertNotNull(store.createEntityIfNotExists(entity(PolarisEntityType.PRINCIPAL_ROLE, "r")));
+    assertNull(store.createEntityIfNotExists(entity(PolarisEntityType.PRINCIPAL_ROLE, "r")));
+    assertNotNull(store.createEntityIfNotExists(entity(PolarisEntityType.CATALOG, "r")));
+    assertNotNull(store.createEntityIfNotExists(entity(PolarisEntityType.PRINCIPAL_ROLE, "a")));
+    assertEquals(List.of("a", "r"), store.listEntities(0, 1, PolarisEntityType.PRINCIPAL_ROLE)
+        .stream().map(PolarisBaseEntity::getName).toList());
+    JdbcMetaStore otherRealm = store(operations, UUID.randomUUID().toString());
+    assertNull(otherRealm.readEntityByName(0, 1, PolarisEntityType.PRINCIPAL_ROLE, "r"));
+    assertNotNull(otherRealm.createEntityIfNotExists(entity(PolarisEntityType.PRINCIPAL_ROLE, "r")));
+  }
+
+  @Test
+  void anUpdateAgainstAnOutdatedVersionIsRefused() {
+    PolarisBaseEntity created = store.createEntityIfNotExists(entity(PolarisEntityType.PRINCIPAL_ROLE, "r"));
+    PolarisBaseEntity updated = store.updateEntityPropertiesIfNotChanged(
+        created.withProperties(Map.of("k", "v2"), Map.of("i", "j"), 0));
+    assertNull(updated);
+    updated = store.updateEntityPropertiesIfNotChanged(
+        new PolarisBaseEntity(0, created.getId(), 1, created.getType(), "r", created.getEntityVersion(),
+            0, 0, Map.of("k", "v2"), Map.of("i", "j")));
+    assertEquals(2, updated.getEntityVersion());
+    assertEquals(Map.of("k", "v2"), store.loadEntity(0, created.getId()).getProperties());
+    assertEquals(Map.of("i", "j"), store.loadEntity(0, created.getId()).getInternalProperties());
+    assertNull(store.updateEntityPropertiesIfNotChanged(created));
+  }
+
+  @Test
+  void droppingAnEntityDropsItsGrantsAndCredentials() {
+    PrincipalWithSecrets principal =
+        store.createPrincipal(entity(PolarisEntityType.PRINCIPAL, "p"), null, null);
+    PolarisBaseEntity role = store.createEntityIfNotExists(entity(PolarisEntityType.PRINCIPAL_ROLE, "r"));
+    store.grantPrivilege(principal.principal(), role, PolarisPrivilege.PRINCIPAL_ROLE_USAGE);
+    store.grantPrivilege(principal.principal(), role, PolarisPrivilege.PRINCIPAL_ROLE_USAGE);
+    assertEquals(1, store.loadGrantsToGrantee(0, principal.principal().getId()).size());
+    assertTrue(store.dropEntityIfExists(principal.principal()));
+    assertTrue(store.loadGrantsOnSecurable(role.getCatalogId(), role.getId()).isEmpty());
+    assertNull(store.loadPrincipalSecrets(principal.secrets().getPrincipalClientId()));
+    assertFalse(store.dropEntityIfExists(principal.principal()));
+  }
+
+  @Test
+  void credentialsRotateAndResetAndClientIdsStayUnique() {
+    PolarisPrincipalSecrets first =
+        store.createPrincipal(entity(PolarisEntityType.PRINCIPAL, "p"), "id", null).secrets();
+    PolarisPrincipalSecrets rotated = store.rotatePrincipalSecrets("id", null);
+    assertFalse(store.loadPrincipalSecrets("id").matchesSecret(first.getMainSecret()));
+    assertTrue(store.loadPrincipalSecrets("id").matchesSecret(rotated.getMainSecret()));
+    assertNull(store.rotatePrincipalSecrets("unknown", null));
+
+    assertNull(store.createPrincipal(entity(PolarisEntityType.PRINCIPAL, "q"), "id", null));
+    assertNull(store.readEntityByName(0, 1, PolarisEntityType.PRINCIPAL, "q"));
+    store.createPrincipal(entity(PolarisEntityType.PRINCIPAL, "q"), "other", null);
+    assertNull(store.resetPrincipalSecrets("id", "other", null));
+
+    PolarisPrincipalSecrets reset = store.resetPrincipalSecrets("id", "new-id", "secret");
+    assertNull(store.loadPrincipalSecrets("id"));
+    assertTrue(store.loadPrincipalSecrets("new-id").matchesSecret("secret"));
+    assertEquals(reset.getPrincipalId(),
+        store.loadPrincipalSecretsForPrincipal(first.getPrincipalId()).getPrincipalId());
+  }
+
+  @Test
+  void aSchemaNotCreatedYetHoldsNothing() {
+    JdbcMetaStore unbootstrapped = store(operations("no_such_schema"), "r");
+    assertNull(unbootstrapped.loadPrincipalSecrets("id"));
+    assertTrue(unbootstrapped.listEntities(0, 1, PolarisEntityType.PRINCIPAL).isEmpty());
+    assertFalse(unbootstrapped.purge());
+  }
+
+  /** The defaults of the settings. */
+  private static final class Defaults implements RelationalJdbcConfiguration {
+    @Override
+    public int maxRetries() {
+      return 1;
+    }
+
+    @Override
+    public long maxDurationInMs() {
+      return 5000;
+    }
+
+    @Override
+    public long initialDelayInMs() {
+      return 100;
+    }
+  }
+}
