@@ -21,6 +21,7 @@ import org.apache.polaris.core.config.RealmConfig;
 import org.apache.polaris.core.config.RealmConfigImpl;
 import org.apache.polaris.core.context.CallContext;
 import org.apache.polaris.core.context.RealmContext;
+import org.apache.polaris.core.context.RequestIdSupplier;
 import org.apache.polaris.core.entity.PolarisPrincipalSecrets;
 import org.apache.polaris.core.persistence.MetaStoreManagerFactory;
 import org.apache.polaris.core.persistence.PolarisMetaStoreManager;
@@ -36,8 +37,15 @@ import org.apache.polaris.service.catalog.api.IcebergRestOAuth2ApiService;
 import org.apache.polaris.service.context.DefaultRealmContextResolver;
 import org.apache.polaris.service.context.RealmContextConfiguration;
 import org.apache.polaris.service.context.RealmContextResolver;
+import org.apache.polaris.service.events.listeners.PolarisEventListener;
 import org.apache.polaris.service.persistence.PersistenceConfiguration;
+import org.apache.polaris.service.ratelimiter.RateLimiter;
+import org.apache.polaris.service.ratelimiter.RateLimiterFilterConfiguration;
+import org.apache.polaris.service.ratelimiter.TokenBucketConfiguration;
+import org.apache.polaris.service.ratelimiter.TokenBucketFactory;
+import org.apache.polaris.service.tracing.RequestIdFilter;
 import org.eclipse.microprofile.config.inject.ConfigProperty;
+import org.jboss.logging.MDC;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -152,6 +160,38 @@ public class ServiceProducers {
   public Authenticator authenticator(
       AuthenticationRealmConfiguration config, @Any Instance<Authenticator> authenticators) {
     return select(authenticators, config.authenticator().type(), "authenticator");
+  }
+
+  /** The rate limiter whose {@code @Identifier} is {@code polaris.rate-limiter.filter.type}. */
+  @Produces
+  @ApplicationScoped
+  public RateLimiter rateLimiter(
+      RateLimiterFilterConfiguration config, @Any Instance<RateLimiter> rateLimiters) {
+    return select(rateLimiters, config.type(), "rate limiter");
+  }
+
+  /** The factory whose {@code @Identifier} is {@code polaris.rate-limiter.token-bucket.type}. */
+  @Produces
+  @ApplicationScoped
+  public TokenBucketFactory tokenBucketFactory(
+      TokenBucketConfiguration config, @Any Instance<TokenBucketFactory> factories) {
+    return select(factories, config.type(), "token bucket factory");
+  }
+
+  /** The event listener whose {@code @Identifier} is {@code polaris.event-listener.type}. */
+  @Produces
+  @ApplicationScoped
+  public PolarisEventListener polarisEventListener(
+      @ConfigProperty(name = "polaris.event-listener.type") String type,
+      @Any Instance<PolarisEventListener> listeners) {
+    return select(listeners, type, "event listener");
+  }
+
+  /** The id that {@link RequestIdFilter} gave the current request. */
+  @Produces
+  @RequestScoped
+  public RequestIdSupplier requestIdSupplier() {
+    return () -> (String) MDC.get(RequestIdFilter.REQUEST_ID_KEY);
   }
 
   private static <T> T select(Instance<T> candidates, String identifier, String what) {

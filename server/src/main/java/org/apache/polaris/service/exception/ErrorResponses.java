@@ -6,11 +6,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** The JSON error body: {@code {"error": {"message", "type", "code"}}}. */
-final class ErrorResponses {
+public final class ErrorResponses {
 
   private ErrorResponses() {}
 
-  static Response of(int code, String type, String message) {
+  public static Response of(int code, String type, String message) {
     Map<String, Object> error = new LinkedHashMap<>();
     error.put("message", message == null ? type : message);
     error.put("type", type);
