@@ -13,7 +13,8 @@ import org.jboss.resteasy.reactive.server.ServerResponseFilter;
 
 /**
  * Gives each request its id: the one in the request id header, else a generated one. The id goes
- * into the logging context and back in the response's header.
+ * into the logging context, with the fixed entries of {@code polaris.log.mdc}, and back in the
+ * response's header.
  */
 @Singleton
 public class RequestIdFilter {
@@ -38,6 +39,7 @@ public class RequestIdFilter {
     return id.invoke(value -> {
       rc.setProperty(REQUEST_ID_KEY, value);
       MDC.put(REQUEST_ID_KEY, value);
+      loggingConfiguration.mdc().forEach(MDC::put);
     }).replaceWithVoid();
   }
 
