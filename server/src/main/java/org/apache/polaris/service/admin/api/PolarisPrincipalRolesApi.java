@@ -1,5 +1,7 @@
 package org.apache.polaris.service.admin.api;
 
+import io.micrometer.core.annotation.Timed;
+import io.micrometer.core.aop.MeterTag;
 import jakarta.annotation.security.RolesAllowed;
 import jakarta.inject.Inject;
 import jakarta.validation.Valid;
@@ -36,53 +38,60 @@ public class PolarisPrincipalRolesApi {
 
   @POST
   @Path("/principal-roles")
+  @Timed("polaris.PrincipalRolesApi.createPrincipalRole")
   public Response createPrincipalRole(
       @NotNull @Valid CreatePrincipalRoleRequest request,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.createPrincipalRole(request, realmContext, securityContext);
   }
 
   @GET
   @Path("/principal-roles")
+  @Timed("polaris.PrincipalRolesApi.listPrincipalRoles")
   public Response listPrincipalRoles(
-      @Context RealmContext realmContext, @Context SecurityContext securityContext) {
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
+      @Context SecurityContext securityContext) {
     return service.listPrincipalRoles(realmContext, securityContext);
   }
 
   @GET
   @Path("/principal-roles/{principalRoleName}")
+  @Timed("polaris.PrincipalRolesApi.getPrincipalRole")
   public Response getPrincipalRole(
       @PathParam("principalRoleName") String principalRoleName,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.getPrincipalRole(principalRoleName, realmContext, securityContext);
   }
 
   @PUT
   @Path("/principal-roles/{principalRoleName}")
+  @Timed("polaris.PrincipalRolesApi.updatePrincipalRole")
   public Response updatePrincipalRole(
       @PathParam("principalRoleName") String principalRoleName,
       @NotNull @Valid UpdatePrincipalRoleRequest request,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.updatePrincipalRole(principalRoleName, request, realmContext, securityContext);
   }
 
   @DELETE
   @Path("/principal-roles/{principalRoleName}")
+  @Timed("polaris.PrincipalRolesApi.deletePrincipalRole")
   public Response deletePrincipalRole(
       @PathParam("principalRoleName") String principalRoleName,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.deletePrincipalRole(principalRoleName, realmContext, securityContext);
   }
 
   @GET
   @Path("/principal-roles/{principalRoleName}/principals")
+  @Timed("polaris.PrincipalRolesApi.listAssigneePrincipalsForPrincipalRole")
   public Response listAssigneePrincipalsForPrincipalRole(
       @PathParam("principalRoleName") String principalRoleName,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.listAssigneePrincipalsForPrincipalRole(
         principalRoleName, realmContext, securityContext);

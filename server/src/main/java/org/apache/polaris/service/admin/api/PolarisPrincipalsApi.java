@@ -1,5 +1,7 @@
 package org.apache.polaris.service.admin.api;
 
+import io.micrometer.core.annotation.Timed;
+import io.micrometer.core.aop.MeterTag;
 import jakarta.annotation.security.RolesAllowed;
 import jakarta.inject.Inject;
 import jakarta.validation.Valid;
@@ -38,44 +40,50 @@ public class PolarisPrincipalsApi {
 
   @POST
   @Path("/principals")
+  @Timed("polaris.PrincipalsApi.createPrincipal")
   public Response createPrincipal(
       @NotNull @Valid CreatePrincipalRequest request,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.createPrincipal(request, realmContext, securityContext);
   }
 
   @GET
   @Path("/principals")
+  @Timed("polaris.PrincipalsApi.listPrincipals")
   public Response listPrincipals(
-      @Context RealmContext realmContext, @Context SecurityContext securityContext) {
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
+      @Context SecurityContext securityContext) {
     return service.listPrincipals(realmContext, securityContext);
   }
 
   @GET
   @Path("/principals/{principalName}")
+  @Timed("polaris.PrincipalsApi.getPrincipal")
   public Response getPrincipal(
       @PathParam("principalName") String principalName,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.getPrincipal(principalName, realmContext, securityContext);
   }
 
   @PUT
   @Path("/principals/{principalName}")
+  @Timed("polaris.PrincipalsApi.updatePrincipal")
   public Response updatePrincipal(
       @PathParam("principalName") String principalName,
       @NotNull @Valid UpdatePrincipalRequest request,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.updatePrincipal(principalName, request, realmContext, securityContext);
   }
 
   @DELETE
   @Path("/principals/{principalName}")
+  @Timed("polaris.PrincipalsApi.deletePrincipal")
   public Response deletePrincipal(
       @PathParam("principalName") String principalName,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.deletePrincipal(principalName, realmContext, securityContext);
   }
@@ -83,10 +91,11 @@ public class PolarisPrincipalsApi {
   /** New credentials: the given client id and secret, a generated secret where none is given. */
   @POST
   @Path("/principals/{principalName}/reset")
+  @Timed("polaris.PrincipalsApi.resetCredentials")
   public Response resetCredentials(
       @PathParam("principalName") String principalName,
       @Valid ResetPrincipalRequest request,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.resetCredentials(principalName, request, realmContext, securityContext);
   }
@@ -94,29 +103,32 @@ public class PolarisPrincipalsApi {
   /** A new generated secret; the old one stops working. */
   @POST
   @Path("/principals/{principalName}/rotate")
+  @Timed("polaris.PrincipalsApi.rotateCredentials")
   public Response rotateCredentials(
       @PathParam("principalName") String principalName,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.rotateCredentials(principalName, realmContext, securityContext);
   }
 
   @PUT
   @Path("/principals/{principalName}/principal-roles")
+  @Timed("polaris.PrincipalsApi.assignPrincipalRole")
   public Response assignPrincipalRole(
       @PathParam("principalName") String principalName,
       @NotNull @Valid GrantPrincipalRoleRequest request,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.assignPrincipalRole(principalName, request, realmContext, securityContext);
   }
 
   @DELETE
   @Path("/principals/{principalName}/principal-roles/{principalRoleName}")
+  @Timed("polaris.PrincipalsApi.revokePrincipalRole")
   public Response revokePrincipalRole(
       @PathParam("principalName") String principalName,
       @PathParam("principalRoleName") String principalRoleName,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.revokePrincipalRole(
         principalName, principalRoleName, realmContext, securityContext);
@@ -124,9 +136,10 @@ public class PolarisPrincipalsApi {
 
   @GET
   @Path("/principals/{principalName}/principal-roles")
+  @Timed("polaris.PrincipalsApi.listPrincipalRolesAssigned")
   public Response listPrincipalRolesAssigned(
       @PathParam("principalName") String principalName,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.listPrincipalRolesAssigned(principalName, realmContext, securityContext);
   }

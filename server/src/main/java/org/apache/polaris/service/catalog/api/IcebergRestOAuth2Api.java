@@ -1,6 +1,7 @@
 package org.apache.polaris.service.catalog.api;
 
 import io.micrometer.core.annotation.Timed;
+import io.micrometer.core.aop.MeterTag;
 import jakarta.annotation.security.PermitAll;
 import jakarta.inject.Inject;
 import jakarta.ws.rs.Consumes;
@@ -40,7 +41,7 @@ public class IcebergRestOAuth2Api {
       @FormParam("scope") String scope,
       @FormParam("client_id") String clientId,
       @FormParam("client_secret") String clientSecret,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.getToken(
         authHeader, grantType, scope, clientId, clientSecret, realmContext, securityContext);
