@@ -16,6 +16,11 @@ final class Api {
 
   private Api() {}
 
+  /** The management interface's port: {@code quarkus.management.test-port}, else 8182. */
+  static int managementPort() {
+    return Integer.parseInt(System.getProperty("quarkus.management.test-port", "8182"));
+  }
+
   static Response tokenResponse(String realm, String clientId, String secret, String scope) {
     RequestSpecification request = given().header("Polaris-Realm", realm)
         .formParam("grant_type", "client_credentials")

@@ -3,12 +3,16 @@ package org.apache.polaris.service.it;
 import io.quarkus.test.junit.QuarkusTestProfile;
 import java.util.Map;
 
-/** Two realms, with root credentials that the tests know. */
+/**
+ * Two realms, with root credentials that the tests know; the management interface listens on
+ * {@code quarkus.management.test-port} where one is given.
+ */
 public class ServerTestProfile implements QuarkusTestProfile {
 
   @Override
   public Map<String, String> getConfigOverrides() {
     return Map.of(
+        "quarkus.management.port", String.valueOf(Api.managementPort()),
         "polaris.realm-context.realms", "POLARIS,OTHER",
         "polaris.bootstrap.credentials", "POLARIS,root-client,root-secret;OTHER,other-client,other-secret");
   }
