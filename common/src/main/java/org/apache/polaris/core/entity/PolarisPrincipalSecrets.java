@@ -41,8 +41,8 @@ public class PolarisPrincipalSecrets {
         principalId, clientId != null ? clientId : randomHex(8), salt, hash(salt, plain), plain);
   }
 
-  /** Credentials as a store keeps them: without the plain secret. */
-  public static PolarisPrincipalSecrets stored(
+  /** Credentials as a store keeps them, without the plain secret. */
+  public static PolarisPrincipalSecrets fromStored(
       long principalId, String clientId, String secretSalt, String mainSecretHash) {
     return new PolarisPrincipalSecrets(principalId, clientId, secretSalt, mainSecretHash, null);
   }

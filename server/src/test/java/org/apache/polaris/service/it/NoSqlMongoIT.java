@@ -35,7 +35,7 @@ class NoSqlMongoIT {
   }
 
   private void start() throws IOException, InterruptedException {
-    int managementPort = Integer.parseInt(ServerTestProfile.MANAGEMENT_TEST_PORT);
+    int managementPort = Api.managementPort();
     List<String> command = new ArrayList<>(List.of(
         ProcessHandle.current().info().command().orElse("java"),
         "-Dquarkus.http.port=" + NoSqlTestProfile.SECOND_HTTP_PORT,

@@ -36,7 +36,7 @@ public class NoSqlTestProfile implements QuarkusTestProfile {
   @Override
   public Map<String, String> getConfigOverrides() {
     Map<String, String> settings = new HashMap<>(nosqlSettings(SECOND_MANAGEMENT_PORT));
-    settings.put("quarkus.management.port", ServerTestProfile.MANAGEMENT_TEST_PORT);
+    settings.put("quarkus.management.port", String.valueOf(Api.managementPort()));
     return settings;
   }
 

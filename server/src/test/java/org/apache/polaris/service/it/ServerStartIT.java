@@ -15,8 +15,7 @@ class ServerStartIT {
 
   @Test
   void startsHealthyWithItsRealmsBootstrapped() {
-    int managementPort = Integer.parseInt(ServerTestProfile.MANAGEMENT_TEST_PORT);
-    given().port(managementPort).get("/q/health").then().statusCode(200).body("status", equalTo("UP"));
+    given().port(Api.managementPort()).get("/q/health").then().statusCode(200).body("status", equalTo("UP"));
     for (String realm : new String[] {"POLARIS", "OTHER"}) {
       String token = Api.token(realm, realm.equals("POLARIS") ? Api.ROOT_ID : "other-client",
           realm.equals("POLARIS") ? Api.ROOT_SECRET : "other-secret", null);

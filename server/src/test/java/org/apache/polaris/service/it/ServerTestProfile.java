@@ -4,19 +4,20 @@ import io.quarkus.test.junit.QuarkusTestProfile;
 import java.util.Map;
 
 /**
- * Two realms, with root credentials that the tests know; the management interface on {@code
- * quarkus.management.test-port}, which the launcher of the packaged server does not pass on.
+ * Two realms, with root credentials that the tests know; catalogs on local FILE storage in POLARIS
+ * only (a severe readiness issue, ignored here); the management interface listens on {@code
+ * quarkus.management.test-port} where one is given.
  */
 public class ServerTestProfile implements QuarkusTestProfile {
-
-  static final String MANAGEMENT_TEST_PORT =
-      System.getProperty("quarkus.management.test-port", "9001");
 
   @Override
   public Map<String, String> getConfigOverrides() {
     return Map.of(
-        "quarkus.management.port", MANAGEMENT_TEST_PORT,
+        "quarkus.management.port", String.valueOf(Api.managementPort()),
         "polaris.realm-context.realms", "POLARIS,OTHER",
-        "polaris.bootstrap.credentials", "POLARIS,root-client,root-secret;OTHER,other-client,other-secret");
+        "polaris.bootstrap.credentials", "POLARIS,root-client,root-secret;OTHER,other-client,other-secret",
+        "polaris.features.\"SUPPORTED_CATALOG_STORAGE_TYPES\"", "[\"S3\",\"GCS\",\"AZURE\",\"FILE\"]",
+        "polaris.features.realm-overrides.\"OTHER\".\"SUPPORTED_CATALOG_STORAGE_TYPES\"", "[\"S3\"]",
+        "polaris.readiness.ignore-severe-issues", "true");
   }
 }

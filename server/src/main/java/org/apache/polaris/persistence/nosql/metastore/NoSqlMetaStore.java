@@ -334,7 +334,7 @@ public class NoSqlMetaStore implements PolarisMetaStoreManager {
   }
 
   private static PolarisPrincipalSecrets toSecrets(SecretsObj o) {
-    return PolarisPrincipalSecrets.stored(o.principalId(), o.clientId(), o.secretSalt(), o.secretHash());
+    return PolarisPrincipalSecrets.fromStored(o.principalId(), o.clientId(), o.secretSalt(), o.secretHash());
   }
 
   private SecretsObj secretsObj(String ref) {

@@ -1,5 +1,7 @@
 package org.apache.polaris.service.admin.api;
 
+import io.micrometer.core.annotation.Timed;
+import io.micrometer.core.aop.MeterTag;
 import jakarta.annotation.security.RolesAllowed;
 import jakarta.inject.Inject;
 import jakarta.validation.Valid;
@@ -17,10 +19,14 @@ import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 import jakarta.ws.rs.core.SecurityContext;
 import org.apache.polaris.core.admin.model.CreatePrincipalRoleRequest;
+import org.apache.polaris.core.admin.model.GrantCatalogRoleRequest;
 import org.apache.polaris.core.admin.model.UpdatePrincipalRoleRequest;
 import org.apache.polaris.core.context.RealmContext;
 
-/** The management API on principal roles and the principals that hold them. */
+/**
+ * The management API on principal roles, the principals that hold them and the catalog roles that
+ * they hold.
+ */
 @Path("/api/management/v1")
 @RolesAllowed("**")
 @Consumes(MediaType.APPLICATION_JSON)
@@ -36,55 +42,97 @@ public class PolarisPrincipalRolesApi {
 
   @POST
   @Path("/principal-roles")
+  @Timed("polaris.PrincipalRolesApi.createPrincipalRole")
   public Response createPrincipalRole(
       @NotNull @Valid CreatePrincipalRoleRequest request,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.createPrincipalRole(request, realmContext, securityContext);
   }
 
   @GET
   @Path("/principal-roles")
+  @Timed("polaris.PrincipalRolesApi.listPrincipalRoles")
   public Response listPrincipalRoles(
-      @Context RealmContext realmContext, @Context SecurityContext securityContext) {
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
+      @Context SecurityContext securityContext) {
     return service.listPrincipalRoles(realmContext, securityContext);
   }
 
   @GET
   @Path("/principal-roles/{principalRoleName}")
+  @Timed("polaris.PrincipalRolesApi.getPrincipalRole")
   public Response getPrincipalRole(
       @PathParam("principalRoleName") String principalRoleName,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.getPrincipalRole(principalRoleName, realmContext, securityContext);
   }
 
   @PUT
   @Path("/principal-roles/{principalRoleName}")
+  @Timed("polaris.PrincipalRolesApi.updatePrincipalRole")
   public Response updatePrincipalRole(
       @PathParam("principalRoleName") String principalRoleName,
       @NotNull @Valid UpdatePrincipalRoleRequest request,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.updatePrincipalRole(principalRoleName, request, realmContext, securityContext);
   }
 
   @DELETE
   @Path("/principal-roles/{principalRoleName}")
+  @Timed("polaris.PrincipalRolesApi.deletePrincipalRole")
   public Response deletePrincipalRole(
       @PathParam("principalRoleName") String principalRoleName,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.deletePrincipalRole(principalRoleName, realmContext, securityContext);
   }
 
   @GET
   @Path("/principal-roles/{principalRoleName}/principals")
+  @Timed("polaris.PrincipalRolesApi.listAssigneePrincipalsForPrincipalRole")
   public Response listAssigneePrincipalsForPrincipalRole(
       @PathParam("principalRoleName") String principalRoleName,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.listAssigneePrincipalsForPrincipalRole(
         principalRoleName, realmContext, securityContext);
+  }
+
+  @GET
+  @Path("/principal-roles/{principalRoleName}/catalog-roles/{catalogName}")
+  public Response listCatalogRolesForPrincipalRole(
+      @PathParam("principalRoleName") String principalRoleName,
+      @PathParam("catalogName") String catalogName,
+      @Context RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.listCatalogRolesForPrincipalRole(
+        principalRoleName, catalogName, realmContext, securityContext);
+  }
+
+  @PUT
+  @Path("/principal-roles/{principalRoleName}/catalog-roles/{catalogName}")
+  public Response assignCatalogRoleToPrincipalRole(
+      @PathParam("principalRoleName") String principalRoleName,
+      @PathParam("catalogName") String catalogName,
+      @NotNull @Valid GrantCatalogRoleRequest request,
+      @Context RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.assignCatalogRoleToPrincipalRole(
+        principalRoleName, catalogName, request, realmContext, securityContext);
+  }
+
+  @DELETE
+  @Path("/principal-roles/{principalRoleName}/catalog-roles/{catalogName}/{catalogRoleName}")
+  public Response revokeCatalogRoleFromPrincipalRole(
+      @PathParam("principalRoleName") String principalRoleName,
+      @PathParam("catalogName") String catalogName,
+      @PathParam("catalogRoleName") String catalogRoleName,
+      @Context RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.revokeCatalogRoleFromPrincipalRole(
+        principalRoleName, catalogName, catalogRoleName, realmContext, securityContext);
   }
 }
