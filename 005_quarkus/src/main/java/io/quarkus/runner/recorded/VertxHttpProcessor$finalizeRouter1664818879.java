@@ -42,14 +42,14 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         // Capacity 2 matches the two filters added next. Apart from the handler, they differ only
         // in priority: 400 for host validation and 300 for CORS.
         java.util.ArrayList filters = new java.util.ArrayList(2);
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter hostValidationFilter = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter hostValidationFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         hostValidationFilter.setFailureHandler(false);
         // The handler comes from a value stored by another step, which must have run before this
         // one.
         hostValidationFilter.setHandler((io.vertx.core.Handler)(java.lang.Object)context.getValue("proxykey:VertxHttpProcessor$hostValidation1265107698:1"));
         hostValidationFilter.setPriority(400);
         filters.add(hostValidationFilter);
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter corsFilter = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter corsFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         corsFilter.setFailureHandler(false);
         corsFilter.setHandler((io.vertx.core.Handler)(java.lang.Object)context.getValue("proxykey:VertxHttpProcessor$cors851881644:1"));
         corsFilter.setPriority(300);

@@ -21,7 +21,7 @@ public class ServiceProducers_ProducerMethod_realmConfig_Fczt_hcKHHUye2dZNjB4smB
     public ServiceProducers_ProducerMethod_realmConfig_Fczt_hcKHHUye2dZNjB4smBKYQI_ClientProxy(String arcContainerId) {
         ArcContainer __container = Arc.requireContainer();
         bean = __container.bean(arcContainerId);
-        context = __container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) __container.getContexts(bean.getScope()).get(0);
     }
 
     private org.apache.polaris.core.config.RealmConfig arc$delegate() {

@@ -20,7 +20,7 @@ public class RealmContextHolder_ProducerMethod_get_txWgS09kgTuEyfpPTUwBDRi95J0_C
     public RealmContextHolder_ProducerMethod_get_txWgS09kgTuEyfpPTUwBDRi95J0_ClientProxy(String arcContainerId) {
         ArcContainer __container = Arc.requireContainer();
         bean = __container.bean(arcContainerId);
-        context = __container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) __container.getContexts(bean.getScope()).get(0);
     }
 
     private org.apache.polaris.core.context.RealmContext arc$delegate() {

@@ -17,7 +17,7 @@ public class ServiceProducers_ProducerMethod_polarisCallContext_58mTh8dvAaXdptKA
     public ServiceProducers_ProducerMethod_polarisCallContext_58mTh8dvAaXdptKAWnTskLa3Ue0_ClientProxy(String arcContainerId) {
         ArcContainer __container = Arc.requireContainer();
         bean = __container.bean(arcContainerId);
-        context = __container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) __container.getContexts(bean.getScope()).get(0);
     }
 
     private org.apache.polaris.core.context.CallContext arc$delegate() {

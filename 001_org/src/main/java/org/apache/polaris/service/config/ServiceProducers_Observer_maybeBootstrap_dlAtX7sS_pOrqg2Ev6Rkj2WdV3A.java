@@ -27,7 +27,7 @@ import org.apache.polaris.service.persistence.PersistenceConfiguration;
  * Observes the Startup event and calls ServiceProducers.maybeBootstrap with the event plus four
  * injected arguments.
  */
-public class ServiceProducers_Observer_maybeBootstrap_dlAtX7sS_pOrqg2Ev6Rkj2WdV3A implements InjectableObserverMethod {
+public class ServiceProducers_Observer_maybeBootstrap_dlAtX7sS_pOrqg2Ev6Rkj2WdV3A implements InjectableObserverMethod<Object> {
 
     private final Type observedType;
     private final Supplier declaringProviderSupplier;

@@ -1,7 +1,7 @@
 package org.apache.polaris.service.metrics;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -16,7 +16,7 @@ import java.util.Set;
  * Real implementation class for
  * {@link org.apache.polaris.service.metrics.MetricsConfiguration.HttpServerRequests}
  */
-public class MetricsConfiguration$HttpServerRequests$$CMImpl implements MetricsConfiguration$HttpServerRequests {
+public class MetricsConfiguration$HttpServerRequests$$CMImpl implements MetricsConfiguration.HttpServerRequests {
 
     /**
      * Optional list of Duration values bound from histogram-slos.
@@ -35,7 +35,7 @@ public class MetricsConfiguration$HttpServerRequests$$CMImpl implements MetricsC
         Optional histogramSlos;
 
         try {
-            histogramSlos = (Optional) ConfigMappingContext$ObjectCreator.optionalValues(mappingContext, true, "histogramSlos", Duration.class, null, List.class);
+            histogramSlos = (Optional) ConfigMappingContext.ObjectCreator.optionalValues(mappingContext, true, "histogramSlos", Duration.class, null, List.class);
         } catch (RuntimeException e) {
             mappingContext.problem(e);
             // If mapping fails, the problem is recorded and the field is null rather than an empty

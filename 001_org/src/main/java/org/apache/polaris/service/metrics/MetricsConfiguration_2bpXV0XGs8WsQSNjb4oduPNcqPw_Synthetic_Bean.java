@@ -2,7 +2,7 @@ package org.apache.polaris.service.metrics;
 
 import io.quarkus.arc.BeanCreator;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableBean$Kind;
+import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.SyntheticCreationalContext;
 import io.quarkus.arc.impl.Beans;
@@ -10,7 +10,7 @@ import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.FixedValueSupplier;
 import io.quarkus.arc.impl.InjectionPointProvider;
 import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
-import io.quarkus.arc.impl.SyntheticCreationalContextImpl$TypeAndQualifiers;
+import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
 import io.quarkus.arc.runtime.ConfigMappingCreator;
 
 import jakarta.enterprise.context.spi.CreationalContext;
@@ -57,7 +57,7 @@ public class MetricsConfiguration_2bpXV0XGs8WsQSNjb4oduPNcqPw_Synthetic_Bean imp
                 // The current InjectionPoint is resolved for each creation and stored under its
                 // type with no qualifiers, so the creator can look it up.
                 Class injectionPointClass = Class.forName("jakarta.enterprise.inject.spi.InjectionPoint", false, loader);
-                SyntheticCreationalContextImpl$TypeAndQualifiers typeAndQualifiers = new SyntheticCreationalContextImpl$TypeAndQualifiers(injectionPointClass, null);
+                SyntheticCreationalContextImpl.TypeAndQualifiers typeAndQualifiers = new SyntheticCreationalContextImpl.TypeAndQualifiers(injectionPointClass, null);
                 InjectableReferenceProvider provider = (InjectableReferenceProvider)this.injectProviderSupplier.get();
                 // A child context ties any dependents created for the injection point to this
                 // creation.
@@ -122,8 +122,8 @@ public class MetricsConfiguration_2bpXV0XGs8WsQSNjb4oduPNcqPw_Synthetic_Bean imp
         return MetricsConfiguration.class;
     }
 
-    public InjectableBean$Kind getKind() {
-        return InjectableBean$Kind.SYNTHETIC;
+    public InjectableBean.Kind getKind() {
+        return InjectableBean.Kind.SYNTHETIC;
     }
 
     public boolean isSuppressed() {

@@ -22,7 +22,7 @@ public class KafkaEventObserver_ClientProxy extends io.quarkus.micrometer.runtim
     public KafkaEventObserver_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private io.quarkus.micrometer.runtime.binder.kafka.KafkaEventObserver arc$delegate() {

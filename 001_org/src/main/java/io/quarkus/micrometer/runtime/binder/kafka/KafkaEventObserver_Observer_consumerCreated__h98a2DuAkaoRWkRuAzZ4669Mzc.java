@@ -19,7 +19,7 @@ import java.lang.reflect.Type;
  */
 public class KafkaEventObserver_Observer_consumerCreated__h98a2DuAkaoRWkRuAzZ4669Mzc
         implements
-            io.quarkus.arc.InjectableObserverMethod {
+            io.quarkus.arc.InjectableObserverMethod<Object> {
 
     private final java.lang.reflect.Type observedType;
     private final java.util.function.Supplier declaringProviderSupplier;

@@ -15,7 +15,7 @@ import jakarta.enterprise.context.spi.CreationalContext;
  */
 public class KafkaEventObserver_Observer_onStop_QCnfHQhyE5UHE5JhQJCY2U4eYPY
         implements
-            io.quarkus.arc.InjectableObserverMethod {
+            io.quarkus.arc.InjectableObserverMethod<Object> {
 
     private final java.lang.reflect.Type observedType;
     private final java.util.function.Supplier declaringProviderSupplier;

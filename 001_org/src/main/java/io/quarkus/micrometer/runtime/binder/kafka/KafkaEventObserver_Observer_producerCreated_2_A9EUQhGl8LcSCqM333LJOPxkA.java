@@ -19,7 +19,7 @@ import java.lang.reflect.Type;
  */
 public class KafkaEventObserver_Observer_producerCreated_2_A9EUQhGl8LcSCqM333LJOPxkA
         implements
-            io.quarkus.arc.InjectableObserverMethod {
+            io.quarkus.arc.InjectableObserverMethod<Object> {
 
     private final java.lang.reflect.Type observedType;
     private final java.util.function.Supplier declaringProviderSupplier;
