@@ -1,8 +1,8 @@
 package io.quarkus.runtime;
 
-import io.smallrye.config.ConfigMapping$NamingStrategy;
+import io.smallrye.config.ConfigMapping;
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -41,17 +41,17 @@ public class LocalesBuildTimeConfig$$CMImpl implements LocalesBuildTimeConfig {
     public LocalesBuildTimeConfig$$CMImpl(final ConfigMappingContext mc) {
         // Set before any lookup so "defaultLocale" resolves to the kebab-case key "default-locale"
         // listed in PROPERTIES.
-        mc.applyNamingStrategy(ConfigMapping$NamingStrategy.KEBAB_CASE);
+        mc.applyNamingStrategy(ConfigMapping.NamingStrategy.KEBAB_CASE);
         mc.applyBeanStyleGetters(false);
         // Each field gets its own try so one bad value is reported and the rest are still read;
         // the failed field stays null.
         try {
-            defaultLocale = (Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "defaultLocale", Locale.class, null);
+            defaultLocale = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "defaultLocale", Locale.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            locales = (Set) ConfigMappingContext$ObjectCreator.values(mc, true, "locales", Locale.class, null, Set.class);
+            locales = (Set) ConfigMappingContext.ObjectCreator.values(mc, true, "locales", Locale.class, null, Set.class);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }

@@ -341,7 +341,7 @@ public class OidcTenantConfig$$CMImpl implements OidcTenantConfig {
             // A group is built by its own ObjectCreator under the "authentication" name. Its keys
             // appear in PROPERTIES with the "authentication." prefix. A failure inside the group
             // is reported here, and the field stays null.
-            authentication = new io.smallrye.config.ConfigMappingContext.ObjectCreator(context, "authentication", true).group(OidcTenantConfig.Authentication.class).get();
+            authentication = (OidcTenantConfig.Authentication) context.new ObjectCreator("authentication", true).group(OidcTenantConfig.Authentication.class).get();
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
@@ -356,7 +356,7 @@ public class OidcTenantConfig$$CMImpl implements OidcTenantConfig {
             context.reportProblem(e);
         }
         try {
-            certificateChain = new io.smallrye.config.ConfigMappingContext.ObjectCreator(context, "certificateChain", true).group(OidcTenantConfig.CertificateChain.class).get();
+            certificateChain = (OidcTenantConfig.CertificateChain) context.new ObjectCreator("certificateChain", true).group(OidcTenantConfig.CertificateChain.class).get();
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
@@ -371,7 +371,7 @@ public class OidcTenantConfig$$CMImpl implements OidcTenantConfig {
             context.reportProblem(e);
         }
         try {
-            codeGrant = new io.smallrye.config.ConfigMappingContext.ObjectCreator(context, "codeGrant", true).group(OidcTenantConfig.CodeGrant.class).get();
+            codeGrant = (OidcTenantConfig.CodeGrant) context.new ObjectCreator("codeGrant", true).group(OidcTenantConfig.CodeGrant.class).get();
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
@@ -393,7 +393,7 @@ public class OidcTenantConfig$$CMImpl implements OidcTenantConfig {
             context.reportProblem(e);
         }
         try {
-            credentials = new io.smallrye.config.ConfigMappingContext.ObjectCreator(context, "credentials", true).group(io.quarkus.oidc.common.runtime.config.OidcClientCommonConfig.Credentials.class).get();
+            credentials = (io.quarkus.oidc.common.runtime.config.OidcClientCommonConfig.Credentials) context.new ObjectCreator("credentials", true).group(io.quarkus.oidc.common.runtime.config.OidcClientCommonConfig.Credentials.class).get();
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
@@ -413,7 +413,7 @@ public class OidcTenantConfig$$CMImpl implements OidcTenantConfig {
             context.reportProblem(e);
         }
         try {
-            introspectionCredentials = new io.smallrye.config.ConfigMappingContext.ObjectCreator(context, "introspectionCredentials", true).group(OidcTenantConfig.IntrospectionCredentials.class).get();
+            introspectionCredentials = (OidcTenantConfig.IntrospectionCredentials) context.new ObjectCreator("introspectionCredentials", true).group(OidcTenantConfig.IntrospectionCredentials.class).get();
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
@@ -423,7 +423,7 @@ public class OidcTenantConfig$$CMImpl implements OidcTenantConfig {
             context.reportProblem(e);
         }
         try {
-            jwks = new io.smallrye.config.ConfigMappingContext.ObjectCreator(context, "jwks", true).group(OidcTenantConfig.Jwks.class).get();
+            jwks = (OidcTenantConfig.Jwks) context.new ObjectCreator("jwks", true).group(OidcTenantConfig.Jwks.class).get();
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
@@ -433,7 +433,7 @@ public class OidcTenantConfig$$CMImpl implements OidcTenantConfig {
             context.reportProblem(e);
         }
         try {
-            logout = new io.smallrye.config.ConfigMappingContext.ObjectCreator(context, "logout", true).group(OidcTenantConfig.Logout.class).get();
+            logout = (OidcTenantConfig.Logout) context.new ObjectCreator("logout", true).group(OidcTenantConfig.Logout.class).get();
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
@@ -451,7 +451,7 @@ public class OidcTenantConfig$$CMImpl implements OidcTenantConfig {
             context.reportProblem(e);
         }
         try {
-            proxy = new io.smallrye.config.ConfigMappingContext.ObjectCreator(context, "proxy", true).group(io.quarkus.oidc.common.runtime.config.OidcCommonConfig.Proxy.class).get();
+            proxy = (io.quarkus.oidc.common.runtime.config.OidcCommonConfig.Proxy) context.new ObjectCreator("proxy", true).group(io.quarkus.oidc.common.runtime.config.OidcCommonConfig.Proxy.class).get();
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
@@ -466,7 +466,7 @@ public class OidcTenantConfig$$CMImpl implements OidcTenantConfig {
             context.reportProblem(e);
         }
         try {
-            resourceMetadata = new io.smallrye.config.ConfigMappingContext.ObjectCreator(context, "resourceMetadata", true).group(OidcTenantConfig.ResourceMetadata.class).get();
+            resourceMetadata = (OidcTenantConfig.ResourceMetadata) context.new ObjectCreator("resourceMetadata", true).group(OidcTenantConfig.ResourceMetadata.class).get();
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
@@ -476,7 +476,7 @@ public class OidcTenantConfig$$CMImpl implements OidcTenantConfig {
             context.reportProblem(e);
         }
         try {
-            roles = new io.smallrye.config.ConfigMappingContext.ObjectCreator(context, "roles", true).group(OidcTenantConfig.Roles.class).get();
+            roles = (OidcTenantConfig.Roles) context.new ObjectCreator("roles", true).group(OidcTenantConfig.Roles.class).get();
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
@@ -501,12 +501,12 @@ public class OidcTenantConfig$$CMImpl implements OidcTenantConfig {
             // The tls group is typed by OidcCommonConfig.Tls, and credentials and proxy also come
             // from the common configuration types. Their keys are still listed in PROPERTIES under
             // this tenant's prefix.
-            tls = new io.smallrye.config.ConfigMappingContext.ObjectCreator(context, "tls", true).group(io.quarkus.oidc.common.runtime.config.OidcCommonConfig.Tls.class).get();
+            tls = (io.quarkus.oidc.common.runtime.config.OidcCommonConfig.Tls) context.new ObjectCreator("tls", true).group(io.quarkus.oidc.common.runtime.config.OidcCommonConfig.Tls.class).get();
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
         try {
-            token = new io.smallrye.config.ConfigMappingContext.ObjectCreator(context, "token", true).group(OidcTenantConfig.Token.class).get();
+            token = (OidcTenantConfig.Token) context.new ObjectCreator("token", true).group(OidcTenantConfig.Token.class).get();
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
@@ -516,7 +516,7 @@ public class OidcTenantConfig$$CMImpl implements OidcTenantConfig {
             context.reportProblem(e);
         }
         try {
-            tokenStateManager = new io.smallrye.config.ConfigMappingContext.ObjectCreator(context, "tokenStateManager", true).group(OidcTenantConfig.TokenStateManager.class).get();
+            tokenStateManager = (OidcTenantConfig.TokenStateManager) context.new ObjectCreator("tokenStateManager", true).group(OidcTenantConfig.TokenStateManager.class).get();
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }

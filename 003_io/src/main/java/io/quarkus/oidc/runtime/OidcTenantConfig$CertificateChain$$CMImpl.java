@@ -1,7 +1,7 @@
 package io.quarkus.oidc.runtime;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.nio.file.Path;
 import java.util.Collections;
@@ -15,7 +15,7 @@ import java.util.Set;
  * Holds the five certificate-chain settings. Each one is optional, so none of them has a default
  * in PROPERTIES.
  */
-public class OidcTenantConfig$CertificateChain$$CMImpl implements OidcTenantConfig$CertificateChain{
+public class OidcTenantConfig$CertificateChain$$CMImpl implements OidcTenantConfig.CertificateChain{
 
     private Optional leafCertificateName;
     private Optional trustStoreCertAlias;
@@ -34,31 +34,31 @@ public class OidcTenantConfig$CertificateChain$$CMImpl implements OidcTenantConf
         // Each property is read in its own try block. A bad value is reported to mc, the remaining
         // properties still load, and the failed field stays null.
         try {
-            this.leafCertificateName = (Optional<String>)ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "leafCertificateName", String.class, null);
+            this.leafCertificateName = (Optional<String>)ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "leafCertificateName", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
 
         try {
-            this.trustStoreCertAlias = (Optional<String>)ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "trustStoreCertAlias", String.class, null);
+            this.trustStoreCertAlias = (Optional<String>)ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "trustStoreCertAlias", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
 
         try {
-            this.trustStoreFile = (Optional<Path>)ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "trustStoreFile", Path.class, null);
+            this.trustStoreFile = (Optional<Path>)ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "trustStoreFile", Path.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
 
         try {
-            this.trustStoreFileType = (Optional<String>)ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "trustStoreFileType", String.class, null);
+            this.trustStoreFileType = (Optional<String>)ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "trustStoreFileType", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
 
         try {
-            this.trustStorePassword = (Optional<String>)ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "trustStorePassword", String.class, null);
+            this.trustStorePassword = (Optional<String>)ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "trustStorePassword", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }

@@ -1,7 +1,7 @@
 package io.quarkus.oidc.runtime;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public class OidcTenantConfig$CodeGrant$$CMImpl implements OidcTenantConfig$CodeGrant {
+public class OidcTenantConfig$CodeGrant$$CMImpl implements OidcTenantConfig.CodeGrant {
 
     private Map extraParams;
     private Map headers;
@@ -24,13 +24,13 @@ public class OidcTenantConfig$CodeGrant$$CMImpl implements OidcTenantConfig$Code
      */
     public OidcTenantConfig$CodeGrant$$CMImpl(final ConfigMappingContext mc) {
         try {
-            this.extraParams = (Map<String, String>)ConfigMappingContext$ObjectCreator.values(mc, true, "extraParams", String.class, null, String.class, null, null, null);
+            this.extraParams = (Map<String, String>)ConfigMappingContext.ObjectCreator.values(mc, true, "extraParams", String.class, null, String.class, null, null, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
 
         try {
-            this.headers = (Map<String, String>)ConfigMappingContext$ObjectCreator.values(mc, true, "headers", String.class, null, String.class, null, null, null);
+            this.headers = (Map<String, String>)ConfigMappingContext.ObjectCreator.values(mc, true, "headers", String.class, null, String.class, null, null, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }

@@ -1,7 +1,7 @@
 package io.quarkus.oidc.runtime;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -10,7 +10,7 @@ import java.util.Objects;
 import java.util.Optional;
 import java.util.Set;
 
-public class OidcTenantConfig$Frontchannel$$CMImpl implements OidcTenantConfig$Frontchannel {
+public class OidcTenantConfig$Frontchannel$$CMImpl implements OidcTenantConfig.Frontchannel {
     private Optional path;
 
     public OidcTenantConfig$Frontchannel$$CMImpl(){
@@ -23,7 +23,7 @@ public class OidcTenantConfig$Frontchannel$$CMImpl implements OidcTenantConfig$F
      */
     public OidcTenantConfig$Frontchannel$$CMImpl(final ConfigMappingContext mc) {
         try {
-            this.path = (Optional<String>)ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "path", String.class, null);
+            this.path = (Optional<String>)ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "path", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }

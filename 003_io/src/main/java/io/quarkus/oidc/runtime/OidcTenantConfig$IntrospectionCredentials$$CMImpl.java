@@ -1,7 +1,7 @@
 package io.quarkus.oidc.runtime;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -10,7 +10,7 @@ import java.util.Objects;
 import java.util.Optional;
 import java.util.Set;
 
-public class OidcTenantConfig$IntrospectionCredentials$$CMImpl implements OidcTenantConfig$IntrospectionCredentials {
+public class OidcTenantConfig$IntrospectionCredentials$$CMImpl implements OidcTenantConfig.IntrospectionCredentials {
 
     private boolean includeClientId;
     private Optional name;
@@ -25,19 +25,19 @@ public class OidcTenantConfig$IntrospectionCredentials$$CMImpl implements OidcTe
             // The Boolean result is unboxed into a primitive. A null would throw
             // NullPointerException, which is caught and reported like any other failure and leaves
             // includeClientId false.
-            this.includeClientId = (Boolean)ConfigMappingContext$ObjectCreator.value(mc, true, "includeClientId", Boolean.class, null);
+            this.includeClientId = (Boolean)ConfigMappingContext.ObjectCreator.value(mc, true, "includeClientId", Boolean.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
 
         try {
-            this.name = (Optional<String>)ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "name", String.class, null);
+            this.name = (Optional<String>)ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "name", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
 
         try {
-            this.secret = (Optional<String>)ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "secret", String.class, null);
+            this.secret = (Optional<String>)ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "secret", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }

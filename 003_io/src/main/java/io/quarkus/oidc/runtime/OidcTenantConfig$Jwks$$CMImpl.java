@@ -1,7 +1,7 @@
 package io.quarkus.oidc.runtime;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -11,7 +11,7 @@ import java.util.Objects;
 import java.util.Optional;
 import java.util.Set;
 
-public class OidcTenantConfig$Jwks$$CMImpl implements OidcTenantConfig$Jwks {
+public class OidcTenantConfig$Jwks$$CMImpl implements OidcTenantConfig.Jwks {
 
     private int cacheSize;
     private Duration cacheTimeToLive;
@@ -29,7 +29,7 @@ public class OidcTenantConfig$Jwks$$CMImpl implements OidcTenantConfig$Jwks {
      */
     public OidcTenantConfig$Jwks$$CMImpl(final ConfigMappingContext mc) {
         try {
-            this.cacheSize = (Integer)ConfigMappingContext$ObjectCreator.value(mc, true, "cacheSize", Integer.class, null);
+            this.cacheSize = (Integer)ConfigMappingContext.ObjectCreator.value(mc, true, "cacheSize", Integer.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -37,25 +37,25 @@ public class OidcTenantConfig$Jwks$$CMImpl implements OidcTenantConfig$Jwks {
         try {
             // cacheTimeToLive is required, not Optional. A failed read leaves it null, and
             // cacheTimeToLive() then returns null.
-            this.cacheTimeToLive = (Duration)ConfigMappingContext$ObjectCreator.value(mc, true, "cacheTimeToLive", Duration.class, null);
+            this.cacheTimeToLive = (Duration)ConfigMappingContext.ObjectCreator.value(mc, true, "cacheTimeToLive", Duration.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
 
         try {
-            this.cleanUpTimerInterval = (Optional<Duration>)ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "cleanUpTimerInterval", Duration.class, null);
+            this.cleanUpTimerInterval = (Optional<Duration>)ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "cleanUpTimerInterval", Duration.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
 
         try {
-            this.resolveEarly = (Boolean)ConfigMappingContext$ObjectCreator.value(mc, true, "resolveEarly", Boolean.class, null);
+            this.resolveEarly = (Boolean)ConfigMappingContext.ObjectCreator.value(mc, true, "resolveEarly", Boolean.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
 
         try {
-            this.tryAll = (Boolean)ConfigMappingContext$ObjectCreator.value(mc, true, "tryAll", Boolean.class, null);
+            this.tryAll = (Boolean)ConfigMappingContext.ObjectCreator.value(mc, true, "tryAll", Boolean.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }

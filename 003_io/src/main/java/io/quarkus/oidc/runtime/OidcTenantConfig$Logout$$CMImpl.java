@@ -1,7 +1,7 @@
 package io.quarkus.oidc.runtime;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -14,13 +14,13 @@ import java.util.Set;
  * Groups the logout settings, including the nested backchannel and frontchannel groups built from
  * the same context.
  */
-public class OidcTenantConfig$Logout$$CMImpl implements OidcTenantConfig$Logout {
+public class OidcTenantConfig$Logout$$CMImpl implements OidcTenantConfig.Logout {
 
-    private OidcTenantConfig$Backchannel backchannel;
+    private OidcTenantConfig.Backchannel backchannel;
     private Optional clearSiteData;
     private Map extraParams;
-    private OidcTenantConfig$Frontchannel frontchannel;
-    private OidcTenantConfig$Logout$LogoutMode logoutMode;
+    private OidcTenantConfig.Frontchannel frontchannel;
+    private OidcTenantConfig.Logout.LogoutMode logoutMode;
     private Optional path;
     private Optional postLogoutPath;
     private String postLogoutUriParam;
@@ -33,7 +33,7 @@ public class OidcTenantConfig$Logout$$CMImpl implements OidcTenantConfig$Logout 
         try {
             // Builds the nested group under the "backchannel" prefix. A failure is reported and
             // leaves backchannel null while the other logout properties still load.
-            this.backchannel = (OidcTenantConfig$Backchannel)new ConfigMappingContext$ObjectCreator(mc, "backchannel", true).group(OidcTenantConfig$Backchannel.class).get();
+            this.backchannel = (OidcTenantConfig.Backchannel)mc.new ObjectCreator("backchannel", true).group(OidcTenantConfig.Backchannel.class).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -41,19 +41,19 @@ public class OidcTenantConfig$Logout$$CMImpl implements OidcTenantConfig$Logout 
         try {
             // Values are collected into a Set of ClearSiteData, so a repeated entry is kept only
             // once.
-            this.clearSiteData = (Optional<Set<OidcTenantConfig$Logout$ClearSiteData>>)ConfigMappingContext$ObjectCreator.optionalValues(mc, true, "clearSiteData", OidcTenantConfig$Logout$ClearSiteData.class, null, Set.class);
+            this.clearSiteData = (Optional<Set<OidcTenantConfig.Logout.ClearSiteData>>)ConfigMappingContext.ObjectCreator.optionalValues(mc, true, "clearSiteData", OidcTenantConfig.Logout.ClearSiteData.class, null, Set.class);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
 
         try {
-            this.extraParams = (Map<String, String>)ConfigMappingContext$ObjectCreator.values(mc, true, "extraParams", String.class, null, String.class, null, null, null);
+            this.extraParams = (Map<String, String>)ConfigMappingContext.ObjectCreator.values(mc, true, "extraParams", String.class, null, String.class, null, null, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
 
         try {
-            this.frontchannel = (OidcTenantConfig$Frontchannel)new ConfigMappingContext$ObjectCreator(mc, "frontchannel", true).group(OidcTenantConfig$Frontchannel.class).get();
+            this.frontchannel = (OidcTenantConfig.Frontchannel)mc.new ObjectCreator("frontchannel", true).group(OidcTenantConfig.Frontchannel.class).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -61,19 +61,19 @@ public class OidcTenantConfig$Logout$$CMImpl implements OidcTenantConfig$Logout 
         try {
             // Read as an enum constant with listed default "query". A value matching no constant
             // fails, is reported, and leaves logoutMode null.
-            this.logoutMode = (OidcTenantConfig$Logout$LogoutMode)ConfigMappingContext$ObjectCreator.value(mc, true, "logoutMode", OidcTenantConfig$Logout$LogoutMode.class, null);
+            this.logoutMode = (OidcTenantConfig.Logout.LogoutMode)ConfigMappingContext.ObjectCreator.value(mc, true, "logoutMode", OidcTenantConfig.Logout.LogoutMode.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
 
         try {
-            this.path = (Optional<String>)ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "path", String.class, null);
+            this.path = (Optional<String>)ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "path", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
 
         try {
-            this.postLogoutPath = (Optional<String>)ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "postLogoutPath", String.class, null);
+            this.postLogoutPath = (Optional<String>)ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "postLogoutPath", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -81,7 +81,7 @@ public class OidcTenantConfig$Logout$$CMImpl implements OidcTenantConfig$Logout 
         try {
             // A plain String rather than an Optional, with listed default
             // post_logout_redirect_uri. A failed read leaves it null.
-            this.postLogoutUriParam = (String)ConfigMappingContext$ObjectCreator.value(mc, true, "postLogoutUriParam", String.class, null);
+            this.postLogoutUriParam = (String)ConfigMappingContext.ObjectCreator.value(mc, true, "postLogoutUriParam", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -89,7 +89,7 @@ public class OidcTenantConfig$Logout$$CMImpl implements OidcTenantConfig$Logout 
     }
 
     @Override
-    public OidcTenantConfig$Backchannel backchannel(){
+    public OidcTenantConfig.Backchannel backchannel(){
         return backchannel;
     }
 
@@ -104,12 +104,12 @@ public class OidcTenantConfig$Logout$$CMImpl implements OidcTenantConfig$Logout 
     }
 
     @Override
-    public OidcTenantConfig$Frontchannel frontchannel(){
+    public OidcTenantConfig.Frontchannel frontchannel(){
         return frontchannel;
     }
 
     @Override
-    public OidcTenantConfig$Logout$LogoutMode logoutMode(){
+    public OidcTenantConfig.Logout.LogoutMode logoutMode(){
         return logoutMode;
     }
 

@@ -1,7 +1,7 @@
 package io.quarkus.oidc.runtime;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -14,7 +14,7 @@ import java.util.Set;
  * Groups the resource-metadata settings. Two of them are primitive booleans with defaults, and two
  * are optional strings without defaults.
  */
-public class OidcTenantConfig$ResourceMetadata$$CMImpl implements OidcTenantConfig$ResourceMetadata {
+public class OidcTenantConfig$ResourceMetadata$$CMImpl implements OidcTenantConfig.ResourceMetadata {
 
     private Optional authorizationServer;
     private boolean enabled;
@@ -27,7 +27,7 @@ public class OidcTenantConfig$ResourceMetadata$$CMImpl implements OidcTenantConf
 
     public OidcTenantConfig$ResourceMetadata$$CMImpl(final ConfigMappingContext mc) {
         try {
-            this.authorizationServer = (Optional<String>)ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "authorizationServer", String.class, null);
+            this.authorizationServer = (Optional<String>)ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "authorizationServer", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -35,19 +35,19 @@ public class OidcTenantConfig$ResourceMetadata$$CMImpl implements OidcTenantConf
         try {
             // enabled and forceHttpsScheme are unboxed. A failed read leaves false, which for
             // forceHttpsScheme differs from its listed default.
-            this.enabled = (Boolean)ConfigMappingContext$ObjectCreator.value(mc, true, "enabled", Boolean.class, null);
+            this.enabled = (Boolean)ConfigMappingContext.ObjectCreator.value(mc, true, "enabled", Boolean.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
 
         try {
-            this.forceHttpsScheme = (Boolean)ConfigMappingContext$ObjectCreator.value(mc, true, "forceHttpsScheme", Boolean.class, null);
+            this.forceHttpsScheme = (Boolean)ConfigMappingContext.ObjectCreator.value(mc, true, "forceHttpsScheme", Boolean.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
 
         try {
-            this.resource = (Optional<String>)ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "resource", String.class, null);
+            this.resource = (Optional<String>)ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "resource", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }

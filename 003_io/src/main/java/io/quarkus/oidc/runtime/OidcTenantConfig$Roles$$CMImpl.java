@@ -1,7 +1,7 @@
 package io.quarkus.oidc.runtime;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -16,7 +16,7 @@ import java.util.Set;
  * accessors return those stored values.
  */
 public class OidcTenantConfig$Roles$$CMImpl
-    implements OidcTenantConfig$Roles
+    implements OidcTenantConfig.Roles
 {
 
     private Optional roleClaimPath;
@@ -36,17 +36,17 @@ public class OidcTenantConfig$Roles$$CMImpl
         try {
             // roleClaimPath is an optional list of strings, so it can also be given in indexed
             // form, matching the "role-claim-path[*]" key below.
-            this.roleClaimPath = ConfigMappingContext$ObjectCreator.optionalValues(mc, true, "roleClaimPath", String.class, null, List.class);
+            this.roleClaimPath = ConfigMappingContext.ObjectCreator.optionalValues(mc, true, "roleClaimPath", String.class, null, List.class);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.roleClaimSeparator = ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "roleClaimSeparator", String.class, null);
+            this.roleClaimSeparator = ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "roleClaimSeparator", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.source = ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "source", io.quarkus.oidc.runtime.OidcTenantConfig$Roles$Source.class, null);
+            this.source = ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "source", io.quarkus.oidc.runtime.OidcTenantConfig.Roles.Source.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }

@@ -1,7 +1,7 @@
 package io.quarkus.oidc.runtime;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -17,7 +17,7 @@ import java.util.Set;
  * the constructor.
  */
 public class OidcTenantConfig$Token$$CMImpl
-    implements OidcTenantConfig$Token
+    implements OidcTenantConfig.Token
 {
 
     private Optional age;
@@ -25,7 +25,7 @@ public class OidcTenantConfig$Token$$CMImpl
     private boolean allowOpaqueTokenIntrospection;
     private Optional audience;
     private String authorizationScheme;
-    private io.quarkus.oidc.runtime.OidcTenantConfig$Binding binding;
+    private io.quarkus.oidc.runtime.OidcTenantConfig.Binding binding;
     private Optional customizerName;
     private boolean decryptAccessToken;
     private Optional decryptIdToken;
@@ -60,7 +60,7 @@ public class OidcTenantConfig$Token$$CMImpl
         // Each property is read in its own try block. A bad value is reported to the context
         // without stopping the others, and the field keeps its default Java value.
         try {
-            this.age = ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "age", java.time.Duration.class, null);
+            this.age = ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "age", java.time.Duration.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -68,69 +68,69 @@ public class OidcTenantConfig$Token$$CMImpl
             // The Boolean result is unboxed into a primitive field. A null result throws
             // NullPointerException, which the catch below reports like any conversion failure, and
             // the field stays false.
-            this.allowJwtIntrospection = (Boolean) ConfigMappingContext$ObjectCreator.value(mc, true, "allowJwtIntrospection", Boolean.class, null);
+            this.allowJwtIntrospection = (Boolean) ConfigMappingContext.ObjectCreator.value(mc, true, "allowJwtIntrospection", Boolean.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.allowOpaqueTokenIntrospection = (Boolean) ConfigMappingContext$ObjectCreator.value(mc, true, "allowOpaqueTokenIntrospection", Boolean.class, null);
+            this.allowOpaqueTokenIntrospection = (Boolean) ConfigMappingContext.ObjectCreator.value(mc, true, "allowOpaqueTokenIntrospection", Boolean.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.audience = ConfigMappingContext$ObjectCreator.optionalValues(mc, true, "audience", String.class, null, List.class);
+            this.audience = ConfigMappingContext.ObjectCreator.optionalValues(mc, true, "audience", String.class, null, List.class);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.authorizationScheme = (String) ConfigMappingContext$ObjectCreator.value(mc, true, "authorizationScheme", String.class, null);
+            this.authorizationScheme = (String) ConfigMappingContext.ObjectCreator.value(mc, true, "authorizationScheme", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
             // binding is a nested group built under the "binding" prefix. Its only listed key is
             // binding.certificate, which defaults to "false".
-            this.binding = (io.quarkus.oidc.runtime.OidcTenantConfig$Binding) new ConfigMappingContext$ObjectCreator(mc, "binding", true).group(io.quarkus.oidc.runtime.OidcTenantConfig$Binding.class).get();
+            this.binding = (io.quarkus.oidc.runtime.OidcTenantConfig.Binding) mc.new ObjectCreator("binding", true).group(io.quarkus.oidc.runtime.OidcTenantConfig.Binding.class).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.customizerName = ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "customizerName", String.class, null);
+            this.customizerName = ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "customizerName", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.decryptAccessToken = (Boolean) ConfigMappingContext$ObjectCreator.value(mc, true, "decryptAccessToken", Boolean.class, null);
+            this.decryptAccessToken = (Boolean) ConfigMappingContext.ObjectCreator.value(mc, true, "decryptAccessToken", Boolean.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.decryptIdToken = ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "decryptIdToken", Boolean.class, null);
+            this.decryptIdToken = ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "decryptIdToken", Boolean.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.decryptionKeyLocation = ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "decryptionKeyLocation", String.class, null);
+            this.decryptionKeyLocation = ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "decryptionKeyLocation", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.forcedJwkRefreshInterval = (java.time.Duration) ConfigMappingContext$ObjectCreator.value(mc, true, "forcedJwkRefreshInterval", java.time.Duration.class, null);
+            this.forcedJwkRefreshInterval = (java.time.Duration) ConfigMappingContext.ObjectCreator.value(mc, true, "forcedJwkRefreshInterval", java.time.Duration.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.header = ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "header", String.class, null);
+            this.header = ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "header", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.issuedAtRequired = (Boolean) ConfigMappingContext$ObjectCreator.value(mc, true, "issuedAtRequired", Boolean.class, null);
+            this.issuedAtRequired = (Boolean) ConfigMappingContext.ObjectCreator.value(mc, true, "issuedAtRequired", Boolean.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.issuer = ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "issuer", String.class, null);
+            this.issuer = ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "issuer", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -138,27 +138,27 @@ public class OidcTenantConfig$Token$$CMImpl
             // lifespanGrace is read through value with OptionalInt as the target type, not through
             // optionalValue. Its emptiness therefore comes from OptionalInt itself, not from
             // Optional.
-            this.lifespanGrace = (OptionalInt) ConfigMappingContext$ObjectCreator.value(mc, true, "lifespanGrace", OptionalInt.class, null);
+            this.lifespanGrace = (OptionalInt) ConfigMappingContext.ObjectCreator.value(mc, true, "lifespanGrace", OptionalInt.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.principalClaim = ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "principalClaim", String.class, null);
+            this.principalClaim = ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "principalClaim", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.refreshExpired = (Boolean) ConfigMappingContext$ObjectCreator.value(mc, true, "refreshExpired", Boolean.class, null);
+            this.refreshExpired = (Boolean) ConfigMappingContext.ObjectCreator.value(mc, true, "refreshExpired", Boolean.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.refreshTokenTimeSkew = ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "refreshTokenTimeSkew", java.time.Duration.class, null);
+            this.refreshTokenTimeSkew = ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "refreshTokenTimeSkew", java.time.Duration.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.requireJwtIntrospectionOnly = (Boolean) ConfigMappingContext$ObjectCreator.value(mc, true, "requireJwtIntrospectionOnly", Boolean.class, null);
+            this.requireJwtIntrospectionOnly = (Boolean) ConfigMappingContext.ObjectCreator.value(mc, true, "requireJwtIntrospectionOnly", Boolean.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -166,27 +166,27 @@ public class OidcTenantConfig$Token$$CMImpl
             // requiredClaims maps each claim name to a set of strings passed through
             // TrimmedStringConverter. Because the values form a Set, repeated values for one claim
             // collapse into one entry.
-            this.requiredClaims = ConfigMappingContext$ObjectCreator.values(mc, true, "requiredClaims", String.class, null, String.class, io.quarkus.runtime.configuration.TrimmedStringConverter.class, Set.class, null, null);
+            this.requiredClaims = ConfigMappingContext.ObjectCreator.values(mc, true, "requiredClaims", String.class, null, String.class, io.quarkus.runtime.configuration.TrimmedStringConverter.class, Set.class, null, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.signatureAlgorithm = ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "signatureAlgorithm", io.quarkus.oidc.runtime.OidcTenantConfig$SignatureAlgorithm.class, null);
+            this.signatureAlgorithm = ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "signatureAlgorithm", io.quarkus.oidc.runtime.OidcTenantConfig.SignatureAlgorithm.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.subjectRequired = (Boolean) ConfigMappingContext$ObjectCreator.value(mc, true, "subjectRequired", Boolean.class, null);
+            this.subjectRequired = (Boolean) ConfigMappingContext.ObjectCreator.value(mc, true, "subjectRequired", Boolean.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.tokenType = ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "tokenType", String.class, null);
+            this.tokenType = ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "tokenType", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.verifyAccessTokenWithUserInfo = ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "verifyAccessTokenWithUserInfo", Boolean.class, null);
+            this.verifyAccessTokenWithUserInfo = ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "verifyAccessTokenWithUserInfo", Boolean.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -218,7 +218,7 @@ public class OidcTenantConfig$Token$$CMImpl
         return authorizationScheme;
     }
 
-    public io.quarkus.oidc.runtime.OidcTenantConfig$Binding binding()
+    public io.quarkus.oidc.runtime.OidcTenantConfig.Binding binding()
     {
         return binding;
     }

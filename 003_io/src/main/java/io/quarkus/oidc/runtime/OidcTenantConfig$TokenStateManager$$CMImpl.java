@@ -1,7 +1,7 @@
 package io.quarkus.oidc.runtime;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -15,14 +15,14 @@ import java.util.Set;
  * constructor.
  */
 public class OidcTenantConfig$TokenStateManager$$CMImpl
-    implements OidcTenantConfig$TokenStateManager
+    implements OidcTenantConfig.TokenStateManager
 {
 
-    private io.quarkus.oidc.runtime.OidcTenantConfig$TokenStateManager$EncryptionAlgorithm encryptionAlgorithm;
+    private io.quarkus.oidc.runtime.OidcTenantConfig.TokenStateManager.EncryptionAlgorithm encryptionAlgorithm;
     private boolean encryptionRequired;
     private Optional encryptionSecret;
     private boolean splitTokens;
-    private io.quarkus.oidc.runtime.OidcTenantConfig$TokenStateManager$Strategy strategy;
+    private io.quarkus.oidc.runtime.OidcTenantConfig.TokenStateManager.Strategy strategy;
 
 
     public OidcTenantConfig$TokenStateManager$$CMImpl()
@@ -36,36 +36,36 @@ public class OidcTenantConfig$TokenStateManager$$CMImpl
         // fields still load. encryptionAlgorithm and strategy are plain enums read through value,
         // and because both have defaults they are set unless conversion fails.
         try {
-            this.encryptionAlgorithm = (io.quarkus.oidc.runtime.OidcTenantConfig$TokenStateManager$EncryptionAlgorithm) ConfigMappingContext$ObjectCreator.value(mc, true, "encryptionAlgorithm", io.quarkus.oidc.runtime.OidcTenantConfig$TokenStateManager$EncryptionAlgorithm.class, null);
+            this.encryptionAlgorithm = (io.quarkus.oidc.runtime.OidcTenantConfig.TokenStateManager.EncryptionAlgorithm) ConfigMappingContext.ObjectCreator.value(mc, true, "encryptionAlgorithm", io.quarkus.oidc.runtime.OidcTenantConfig.TokenStateManager.EncryptionAlgorithm.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
             // A null result fails when it is unboxed, is caught and reported, and leaves
             // encryptionRequired false.
-            this.encryptionRequired = (Boolean) ConfigMappingContext$ObjectCreator.value(mc, true, "encryptionRequired", Boolean.class, null);
+            this.encryptionRequired = (Boolean) ConfigMappingContext.ObjectCreator.value(mc, true, "encryptionRequired", Boolean.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.encryptionSecret = ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "encryptionSecret", String.class, null);
+            this.encryptionSecret = ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "encryptionSecret", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.splitTokens = (Boolean) ConfigMappingContext$ObjectCreator.value(mc, true, "splitTokens", Boolean.class, null);
+            this.splitTokens = (Boolean) ConfigMappingContext.ObjectCreator.value(mc, true, "splitTokens", Boolean.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.strategy = (io.quarkus.oidc.runtime.OidcTenantConfig$TokenStateManager$Strategy) ConfigMappingContext$ObjectCreator.value(mc, true, "strategy", io.quarkus.oidc.runtime.OidcTenantConfig$TokenStateManager$Strategy.class, null);
+            this.strategy = (io.quarkus.oidc.runtime.OidcTenantConfig.TokenStateManager.Strategy) ConfigMappingContext.ObjectCreator.value(mc, true, "strategy", io.quarkus.oidc.runtime.OidcTenantConfig.TokenStateManager.Strategy.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
 
     }
 
-    public io.quarkus.oidc.runtime.OidcTenantConfig$TokenStateManager$EncryptionAlgorithm encryptionAlgorithm()
+    public io.quarkus.oidc.runtime.OidcTenantConfig.TokenStateManager.EncryptionAlgorithm encryptionAlgorithm()
     {
         return encryptionAlgorithm;
     }
@@ -85,7 +85,7 @@ public class OidcTenantConfig$TokenStateManager$$CMImpl
         return splitTokens;
     }
 
-    public io.quarkus.oidc.runtime.OidcTenantConfig$TokenStateManager$Strategy strategy()
+    public io.quarkus.oidc.runtime.OidcTenantConfig.TokenStateManager.Strategy strategy()
     {
         return strategy;
     }

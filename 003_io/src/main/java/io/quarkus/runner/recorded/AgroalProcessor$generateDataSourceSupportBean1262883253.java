@@ -1,7 +1,7 @@
 package io.quarkus.runner.recorded;
 
 import io.quarkus.agroal.runtime.AgroalDataSourceSupport;
-import io.quarkus.agroal.runtime.AgroalDataSourceSupport$Entry;
+import io.quarkus.agroal.runtime.AgroalDataSourceSupport;
 import io.quarkus.agroal.runtime.AgroalRecorder;
 import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
@@ -25,13 +25,13 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
         RuntimeValue<DataSourcesRuntimeConfig> dataSourcesRuntimeConfigValue = new RuntimeValue();
         RuntimeValue<DataSourcesJdbcRuntimeConfig> dataSourcesJdbcRuntimeConfigValue = new RuntimeValue();
         AgroalRecorder agroalRecorder = new AgroalRecorder(dataSourcesRuntimeConfigValue,dataSourcesJdbcRuntimeConfigValue);
-        AgroalDataSourceSupport$Entry entry = new AgroalDataSourceSupport$Entry(
+        AgroalDataSourceSupport.Entry entry = new AgroalDataSourceSupport.Entry(
             "<default>",
             "postgresql",
             Optional.empty(),
             "org.postgresql.Driver",
             true);
-        Map<String,AgroalDataSourceSupport$Entry> entries = new HashMap();
+        Map<String,AgroalDataSourceSupport.Entry> entries = new HashMap();
         // The map key repeats the entry's name, so a lookup by "<default>" finds it.
         entries.put("<default>",entry);
         AgroalDataSourceSupport dataSourceSupport = new AgroalDataSourceSupport(false,true,entries);

@@ -34,13 +34,13 @@ public class DataSourceJdbcBuildTimeConfig$$CMImpl implements DataSourceJdbcBuil
     try {
         // Each leaf has its own try, so a bad value is reported to mc and the other leaves still
         // parse. A failed leaf keeps its Java default of null or false.
-        this.driver = (java.util.Optional) io.smallrye.config.ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "driver", java.lang.String.class, io.quarkus.runtime.configuration.TrimmedStringConverter.class);
+        this.driver = (java.util.Optional) io.smallrye.config.ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "driver", java.lang.String.class, io.quarkus.runtime.configuration.TrimmedStringConverter.class);
     } catch (RuntimeException expt) {
         mc.reportProblem(expt);
     }
 
     try {
-        this.enableMetrics = (java.util.Optional) io.smallrye.config.ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "enableMetrics", java.lang.Boolean.class, null);
+        this.enableMetrics = (java.util.Optional) io.smallrye.config.ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "enableMetrics", java.lang.Boolean.class, null);
     } catch (RuntimeException expt) {
         mc.reportProblem(expt);
     }
@@ -49,19 +49,19 @@ public class DataSourceJdbcBuildTimeConfig$$CMImpl implements DataSourceJdbcBuil
         // The boolean cast unboxes, so a null result throws NullPointerException, which the catch
         // reports like a conversion error. Path "" reads the mapping's own name, and its default
         // "true" is the "" entry in PROPERTIES.
-        this.enabled = (boolean) io.smallrye.config.ConfigMappingContext$ObjectCreator.value(mc, false, "", java.lang.Boolean.class, null);
+        this.enabled = (boolean) io.smallrye.config.ConfigMappingContext.ObjectCreator.value(mc, false, "", java.lang.Boolean.class, null);
     } catch (RuntimeException expt) {
         mc.reportProblem(expt);
     }
 
     try {
-        this.telemetry = (boolean) io.smallrye.config.ConfigMappingContext$ObjectCreator.value(mc, true, "telemetry", java.lang.Boolean.class, null);
+        this.telemetry = (boolean) io.smallrye.config.ConfigMappingContext.ObjectCreator.value(mc, true, "telemetry", java.lang.Boolean.class, null);
     } catch (RuntimeException expt) {
         mc.reportProblem(expt);
     }
 
     try {
-        this.transactions = (io.quarkus.agroal.runtime.TransactionIntegration) io.smallrye.config.ConfigMappingContext$ObjectCreator.value(mc, true, "transactions", io.quarkus.agroal.runtime.TransactionIntegration.class, null);
+        this.transactions = (io.quarkus.agroal.runtime.TransactionIntegration) io.smallrye.config.ConfigMappingContext.ObjectCreator.value(mc, true, "transactions", io.quarkus.agroal.runtime.TransactionIntegration.class, null);
     } catch (RuntimeException expt) {
         mc.reportProblem(expt);
     }

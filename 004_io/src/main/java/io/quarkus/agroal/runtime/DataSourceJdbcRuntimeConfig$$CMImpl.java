@@ -62,7 +62,7 @@ public class DataSourceJdbcRuntimeConfig$$CMImpl implements DataSourceJdbcRuntim
         // Parse the configuration for each leaf
         
     try {
-        this.acquisitionTimeout = (java.util.Optional) io.smallrye.config.ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "acquisitionTimeout", java.time.Duration.class, null);
+        this.acquisitionTimeout = (java.util.Optional) io.smallrye.config.ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "acquisitionTimeout", java.time.Duration.class, null);
     } catch (RuntimeException expt) {
         mc.reportProblem(expt);
     }
@@ -70,13 +70,13 @@ public class DataSourceJdbcRuntimeConfig$$CMImpl implements DataSourceJdbcRuntim
     try {
         // Keys and values are both read as String. PROPERTIES lists this leaf under the wildcard
         // key "additional-jdbc-properties.*".
-        this.additionalJdbcProperties = (java.util.Map) io.smallrye.config.ConfigMappingContext$ObjectCreator.values(mc, true, "additionalJdbcProperties", java.lang.String.class, null, java.lang.String.class, null, null, null);
+        this.additionalJdbcProperties = (java.util.Map) io.smallrye.config.ConfigMappingContext.ObjectCreator.values(mc, true, "additionalJdbcProperties", java.lang.String.class, null, java.lang.String.class, null, null, null);
     } catch (RuntimeException expt) {
         mc.reportProblem(expt);
     }
 
     try {
-        this.backgroundValidationInterval = (java.time.Duration) io.smallrye.config.ConfigMappingContext$ObjectCreator.value(mc, true, "backgroundValidationInterval", java.time.Duration.class, null);
+        this.backgroundValidationInterval = (java.time.Duration) io.smallrye.config.ConfigMappingContext.ObjectCreator.value(mc, true, "backgroundValidationInterval", java.time.Duration.class, null);
     } catch (RuntimeException expt) {
         mc.reportProblem(expt);
     }
@@ -84,37 +84,37 @@ public class DataSourceJdbcRuntimeConfig$$CMImpl implements DataSourceJdbcRuntim
     try {
         // The casts to boolean and int unbox. If value returns null, a NullPointerException is
         // thrown and reported, and the primitive stays false or 0.
-        this.detectStatementLeaks = (boolean) io.smallrye.config.ConfigMappingContext$ObjectCreator.value(mc, true, "detectStatementLeaks", java.lang.Boolean.class, null);
+        this.detectStatementLeaks = (boolean) io.smallrye.config.ConfigMappingContext.ObjectCreator.value(mc, true, "detectStatementLeaks", java.lang.Boolean.class, null);
     } catch (RuntimeException expt) {
         mc.reportProblem(expt);
     }
 
     try {
-        this.enableRecovery = (boolean) io.smallrye.config.ConfigMappingContext$ObjectCreator.value(mc, true, "enableRecovery", java.lang.Boolean.class, null);
+        this.enableRecovery = (boolean) io.smallrye.config.ConfigMappingContext.ObjectCreator.value(mc, true, "enableRecovery", java.lang.Boolean.class, null);
     } catch (RuntimeException expt) {
         mc.reportProblem(expt);
     }
 
     try {
-        this.extendedLeakReport = (boolean) io.smallrye.config.ConfigMappingContext$ObjectCreator.value(mc, true, "extendedLeakReport", java.lang.Boolean.class, null);
+        this.extendedLeakReport = (boolean) io.smallrye.config.ConfigMappingContext.ObjectCreator.value(mc, true, "extendedLeakReport", java.lang.Boolean.class, null);
     } catch (RuntimeException expt) {
         mc.reportProblem(expt);
     }
 
     try {
-        this.flushOnClose = (boolean) io.smallrye.config.ConfigMappingContext$ObjectCreator.value(mc, true, "flushOnClose", java.lang.Boolean.class, null);
+        this.flushOnClose = (boolean) io.smallrye.config.ConfigMappingContext.ObjectCreator.value(mc, true, "flushOnClose", java.lang.Boolean.class, null);
     } catch (RuntimeException expt) {
         mc.reportProblem(expt);
     }
 
     try {
-        this.foregroundValidationInterval = (java.util.Optional) io.smallrye.config.ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "foregroundValidationInterval", java.time.Duration.class, null);
+        this.foregroundValidationInterval = (java.util.Optional) io.smallrye.config.ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "foregroundValidationInterval", java.time.Duration.class, null);
     } catch (RuntimeException expt) {
         mc.reportProblem(expt);
     }
 
     try {
-        this.idleRemovalInterval = (java.time.Duration) io.smallrye.config.ConfigMappingContext$ObjectCreator.value(mc, true, "idleRemovalInterval", java.time.Duration.class, null);
+        this.idleRemovalInterval = (java.time.Duration) io.smallrye.config.ConfigMappingContext.ObjectCreator.value(mc, true, "idleRemovalInterval", java.time.Duration.class, null);
     } catch (RuntimeException expt) {
         mc.reportProblem(expt);
     }
@@ -122,19 +122,19 @@ public class DataSourceJdbcRuntimeConfig$$CMImpl implements DataSourceJdbcRuntim
     try {
         // Read through value with OptionalInt as the target type, unlike the other optional
         // leaves, which go through optionalValue.
-        this.initialSize = (java.util.OptionalInt) io.smallrye.config.ConfigMappingContext$ObjectCreator.value(mc, true, "initialSize", java.util.OptionalInt.class, null);
+        this.initialSize = (java.util.OptionalInt) io.smallrye.config.ConfigMappingContext.ObjectCreator.value(mc, true, "initialSize", java.util.OptionalInt.class, null);
     } catch (RuntimeException expt) {
         mc.reportProblem(expt);
     }
 
     try {
-        this.leakDetectionInterval = (java.util.Optional) io.smallrye.config.ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "leakDetectionInterval", java.time.Duration.class, null);
+        this.leakDetectionInterval = (java.util.Optional) io.smallrye.config.ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "leakDetectionInterval", java.time.Duration.class, null);
     } catch (RuntimeException expt) {
         mc.reportProblem(expt);
     }
 
     try {
-        this.maxLifetime = (java.util.Optional) io.smallrye.config.ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "maxLifetime", java.time.Duration.class, null);
+        this.maxLifetime = (java.util.Optional) io.smallrye.config.ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "maxLifetime", java.time.Duration.class, null);
     } catch (RuntimeException expt) {
         mc.reportProblem(expt);
     }
@@ -142,25 +142,25 @@ public class DataSourceJdbcRuntimeConfig$$CMImpl implements DataSourceJdbcRuntim
     try {
         // maxSize and minSize are read independently, and their defaults in PROPERTIES are "20"
         // and "0".
-        this.maxSize = (int) io.smallrye.config.ConfigMappingContext$ObjectCreator.value(mc, true, "maxSize", java.lang.Integer.class, null);
+        this.maxSize = (int) io.smallrye.config.ConfigMappingContext.ObjectCreator.value(mc, true, "maxSize", java.lang.Integer.class, null);
     } catch (RuntimeException expt) {
         mc.reportProblem(expt);
     }
 
     try {
-        this.minSize = (int) io.smallrye.config.ConfigMappingContext$ObjectCreator.value(mc, true, "minSize", java.lang.Integer.class, null);
+        this.minSize = (int) io.smallrye.config.ConfigMappingContext.ObjectCreator.value(mc, true, "minSize", java.lang.Integer.class, null);
     } catch (RuntimeException expt) {
         mc.reportProblem(expt);
     }
 
     try {
-        this.newConnectionSql = (java.util.Optional) io.smallrye.config.ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "newConnectionSql", java.lang.String.class, null);
+        this.newConnectionSql = (java.util.Optional) io.smallrye.config.ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "newConnectionSql", java.lang.String.class, null);
     } catch (RuntimeException expt) {
         mc.reportProblem(expt);
     }
 
     try {
-        this.poolingEnabled = (boolean) io.smallrye.config.ConfigMappingContext$ObjectCreator.value(mc, true, "poolingEnabled", java.lang.Boolean.class, null);
+        this.poolingEnabled = (boolean) io.smallrye.config.ConfigMappingContext.ObjectCreator.value(mc, true, "poolingEnabled", java.lang.Boolean.class, null);
     } catch (RuntimeException expt) {
         mc.reportProblem(expt);
     }
@@ -168,19 +168,19 @@ public class DataSourceJdbcRuntimeConfig$$CMImpl implements DataSourceJdbcRuntim
     try {
         // This is the only leaf here with a dotted path and false as the second argument. It fills
         // an Optional from the nested key "telemetry.enabled".
-        this.telemetry = (java.util.Optional) io.smallrye.config.ConfigMappingContext$ObjectCreator.optionalValue(mc, false, "telemetry.enabled", java.lang.Boolean.class, null);
+        this.telemetry = (java.util.Optional) io.smallrye.config.ConfigMappingContext.ObjectCreator.optionalValue(mc, false, "telemetry.enabled", java.lang.Boolean.class, null);
     } catch (RuntimeException expt) {
         mc.reportProblem(expt);
     }
 
     try {
-        this.transactionIsolationLevel = (java.util.Optional) io.smallrye.config.ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "transactionIsolationLevel", io.agroal.api.configuration.AgroalConnectionFactoryConfiguration$TransactionIsolation.class, null);
+        this.transactionIsolationLevel = (java.util.Optional) io.smallrye.config.ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "transactionIsolationLevel", io.agroal.api.configuration.AgroalConnectionFactoryConfiguration.TransactionIsolation.class, null);
     } catch (RuntimeException expt) {
         mc.reportProblem(expt);
     }
 
     try {
-        this.transactionRequirement = (java.util.Optional) io.smallrye.config.ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "transactionRequirement", io.agroal.api.configuration.AgroalConnectionPoolConfiguration$TransactionRequirement.class, null);
+        this.transactionRequirement = (java.util.Optional) io.smallrye.config.ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "transactionRequirement", io.agroal.api.configuration.AgroalConnectionPoolConfiguration.TransactionRequirement.class, null);
     } catch (RuntimeException expt) {
         mc.reportProblem(expt);
     }
@@ -188,25 +188,25 @@ public class DataSourceJdbcRuntimeConfig$$CMImpl implements DataSourceJdbcRuntim
     try {
         // url goes through TrimmedStringConverter, while newConnectionSql and validationQuerySql
         // are read with no converter.
-        this.url = (java.util.Optional) io.smallrye.config.ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "url", java.lang.String.class, io.quarkus.runtime.configuration.TrimmedStringConverter.class);
+        this.url = (java.util.Optional) io.smallrye.config.ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "url", java.lang.String.class, io.quarkus.runtime.configuration.TrimmedStringConverter.class);
     } catch (RuntimeException expt) {
         mc.reportProblem(expt);
     }
 
     try {
-        this.validateOnBorrow = (boolean) io.smallrye.config.ConfigMappingContext$ObjectCreator.value(mc, true, "validateOnBorrow", java.lang.Boolean.class, null);
+        this.validateOnBorrow = (boolean) io.smallrye.config.ConfigMappingContext.ObjectCreator.value(mc, true, "validateOnBorrow", java.lang.Boolean.class, null);
     } catch (RuntimeException expt) {
         mc.reportProblem(expt);
     }
 
     try {
-        this.validationQuerySql = (java.util.Optional) io.smallrye.config.ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "validationQuerySql", java.lang.String.class, null);
+        this.validationQuerySql = (java.util.Optional) io.smallrye.config.ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "validationQuerySql", java.lang.String.class, null);
     } catch (RuntimeException expt) {
         mc.reportProblem(expt);
     }
 
     try {
-        this.validationQueryTimeout = (java.util.Optional) io.smallrye.config.ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "validationQueryTimeout", java.time.Duration.class, null);
+        this.validationQueryTimeout = (java.util.Optional) io.smallrye.config.ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "validationQueryTimeout", java.time.Duration.class, null);
     } catch (RuntimeException expt) {
         mc.reportProblem(expt);
     }

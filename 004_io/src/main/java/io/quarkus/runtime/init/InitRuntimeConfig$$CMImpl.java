@@ -1,8 +1,8 @@
 package io.quarkus.runtime.init;
 
-import io.smallrye.config.ConfigMapping$NamingStrategy;
+import io.smallrye.config.ConfigMapping;
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -43,12 +43,12 @@ public class InitRuntimeConfig$$CMImpl implements InitRuntimeConfig
     public InitRuntimeConfig$$CMImpl(final ConfigMappingContext mc) {
         // KEBAB_CASE turns the method initAndExit into the key init-and-exit, which matches the
         // key in PROPERTIES.
-        mc.applyNamingStrategy(ConfigMapping$NamingStrategy.KEBAB_CASE);
+        mc.applyNamingStrategy(ConfigMapping.NamingStrategy.KEBAB_CASE);
         mc.applyBeanStyleGetters(false);
         // A failed conversion is reported to the context instead of thrown, so problems can be
         // gathered. The field then keeps its Java default of false.
         try {
-            this.initAndExit = (boolean)ConfigMappingContext$ObjectCreator.value(mc, true, "initAndExit", Boolean.class, InitRuntimeConfig$BooleanConverter.class);
+            this.initAndExit = (boolean)ConfigMappingContext.ObjectCreator.value(mc, true, "initAndExit", Boolean.class, InitRuntimeConfig.BooleanConverter.class);
         }
         catch (RuntimeException e) {
             mc.reportProblem(e);

@@ -10,7 +10,7 @@ import java.util.Set;
  * Group under "advanced", holding the single flag useFutureCompletionThreadPool, which defaults to
  * true.
  */
-public class AsyncHttpClientConfig$Advanced$$CMImpl implements AsyncHttpClientConfig$Advanced {
+public class AsyncHttpClientConfig$Advanced$$CMImpl implements AsyncHttpClientConfig.Advanced {
     private boolean useFutureCompletionThreadPool;
 
     private static final Map<String, String> PROPERTIES = new java.util.HashMap<>(2);

@@ -14,7 +14,7 @@ import java.util.Set;
  * hosts are optional with no default.
  */
 public class AsyncHttpClientConfig$NettyProxyConfiguration$$CMImpl
-        implements AsyncHttpClientConfig$NettyProxyConfiguration {
+        implements AsyncHttpClientConfig.NettyProxyConfiguration {
     private boolean enabled;
     private Optional endpoint;
     private Optional nonProxyHosts;

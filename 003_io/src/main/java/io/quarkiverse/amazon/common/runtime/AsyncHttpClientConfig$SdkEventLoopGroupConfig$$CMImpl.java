@@ -13,7 +13,7 @@ import java.util.Set;
  * have no default.
  */
 public class AsyncHttpClientConfig$SdkEventLoopGroupConfig$$CMImpl
-        implements AsyncHttpClientConfig$SdkEventLoopGroupConfig {
+        implements AsyncHttpClientConfig.SdkEventLoopGroupConfig {
     private OptionalInt numberOfThreads;
     private boolean override;
     private Optional threadNamePrefix;

@@ -93,8 +93,7 @@ public class AwsCredentialsProviderConfig$$CMImpl implements AwsCredentialsProvi
      */
     public AwsCredentialsProviderConfig$$CMImpl(final ConfigMappingContext mc) {
         try {
-            customProvider = new ObjectCreator<io.quarkiverse.amazon.common.runtime.AwsCredentialsProviderConfig.CustomCredentialsProviderConfig>(
-                    mc, "customProvider", true)
+            customProvider = mc.new ObjectCreator<io.quarkiverse.amazon.common.runtime.AwsCredentialsProviderConfig.CustomCredentialsProviderConfig>("customProvider", true)
                     .group(
                             io.quarkiverse.amazon.common.runtime.AwsCredentialsProviderConfig.CustomCredentialsProviderConfig.class)
                     .get();
@@ -103,8 +102,7 @@ public class AwsCredentialsProviderConfig$$CMImpl implements AwsCredentialsProvi
         }
 
         try {
-            defaultProvider = new ObjectCreator<io.quarkiverse.amazon.common.runtime.AwsCredentialsProviderConfig.DefaultCredentialsProviderConfig>(
-                    mc, "defaultProvider", true)
+            defaultProvider = mc.new ObjectCreator<io.quarkiverse.amazon.common.runtime.AwsCredentialsProviderConfig.DefaultCredentialsProviderConfig>("defaultProvider", true)
                     .group(
                             io.quarkiverse.amazon.common.runtime.AwsCredentialsProviderConfig.DefaultCredentialsProviderConfig.class)
                     .get();
@@ -113,8 +111,7 @@ public class AwsCredentialsProviderConfig$$CMImpl implements AwsCredentialsProvi
         }
 
         try {
-            processProvider = new ObjectCreator<io.quarkiverse.amazon.common.runtime.AwsCredentialsProviderConfig.ProcessCredentialsProviderConfig>(
-                    mc, "processProvider", true)
+            processProvider = mc.new ObjectCreator<io.quarkiverse.amazon.common.runtime.AwsCredentialsProviderConfig.ProcessCredentialsProviderConfig>("processProvider", true)
                     .group(
                             io.quarkiverse.amazon.common.runtime.AwsCredentialsProviderConfig.ProcessCredentialsProviderConfig.class)
                     .get();
@@ -123,8 +120,7 @@ public class AwsCredentialsProviderConfig$$CMImpl implements AwsCredentialsProvi
         }
 
         try {
-            profileProvider = new ObjectCreator<io.quarkiverse.amazon.common.runtime.AwsCredentialsProviderConfig.ProfileCredentialsProviderConfig>(
-                    mc, "profileProvider", true)
+            profileProvider = mc.new ObjectCreator<io.quarkiverse.amazon.common.runtime.AwsCredentialsProviderConfig.ProfileCredentialsProviderConfig>("profileProvider", true)
                     .group(
                             io.quarkiverse.amazon.common.runtime.AwsCredentialsProviderConfig.ProfileCredentialsProviderConfig.class)
                     .get();
@@ -133,8 +129,7 @@ public class AwsCredentialsProviderConfig$$CMImpl implements AwsCredentialsProvi
         }
 
         try {
-            staticProvider = new ObjectCreator<io.quarkiverse.amazon.common.runtime.AwsCredentialsProviderConfig.StaticCredentialsProviderConfig>(
-                    mc, "staticProvider", true)
+            staticProvider = mc.new ObjectCreator<io.quarkiverse.amazon.common.runtime.AwsCredentialsProviderConfig.StaticCredentialsProviderConfig>("staticProvider", true)
                     .group(
                             io.quarkiverse.amazon.common.runtime.AwsCredentialsProviderConfig.StaticCredentialsProviderConfig.class)
                     .get();

@@ -13,7 +13,7 @@ import java.util.Set;
  * Config mapping implementation of the CRT HTTP client proxy configuration.
  *
  */
-public class CrtHttpClientConfig$HttpClientProxyConfiguration$$CMImpl implements io.quarkiverse.amazon.common.runtime.CrtHttpClientConfig$HttpClientProxyConfiguration {
+public class CrtHttpClientConfig$HttpClientProxyConfiguration$$CMImpl implements io.quarkiverse.amazon.common.runtime.CrtHttpClientConfig.HttpClientProxyConfiguration {
     
     private boolean enabled;
     

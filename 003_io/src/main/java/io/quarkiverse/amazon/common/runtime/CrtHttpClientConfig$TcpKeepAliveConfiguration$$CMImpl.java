@@ -12,7 +12,7 @@ import java.util.Set;
  * Config mapping implementation of the CRT HTTP client TCP keep-alive configuration.
  *
  */
-public class CrtHttpClientConfig$TcpKeepAliveConfiguration$$CMImpl implements io.quarkiverse.amazon.common.runtime.CrtHttpClientConfig$TcpKeepAliveConfiguration {
+public class CrtHttpClientConfig$TcpKeepAliveConfiguration$$CMImpl implements io.quarkiverse.amazon.common.runtime.CrtHttpClientConfig.TcpKeepAliveConfiguration {
     
     private boolean enabled;
     

@@ -1,7 +1,7 @@
 package io.quarkiverse.amazon.common.runtime;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -33,29 +33,29 @@ public class DevServicesBuildTimeConfig$$CMImpl implements DevServicesBuildTimeC
         // Each member is read in its own try block. A bad value is reported to the context and the
         // remaining members are still read, so all problems show up together.
         try {
-            this.containerProperties = ((Map) ConfigMappingContext$ObjectCreator.values(mc, true, "containerProperties", String.class, null, String.class, null, null, null));
+            this.containerProperties = ((Map) ConfigMappingContext.ObjectCreator.values(mc, true, "containerProperties", String.class, null, String.class, null, null, null));
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.enabled = ((Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "enabled", Boolean.class, null));
+            this.enabled = ((Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "enabled", Boolean.class, null));
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
             // If this read throws, isolated keeps the field default false, not the declared
             // default "true" from PROPERTIES.
-            this.isolated = ((Boolean) ConfigMappingContext$ObjectCreator.value(mc, true, "isolated", Boolean.class, null));
+            this.isolated = ((Boolean) ConfigMappingContext.ObjectCreator.value(mc, true, "isolated", Boolean.class, null));
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.serviceName = ((String) ConfigMappingContext$ObjectCreator.value(mc, true, "serviceName", String.class, null));
+            this.serviceName = ((String) ConfigMappingContext.ObjectCreator.value(mc, true, "serviceName", String.class, null));
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.shared = ((Boolean) ConfigMappingContext$ObjectCreator.value(mc, true, "shared", Boolean.class, null));
+            this.shared = ((Boolean) ConfigMappingContext.ObjectCreator.value(mc, true, "shared", Boolean.class, null));
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }

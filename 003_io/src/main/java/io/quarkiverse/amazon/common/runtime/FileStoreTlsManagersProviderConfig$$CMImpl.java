@@ -1,7 +1,7 @@
 package io.quarkiverse.amazon.common.runtime;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.nio.file.Path;
 import java.util.Collections;
@@ -30,17 +30,17 @@ public class FileStoreTlsManagersProviderConfig$$CMImpl implements FileStoreTlsM
         // All three members are Optional, so none of these keys is required. A read that throws
         // leaves its field null rather than an empty Optional.
         try {
-            this.password = ((Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "password", String.class, null));
+            this.password = ((Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "password", String.class, null));
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.path = ((Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "path", Path.class, null));
+            this.path = ((Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "path", Path.class, null));
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.type = ((Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "type", String.class, null));
+            this.type = ((Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "type", String.class, null));
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }

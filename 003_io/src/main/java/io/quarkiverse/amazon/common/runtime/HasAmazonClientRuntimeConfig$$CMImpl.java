@@ -1,7 +1,7 @@
 package io.quarkiverse.amazon.common.runtime;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -29,7 +29,7 @@ public class HasAmazonClientRuntimeConfig$$CMImpl implements HasAmazonClientRunt
             // "<default>" is the default key, so settings written without a client name segment go
             // to the entry with that key. Groups are requested through lazyGroup, not built up
             // front.
-            this.clients = (Map) new ConfigMappingContext$ObjectCreator(mc, "", false).map(String.class, null, "<default>", null, AmazonClientConfig.class).lazyGroup(AmazonClientConfig.class).get();
+            this.clients = (Map) mc.new ObjectCreator("", false).map(String.class, null, "<default>", null, AmazonClientConfig.class).lazyGroup(AmazonClientConfig.class).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }

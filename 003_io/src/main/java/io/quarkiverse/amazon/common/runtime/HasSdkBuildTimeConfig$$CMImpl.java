@@ -1,7 +1,7 @@
 package io.quarkiverse.amazon.common.runtime;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -25,7 +25,7 @@ public class HasSdkBuildTimeConfig$$CMImpl implements HasSdkBuildTimeConfig {
             // The group uses the empty prefix, so its keys ("interceptors", "telemetry.enabled")
             // sit directly under this mapping's root. This group is built here, not lazily like
             // the client map.
-            this.sdk = (SdkBuildTimeConfig) new ConfigMappingContext$ObjectCreator(mc, "", false).group(SdkBuildTimeConfig.class).get();
+            this.sdk = (SdkBuildTimeConfig) mc.new ObjectCreator("", false).group(SdkBuildTimeConfig.class).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }

@@ -1,7 +1,7 @@
 package io.quarkiverse.amazon.common.runtime;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -27,12 +27,12 @@ public class HasTransportBuildTimeConfig$$CMImpl implements HasTransportBuildTim
             // The member name is turned into the key segment, which gives "async-client." as
             // listed in PROPERTIES. Each group has its own try block, so a failure in one still
             // lets the other be built.
-            this.asyncClient = (AsyncHttpClientBuildTimeConfig) new ConfigMappingContext$ObjectCreator(mc, "asyncClient", true).group(AsyncHttpClientBuildTimeConfig.class).get();
+            this.asyncClient = (AsyncHttpClientBuildTimeConfig) mc.new ObjectCreator("asyncClient", true).group(AsyncHttpClientBuildTimeConfig.class).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.syncClient = (SyncHttpClientBuildTimeConfig) new ConfigMappingContext$ObjectCreator(mc, "syncClient", true).group(SyncHttpClientBuildTimeConfig.class).get();
+            this.syncClient = (SyncHttpClientBuildTimeConfig) mc.new ObjectCreator("syncClient", true).group(SyncHttpClientBuildTimeConfig.class).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }

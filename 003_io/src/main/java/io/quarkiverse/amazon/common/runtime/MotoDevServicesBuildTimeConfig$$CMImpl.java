@@ -1,8 +1,8 @@
 package io.quarkiverse.amazon.common.runtime;
 
-import io.smallrye.config.ConfigMapping$NamingStrategy;
+import io.smallrye.config.ConfigMapping;
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -27,17 +27,17 @@ public class MotoDevServicesBuildTimeConfig$$CMImpl implements MotoDevServicesBu
         // This constructor sets kebab-case naming and plain getter names on the context. Both
         // calls must come before the reads below, which resolve "containerProperties" and
         // "imageName" to "container-properties" and "image-name" through the context.
-        mc.applyNamingStrategy(ConfigMapping$NamingStrategy.KEBAB_CASE);
+        mc.applyNamingStrategy(ConfigMapping.NamingStrategy.KEBAB_CASE);
         mc.applyBeanStyleGetters(false);
         try {
-            this.containerProperties = ((Map) ConfigMappingContext$ObjectCreator.values(mc, true, "containerProperties", String.class, null, String.class, null, null, null));
+            this.containerProperties = ((Map) ConfigMappingContext.ObjectCreator.values(mc, true, "containerProperties", String.class, null, String.class, null, null, null));
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
             // "image-name" defaults to "motoserver/moto", so an absent key still gives a value. A
             // read that throws leaves the field null.
-            this.imageName = ((String) ConfigMappingContext$ObjectCreator.value(mc, true, "imageName", String.class, null));
+            this.imageName = ((String) ConfigMappingContext.ObjectCreator.value(mc, true, "imageName", String.class, null));
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }

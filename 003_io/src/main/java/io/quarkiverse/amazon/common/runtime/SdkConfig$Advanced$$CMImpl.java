@@ -12,7 +12,7 @@ import java.util.Set;
 /**
  * The group read under "advanced", holding one optional flag.
  */
-public class SdkConfig$Advanced$$CMImpl implements SdkConfig$Advanced {
+public class SdkConfig$Advanced$$CMImpl implements SdkConfig.Advanced {
     private Optional useQuarkusScheduledExecutorService;
 
     public SdkConfig$Advanced$$CMImpl(final ConfigMappingContext mc) {

@@ -9,15 +9,15 @@ import java.util.Objects;
 import java.util.Set;
 
 public class SyncHttpClientBuildTimeConfig$$CMImpl implements SyncHttpClientBuildTimeConfig {
-    private SyncHttpClientBuildTimeConfig$SyncClientType type;
+    private SyncHttpClientBuildTimeConfig.SyncClientType type;
 
     public SyncHttpClientBuildTimeConfig$$CMImpl(final ConfigMappingContext mc) {
         try {
             // This is read as a plain value, not an Optional. A failed read is reported and leaves
             // type null.
-            type = (SyncHttpClientBuildTimeConfig$SyncClientType) ConfigMappingContext.ObjectCreator.value(mc, true,
+            type = (SyncHttpClientBuildTimeConfig.SyncClientType) ConfigMappingContext.ObjectCreator.value(mc, true,
                     "type",
-                    SyncHttpClientBuildTimeConfig$SyncClientType.class, null
+                    SyncHttpClientBuildTimeConfig.SyncClientType.class, null
             );
         } catch (RuntimeException e) {
             mc.reportProblem(e);
@@ -30,7 +30,7 @@ public class SyncHttpClientBuildTimeConfig$$CMImpl implements SyncHttpClientBuil
     public SyncHttpClientBuildTimeConfig$$CMImpl() {
     }
 
-    public SyncHttpClientBuildTimeConfig$SyncClientType type() {
+    public SyncHttpClientBuildTimeConfig.SyncClientType type() {
         return type;
     }
 

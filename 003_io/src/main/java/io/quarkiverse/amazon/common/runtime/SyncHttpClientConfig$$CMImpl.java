@@ -16,7 +16,7 @@ import java.util.Set;
 public class SyncHttpClientConfig$$CMImpl
         implements SyncHttpClientConfig
 {
-    private SyncHttpClientConfig$ApacheHttpClientConfig apache;
+    private SyncHttpClientConfig.ApacheHttpClientConfig apache;
     private Duration connectionTimeout;
     private CrtHttpClientConfig crt;
     private Duration socketTimeout;
@@ -89,7 +89,7 @@ public class SyncHttpClientConfig$$CMImpl
         try {
             // Nested groups are built under the prefix given here; for example, maxConnections in
             // the Apache group matches apache.max-connections in the table.
-            apache = new ConfigMappingContext.ObjectCreator<SyncHttpClientConfig$ApacheHttpClientConfig>(mc, "apache", true).group(SyncHttpClientConfig$ApacheHttpClientConfig.class).get();
+            apache = mc.new ObjectCreator<SyncHttpClientConfig.ApacheHttpClientConfig>("apache", true).group(SyncHttpClientConfig.ApacheHttpClientConfig.class).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -100,7 +100,7 @@ public class SyncHttpClientConfig$$CMImpl
             mc.reportProblem(e);
         }
         try {
-            crt = new ConfigMappingContext.ObjectCreator<CrtHttpClientConfig>(mc, "crt", true).group(CrtHttpClientConfig.class).get();
+            crt = mc.new ObjectCreator<CrtHttpClientConfig>("crt", true).group(CrtHttpClientConfig.class).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -110,19 +110,19 @@ public class SyncHttpClientConfig$$CMImpl
             mc.reportProblem(e);
         }
         try {
-            tlsKeyManagersProvider = new ConfigMappingContext.ObjectCreator<TlsKeyManagersProviderConfig>(mc, "tlsKeyManagersProvider", true).group(TlsKeyManagersProviderConfig.class).get();
+            tlsKeyManagersProvider = mc.new ObjectCreator<TlsKeyManagersProviderConfig>("tlsKeyManagersProvider", true).group(TlsKeyManagersProviderConfig.class).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            tlsTrustManagersProvider = new ConfigMappingContext.ObjectCreator<TlsTrustManagersProviderConfig>(mc, "tlsTrustManagersProvider", true).group(TlsTrustManagersProviderConfig.class).get();
+            tlsTrustManagersProvider = mc.new ObjectCreator<TlsTrustManagersProviderConfig>("tlsTrustManagersProvider", true).group(TlsTrustManagersProviderConfig.class).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
     }
 
     @Override
-    public SyncHttpClientConfig$ApacheHttpClientConfig apache() {
+    public SyncHttpClientConfig.ApacheHttpClientConfig apache() {
         return apache;
     }
 

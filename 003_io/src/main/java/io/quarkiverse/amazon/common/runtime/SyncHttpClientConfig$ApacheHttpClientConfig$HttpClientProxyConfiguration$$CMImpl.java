@@ -15,7 +15,7 @@ import java.util.Set;
  * is optional.
  */
 public class SyncHttpClientConfig$ApacheHttpClientConfig$HttpClientProxyConfiguration$$CMImpl
-        implements SyncHttpClientConfig$ApacheHttpClientConfig$HttpClientProxyConfiguration
+        implements SyncHttpClientConfig.ApacheHttpClientConfig.HttpClientProxyConfiguration
 {
     private boolean enabled;
     private Optional endpoint;

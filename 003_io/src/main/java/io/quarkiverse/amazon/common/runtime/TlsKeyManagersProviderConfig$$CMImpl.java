@@ -41,7 +41,7 @@ public class TlsKeyManagersProviderConfig$$CMImpl
      */
     public TlsKeyManagersProviderConfig$$CMImpl(final ConfigMappingContext mc) {
         try {
-            fileStore = new ConfigMappingContext.ObjectCreator<FileStoreTlsManagersProviderConfig>(mc, "fileStore", true).group(FileStoreTlsManagersProviderConfig.class).get();
+            fileStore = mc.new ObjectCreator<FileStoreTlsManagersProviderConfig>("fileStore", true).group(FileStoreTlsManagersProviderConfig.class).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }

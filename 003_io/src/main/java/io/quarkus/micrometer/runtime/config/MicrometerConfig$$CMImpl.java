@@ -1,8 +1,8 @@
 package io.quarkus.micrometer.runtime.config;
 
-import io.smallrye.config.ConfigMapping$NamingStrategy;
+import io.smallrye.config.ConfigMapping;
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -30,14 +30,14 @@ public class MicrometerConfig$$CMImpl
         // Both settings must be applied before any read below, because they decide which key a
         // member name resolves to. For example, binderEnabledDefault becomes
         // binder-enabled-default.
-        mc.applyNamingStrategy(ConfigMapping$NamingStrategy.KEBAB_CASE);
+        mc.applyNamingStrategy(ConfigMapping.NamingStrategy.KEBAB_CASE);
         mc.applyBeanStyleGetters(false);
         
         // Each member is read in its own try. A bad value is reported, the remaining members are
         // still read, and the failed field keeps its Java default.
         try {
-            this.binder = (MicrometerConfig$BinderConfig) new ConfigMappingContext$ObjectCreator(mc, "binder", true)
-                            .group(MicrometerConfig$BinderConfig.class)
+            this.binder = (MicrometerConfig.BinderConfig) mc.new ObjectCreator("binder", true)
+                            .group(MicrometerConfig.BinderConfig.class)
                             .get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
@@ -46,37 +46,37 @@ public class MicrometerConfig$$CMImpl
             // If the lookup yields null, unboxing into the boolean field throws
             // NullPointerException. The catch reports it like any other problem and the field
             // stays false.
-            this.binderEnabledDefault = (Boolean) ConfigMappingContext$ObjectCreator.value(mc, true, "binderEnabledDefault", Boolean.class, null);
+            this.binderEnabledDefault = (Boolean) ConfigMappingContext.ObjectCreator.value(mc, true, "binderEnabledDefault", Boolean.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.enabled = (Boolean) ConfigMappingContext$ObjectCreator.value(mc, true, "enabled", Boolean.class, null);
+            this.enabled = (Boolean) ConfigMappingContext.ObjectCreator.value(mc, true, "enabled", Boolean.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.export = (MicrometerConfig$ExportConfig) new ConfigMappingContext$ObjectCreator(mc, "export", true)
-                            .group(MicrometerConfig$ExportConfig.class)
+            this.export = (MicrometerConfig.ExportConfig) mc.new ObjectCreator("export", true)
+                            .group(MicrometerConfig.ExportConfig.class)
                             .get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.registryEnabledDefault = (Boolean) ConfigMappingContext$ObjectCreator.value(mc, true, "registryEnabledDefault", Boolean.class, null);
+            this.registryEnabledDefault = (Boolean) ConfigMappingContext.ObjectCreator.value(mc, true, "registryEnabledDefault", Boolean.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
     }
 
-    private io.quarkus.micrometer.runtime.config.MicrometerConfig$BinderConfig binder;
+    private io.quarkus.micrometer.runtime.config.MicrometerConfig.BinderConfig binder;
     private boolean binderEnabledDefault;
     private boolean enabled;
-    private io.quarkus.micrometer.runtime.config.MicrometerConfig$ExportConfig export;
+    private io.quarkus.micrometer.runtime.config.MicrometerConfig.ExportConfig export;
     private boolean registryEnabledDefault;
 
     @Override
-    public io.quarkus.micrometer.runtime.config.MicrometerConfig$BinderConfig binder() {
+    public io.quarkus.micrometer.runtime.config.MicrometerConfig.BinderConfig binder() {
         return binder;
     }
 
@@ -91,7 +91,7 @@ public class MicrometerConfig$$CMImpl
     }
 
     @Override
-    public io.quarkus.micrometer.runtime.config.MicrometerConfig$ExportConfig export() {
+    public io.quarkus.micrometer.runtime.config.MicrometerConfig.ExportConfig export() {
         return export;
     }
 

@@ -1,7 +1,7 @@
 package io.quarkus.micrometer.runtime.config;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -13,7 +13,7 @@ import java.util.Set;
  * Binder settings: one group or optional flag per instrumented area, plus the enableAll switch.
  */
 public class MicrometerConfig$BinderConfig$$CMImpl
-    implements MicrometerConfig$BinderConfig
+    implements MicrometerConfig.BinderConfig
 {
 
 
@@ -31,35 +31,35 @@ public class MicrometerConfig$BinderConfig$$CMImpl
         try {
             // A null result fails on unboxing into the boolean field. The NullPointerException is
             // caught and reported, and enableAll stays false.
-            this.enableAll = (Boolean) ConfigMappingContext$ObjectCreator.value(mc, true, "enableAll", Boolean.class, null);
+            this.enableAll = (Boolean) ConfigMappingContext.ObjectCreator.value(mc, true, "enableAll", Boolean.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
             // Each group reads its keys under the member's kebab-case prefix. For example,
             // grpcClient covers grpc-client.enabled in the map below.
-            this.grpcClient = (GrpcClientConfigGroup) new ConfigMappingContext$ObjectCreator(mc, "grpcClient", true)
+            this.grpcClient = (GrpcClientConfigGroup) mc.new ObjectCreator("grpcClient", true)
                             .group(GrpcClientConfigGroup.class)
                             .get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.grpcServer = (GrpcServerConfigGroup) new ConfigMappingContext$ObjectCreator(mc, "grpcServer", true)
+            this.grpcServer = (GrpcServerConfigGroup) mc.new ObjectCreator("grpcServer", true)
                             .group(GrpcServerConfigGroup.class)
                             .get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.httpClient = (HttpClientConfigGroup) new ConfigMappingContext$ObjectCreator(mc, "httpClient", true)
+            this.httpClient = (HttpClientConfigGroup) mc.new ObjectCreator("httpClient", true)
                             .group(HttpClientConfigGroup.class)
                             .get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.httpServer = (HttpServerConfigGroup) new ConfigMappingContext$ObjectCreator(mc, "httpServer", true)
+            this.httpServer = (HttpServerConfigGroup) mc.new ObjectCreator("httpServer", true)
                             .group(HttpServerConfigGroup.class)
                             .get();
         } catch (RuntimeException e) {
@@ -68,66 +68,66 @@ public class MicrometerConfig$BinderConfig$$CMImpl
         try {
             // jvm and system are optional Booleans, so an absent key gives an empty Optional
             // instead of a default. Their map entries carry null to match.
-            this.jvm = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "jvm", Boolean.class, null);
+            this.jvm = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "jvm", Boolean.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.kafka = (KafkaConfigGroup) new ConfigMappingContext$ObjectCreator(mc, "kafka", true)
+            this.kafka = (KafkaConfigGroup) mc.new ObjectCreator("kafka", true)
                             .group(KafkaConfigGroup.class)
                             .get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.messaging = (ReactiveMessagingConfigGroup) new ConfigMappingContext$ObjectCreator(mc, "messaging", true)
+            this.messaging = (ReactiveMessagingConfigGroup) mc.new ObjectCreator("messaging", true)
                             .group(ReactiveMessagingConfigGroup.class)
                             .get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.mpMetrics = (MPMetricsConfigGroup) new ConfigMappingContext$ObjectCreator(mc, "mpMetrics", true)
+            this.mpMetrics = (MPMetricsConfigGroup) mc.new ObjectCreator("mpMetrics", true)
                             .group(MPMetricsConfigGroup.class)
                             .get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.netty = (NettyConfigGroup) new ConfigMappingContext$ObjectCreator(mc, "netty", true)
+            this.netty = (NettyConfigGroup) mc.new ObjectCreator("netty", true)
                             .group(NettyConfigGroup.class)
                             .get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.redis = (RedisConfigGroup) new ConfigMappingContext$ObjectCreator(mc, "redis", true)
+            this.redis = (RedisConfigGroup) mc.new ObjectCreator("redis", true)
                             .group(RedisConfigGroup.class)
                             .get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.stork = (StorkConfigGroup) new ConfigMappingContext$ObjectCreator(mc, "stork", true)
+            this.stork = (StorkConfigGroup) mc.new ObjectCreator("stork", true)
                             .group(StorkConfigGroup.class)
                             .get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.system = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "system", Boolean.class, null);
+            this.system = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "system", Boolean.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.vertx = (VertxConfigGroup) new ConfigMappingContext$ObjectCreator(mc, "vertx", true)
+            this.vertx = (VertxConfigGroup) mc.new ObjectCreator("vertx", true)
                             .group(VertxConfigGroup.class)
                             .get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.virtualThreads = (VirtualThreadsConfigGroup) new ConfigMappingContext$ObjectCreator(mc, "virtualThreads", true)
+            this.virtualThreads = (VirtualThreadsConfigGroup) mc.new ObjectCreator("virtualThreads", true)
                             .group(VirtualThreadsConfigGroup.class)
                             .get();
         } catch (RuntimeException e) {

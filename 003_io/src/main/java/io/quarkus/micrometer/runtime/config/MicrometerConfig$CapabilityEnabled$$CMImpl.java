@@ -1,7 +1,7 @@
 package io.quarkus.micrometer.runtime.config;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -14,7 +14,7 @@ import java.util.Set;
  * empty Optional.
  */
 public class MicrometerConfig$CapabilityEnabled$$CMImpl
-    implements MicrometerConfig$CapabilityEnabled
+    implements MicrometerConfig.CapabilityEnabled
 {
 
 
@@ -30,7 +30,7 @@ public class MicrometerConfig$CapabilityEnabled$$CMImpl
         try {
             // A conversion failure is reported to the context instead of thrown, and the field
             // stays null.
-            this.enabled = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "enabled", Boolean.class, null);
+            this.enabled = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "enabled", Boolean.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }

@@ -1,7 +1,7 @@
 package io.quarkus.micrometer.runtime.config;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -13,7 +13,7 @@ import java.util.Set;
  * Export settings, with json and prometheus each built as a nested group object.
  */
 public class MicrometerConfig$ExportConfig$$CMImpl
-    implements MicrometerConfig$ExportConfig
+    implements MicrometerConfig.ExportConfig
 {
 
 
@@ -29,14 +29,14 @@ public class MicrometerConfig$ExportConfig$$CMImpl
         try {
             // Each group is read in its own try, so a bad json value does not stop prometheus from
             // loading; the failed field stays null.
-            this.json = (JsonConfigGroup) new ConfigMappingContext$ObjectCreator(mc, "json", true)
+            this.json = (JsonConfigGroup) mc.new ObjectCreator("json", true)
                             .group(JsonConfigGroup.class)
                             .get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.prometheus = (PrometheusConfigGroup) new ConfigMappingContext$ObjectCreator(mc, "prometheus", true)
+            this.prometheus = (PrometheusConfigGroup) mc.new ObjectCreator("prometheus", true)
                             .group(PrometheusConfigGroup.class)
                             .get();
         } catch (RuntimeException e) {

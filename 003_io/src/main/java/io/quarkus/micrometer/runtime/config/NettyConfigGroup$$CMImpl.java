@@ -1,7 +1,7 @@
 package io.quarkus.micrometer.runtime.config;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -29,7 +29,7 @@ public class NettyConfigGroup$$CMImpl
         
         try {
             // Failures are reported to the context rather than thrown, and the field stays null.
-            this.enabled = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "enabled", Boolean.class, null);
+            this.enabled = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "enabled", Boolean.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }

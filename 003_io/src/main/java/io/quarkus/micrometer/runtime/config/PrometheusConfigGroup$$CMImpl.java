@@ -1,7 +1,7 @@
 package io.quarkus.micrometer.runtime.config;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -29,19 +29,19 @@ public class PrometheusConfigGroup$$CMImpl
         try {
             // A null result fails on unboxing into the boolean field. The catch reports it and
             // defaultRegistry stays false.
-            this.defaultRegistry = (Boolean) ConfigMappingContext$ObjectCreator.value(mc, true, "defaultRegistry", Boolean.class, null);
+            this.defaultRegistry = (Boolean) ConfigMappingContext.ObjectCreator.value(mc, true, "defaultRegistry", Boolean.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
             // enabled has no default, so leaving it unset gives an empty Optional rather than
             // false.
-            this.enabled = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "enabled", Boolean.class, null);
+            this.enabled = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "enabled", Boolean.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.path = (String) ConfigMappingContext$ObjectCreator.value(mc, true, "path", String.class, null);
+            this.path = (String) ConfigMappingContext.ObjectCreator.value(mc, true, "path", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }

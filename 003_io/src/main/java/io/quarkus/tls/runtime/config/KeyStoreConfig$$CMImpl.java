@@ -33,22 +33,22 @@ public class KeyStoreConfig$$CMImpl implements KeyStoreConfig {
         try {
             // Built with group, not optionalGroup, so credentialsProvider is held directly rather
             // than inside an Optional.
-            credentialsProvider = (KeyStoreCredentialProviderConfig) new ConfigMappingContext.ObjectCreator(mc, "credentialsProvider", true).group(KeyStoreCredentialProviderConfig.class).get();
+            credentialsProvider = (KeyStoreCredentialProviderConfig) mc.new ObjectCreator("credentialsProvider", true).group(KeyStoreCredentialProviderConfig.class).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            jks = (Optional) new ConfigMappingContext.ObjectCreator(mc, "jks", true).optionalGroup(JKSKeyStoreConfig.class).get();
+            jks = (Optional) mc.new ObjectCreator("jks", true).optionalGroup(JKSKeyStoreConfig.class).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            p12 = (Optional) new ConfigMappingContext.ObjectCreator(mc, "p12", true).optionalGroup(P12KeyStoreConfig.class).get();
+            p12 = (Optional) mc.new ObjectCreator("p12", true).optionalGroup(P12KeyStoreConfig.class).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            pem = (Optional) new ConfigMappingContext.ObjectCreator(mc, "pem", true).optionalGroup(PemKeyCertConfig.class).get();
+            pem = (Optional) mc.new ObjectCreator("pem", true).optionalGroup(PemKeyCertConfig.class).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }

@@ -33,27 +33,26 @@ public class TrustStoreConfig$$CMImpl implements TrustStoreConfig {
             mapping.reportProblem(e$);
         }
         try {
-            credentialsProvider = (TrustStoreCredentialProviderConfig) new ConfigMappingContext.ObjectCreator(mapping,
-                    "credentialsProvider", true).group(TrustStoreCredentialProviderConfig.class).get();
+            credentialsProvider = (TrustStoreCredentialProviderConfig) mapping.new ObjectCreator("credentialsProvider", true).group(TrustStoreCredentialProviderConfig.class).get();
         } catch (RuntimeException e$) {
             mapping.reportProblem(e$);
         }
         try {
             // The raw Optional cast is unchecked. The group type passed to optionalGroup decides
             // the element type.
-            jks = (Optional) new ConfigMappingContext.ObjectCreator(mapping, "jks", true)
+            jks = (Optional) mapping.new ObjectCreator("jks", true)
                     .optionalGroup(JKSTrustStoreConfig.class).get();
         } catch (RuntimeException e$) {
             mapping.reportProblem(e$);
         }
         try {
-            p12 = (Optional) new ConfigMappingContext.ObjectCreator(mapping, "p12", true)
+            p12 = (Optional) mapping.new ObjectCreator("p12", true)
                     .optionalGroup(P12TrustStoreConfig.class).get();
         } catch (RuntimeException e$) {
             mapping.reportProblem(e$);
         }
         try {
-            pem = (Optional) new ConfigMappingContext.ObjectCreator(mapping, "pem", true)
+            pem = (Optional) mapping.new ObjectCreator("pem", true)
                     .optionalGroup(PemCertsConfig.class).get();
         } catch (RuntimeException e$) {
             mapping.reportProblem(e$);

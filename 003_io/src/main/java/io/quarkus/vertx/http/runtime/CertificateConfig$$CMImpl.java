@@ -2,7 +2,7 @@ package io.quarkus.vertx.http.runtime;
 
 import io.quarkus.runtime.configuration.TrimmedStringConverter;
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.nio.file.Path;
 import java.time.Duration;
@@ -156,7 +156,7 @@ public class CertificateConfig$$CMImpl implements CertificateConfig {
             // returns null rather than an empty Optional. Only the two credentials-provider
             // properties pass TrimmedStringConverter; every other property passes null in that
             // position.
-            credentialsProvider = (Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true,
+            credentialsProvider = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true,
                     "credentialsProvider", String.class, TrimmedStringConverter.class);
         } catch (RuntimeException e) {
             // The exception is handed to the mapping context and not rethrown, so this constructor
@@ -164,7 +164,7 @@ public class CertificateConfig$$CMImpl implements CertificateConfig {
             mc.reportProblem(e);
         }
         try {
-            credentialsProviderName = (Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true,
+            credentialsProviderName = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true,
                     "credentialsProviderName", String.class, TrimmedStringConverter.class);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
@@ -173,79 +173,79 @@ public class CertificateConfig$$CMImpl implements CertificateConfig {
             // The three list-valued properties (files, keyFiles, trustStoreFiles) use
             // optionalValues with Path as the element type and List as the collection type. Each
             // of them also has a matching "[*]" key in PROPERTIES.
-            files = (Optional) ConfigMappingContext$ObjectCreator.optionalValues(mc, true, "files", Path.class, null,
+            files = (Optional) ConfigMappingContext.ObjectCreator.optionalValues(mc, true, "files", Path.class, null,
                     List.class);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            keyFiles = (Optional) ConfigMappingContext$ObjectCreator.optionalValues(mc, true, "keyFiles", Path.class,
+            keyFiles = (Optional) ConfigMappingContext.ObjectCreator.optionalValues(mc, true, "keyFiles", Path.class,
                     null, List.class);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            keyStoreAlias = (Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "keyStoreAlias",
+            keyStoreAlias = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "keyStoreAlias",
                     String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            keyStoreAliasPassword = (Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true,
+            keyStoreAliasPassword = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true,
                     "keyStoreAliasPassword", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            keyStoreAliasPasswordKey = (Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true,
+            keyStoreAliasPasswordKey = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true,
                     "keyStoreAliasPasswordKey", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            keyStoreFile = (Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "keyStoreFile",
+            keyStoreFile = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "keyStoreFile",
                     Path.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            keyStoreFileType = (Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true,
+            keyStoreFileType = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true,
                     "keyStoreFileType", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            keyStoreKeyAlias = (Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true,
+            keyStoreKeyAlias = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true,
                     "keyStoreKeyAlias", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            keyStoreKeyPassword = (Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true,
+            keyStoreKeyPassword = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true,
                     "keyStoreKeyPassword", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            keyStoreKeyPasswordKey = (Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true,
+            keyStoreKeyPasswordKey = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true,
                     "keyStoreKeyPasswordKey", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            keyStorePassword = (Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true,
+            keyStorePassword = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true,
                     "keyStorePassword", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            keyStorePasswordKey = (Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true,
+            keyStorePasswordKey = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true,
                     "keyStorePasswordKey", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            keyStoreProvider = (Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true,
+            keyStoreProvider = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true,
                     "keyStoreProvider", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
@@ -253,49 +253,49 @@ public class CertificateConfig$$CMImpl implements CertificateConfig {
         try {
             // reloadPeriod is the only Duration-typed property. Every other single value is read
             // as a String or a Path.
-            reloadPeriod = (Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "reloadPeriod",
+            reloadPeriod = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "reloadPeriod",
                     Duration.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            trustStoreCertAlias = (Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true,
+            trustStoreCertAlias = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true,
                     "trustStoreCertAlias", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            trustStoreFile = (Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "trustStoreFile",
+            trustStoreFile = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "trustStoreFile",
                     Path.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            trustStoreFileType = (Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true,
+            trustStoreFileType = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true,
                     "trustStoreFileType", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            trustStoreFiles = (Optional) ConfigMappingContext$ObjectCreator.optionalValues(mc, true,
+            trustStoreFiles = (Optional) ConfigMappingContext.ObjectCreator.optionalValues(mc, true,
                     "trustStoreFiles", Path.class, null, List.class);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            trustStorePassword = (Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true,
+            trustStorePassword = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true,
                     "trustStorePassword", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            trustStorePasswordKey = (Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true,
+            trustStorePasswordKey = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true,
                     "trustStorePasswordKey", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            trustStoreProvider = (Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true,
+            trustStoreProvider = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true,
                     "trustStoreProvider", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);

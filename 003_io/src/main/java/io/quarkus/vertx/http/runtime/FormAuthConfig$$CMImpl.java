@@ -13,7 +13,7 @@ public class FormAuthConfig$$CMImpl implements FormAuthConfig {
 
     private java.util.Optional cookiePath;
 
-    private FormAuthConfig$CookieSameSite cookieSameSite;
+    private FormAuthConfig.CookieSameSite cookieSameSite;
 
     private java.util.Optional errorPage;
 
@@ -103,7 +103,7 @@ public class FormAuthConfig$$CMImpl implements FormAuthConfig {
                     context,
                     true,
                     "cookieSameSite",
-                    FormAuthConfig$CookieSameSite.class,
+                    FormAuthConfig.CookieSameSite.class,
                     null);
         } catch (java.lang.RuntimeException e) {
             context.reportProblem(e);
@@ -255,7 +255,7 @@ public class FormAuthConfig$$CMImpl implements FormAuthConfig {
     }
 
     @Override
-    public FormAuthConfig$CookieSameSite cookieSameSite() {
+    public FormAuthConfig.CookieSameSite cookieSameSite() {
         return this.cookieSameSite;
     }
 

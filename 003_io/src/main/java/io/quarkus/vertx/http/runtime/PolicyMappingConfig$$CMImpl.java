@@ -5,7 +5,7 @@ package io.quarkus.vertx.http.runtime;
  */
 public class PolicyMappingConfig$$CMImpl implements PolicyMappingConfig {
 
-    private PolicyMappingConfig$AppliesTo appliesTo;
+    private PolicyMappingConfig.AppliesTo appliesTo;
 
     private java.util.Optional authMechanism;
 
@@ -35,7 +35,7 @@ public class PolicyMappingConfig$$CMImpl implements PolicyMappingConfig {
                     context,
                     true,
                     "appliesTo",
-                    PolicyMappingConfig$AppliesTo.class,
+                    PolicyMappingConfig.AppliesTo.class,
                     null);
         } catch (java.lang.RuntimeException e) {
             context.reportProblem(e);
@@ -116,7 +116,7 @@ public class PolicyMappingConfig$$CMImpl implements PolicyMappingConfig {
     }
 
     @Override
-    public PolicyMappingConfig$AppliesTo appliesTo() {
+    public PolicyMappingConfig.AppliesTo appliesTo() {
         return this.appliesTo;
     }
 

@@ -77,7 +77,7 @@ public class ServerSslConfig$$CMImpl implements ServerSslConfig {
     public ServerSslConfig$$CMImpl(final ConfigMappingContext mc) {
         super();
         try {
-            this.certificate = (CertificateConfig)(new ConfigMappingContext.ObjectCreator(mc, "certificate", true)).group(CertificateConfig.class).get();
+            this.certificate = (CertificateConfig)(mc.new ObjectCreator("certificate", true)).group(CertificateConfig.class).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }

@@ -76,7 +76,7 @@ public class VertxHttpBuildTimeConfig$$CMImpl implements VertxHttpBuildTimeConfi
         mc.applyNamingStrategy(NamingStrategy.KEBAB_CASE);
         mc.applyBeanStyleGetters(false);
         try {
-            this.auth = (AuthConfig)(new ConfigMappingContext.ObjectCreator(mc, "auth", true)).group(AuthConfig.class).get();
+            this.auth = (AuthConfig)(mc.new ObjectCreator("auth", true)).group(AuthConfig.class).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }

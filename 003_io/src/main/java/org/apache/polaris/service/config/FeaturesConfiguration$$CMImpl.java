@@ -1,7 +1,7 @@
 package org.apache.polaris.service.config;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -28,7 +28,7 @@ public class FeaturesConfiguration$$CMImpl implements FeaturesConfiguration {
      */
     public FeaturesConfiguration$$CMImpl(ConfigMappingContext configMappingContext) {
         try {
-            this.defaults = (Map)ConfigMappingContext$ObjectCreator.values(configMappingContext, false, "", String.class, null, String.class, null, null, null);
+            this.defaults = (Map)ConfigMappingContext.ObjectCreator.values(configMappingContext, false, "", String.class, null, String.class, null, null, null);
         }
         catch (RuntimeException e) {
             configMappingContext.reportProblem(e);
@@ -36,7 +36,7 @@ public class FeaturesConfiguration$$CMImpl implements FeaturesConfiguration {
         try {
             // Map keyed by realm name. Each value is a RealmOverrides group that is built lazily,
             // on first access.
-            this.realmOverrides = (Map)new ConfigMappingContext$ObjectCreator(configMappingContext, "realmOverrides", true).map(String.class, null, null, null, null).lazyGroup(RealmOverridable$RealmOverrides.class).get();
+            this.realmOverrides = (Map)configMappingContext.new ObjectCreator("realmOverrides", true).map(String.class, null, null, null, (Class) null).lazyGroup(RealmOverridable.RealmOverrides.class).get();
         }
         catch (RuntimeException e) {
             configMappingContext.reportProblem(e);

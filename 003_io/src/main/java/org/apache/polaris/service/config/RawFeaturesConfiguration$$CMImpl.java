@@ -1,8 +1,8 @@
 package org.apache.polaris.service.config;
 
-import io.smallrye.config.ConfigMapping$NamingStrategy;
+import io.smallrye.config.ConfigMapping;
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -27,18 +27,18 @@ public class RawFeaturesConfiguration$$CMImpl implements RawFeaturesConfiguratio
         // Kebab case and field-style getters are applied before any member is read, so member
         // names resolve to keys in that form. For example, realmOverrides is read as
         // realm-overrides.
-        configMappingContext.applyNamingStrategy(ConfigMapping$NamingStrategy.KEBAB_CASE);
+        configMappingContext.applyNamingStrategy(ConfigMapping.NamingStrategy.KEBAB_CASE);
         configMappingContext.applyBeanStyleGetters(false);
         // Each member is read in its own try block, and a failure is reported to the context
         // instead of thrown. The other member is still read, and the failed field stays null.
         try {
-            this.defaults = (Map)ConfigMappingContext$ObjectCreator.values(configMappingContext, false, "", String.class, null, String.class, null, null, null);
+            this.defaults = (Map)ConfigMappingContext.ObjectCreator.values(configMappingContext, false, "", String.class, null, String.class, null, null, null);
         }
         catch (RuntimeException e) {
             configMappingContext.reportProblem(e);
         }
         try {
-            this.realmOverrides = (Map)new ConfigMappingContext$ObjectCreator(configMappingContext, "realmOverrides", true).map(String.class, null, null, null, null).lazyGroup(RealmOverridable$RealmOverrides.class).get();
+            this.realmOverrides = (Map)configMappingContext.new ObjectCreator("realmOverrides", true).map(String.class, null, null, null, (Class) null).lazyGroup(RealmOverridable.RealmOverrides.class).get();
         }
         catch (RuntimeException e) {
             configMappingContext.reportProblem(e);

@@ -1,8 +1,8 @@
 package org.apache.polaris.service.context;
 
-import io.smallrye.config.ConfigMapping$NamingStrategy;
+import io.smallrye.config.ConfigMapping;
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 /**
  * Config mapping with kebab-case keys and no bean-style getters, so headerName is read from
@@ -33,25 +33,25 @@ public class RealmContextConfiguration$$CMImpl implements RealmContextConfigurat
 
     @SuppressWarnings("unchecked")
     public RealmContextConfiguration$$CMImpl(final ConfigMappingContext mc) {
-        mc.applyNamingStrategy(ConfigMapping$NamingStrategy.KEBAB_CASE);
+        mc.applyNamingStrategy(ConfigMapping.NamingStrategy.KEBAB_CASE);
         mc.applyBeanStyleGetters(false);
         try {
-            this.headerName = (java.lang.String) ConfigMappingContext$ObjectCreator.value(mc, true, "headerName", java.lang.String.class, null);
+            this.headerName = (java.lang.String) ConfigMappingContext.ObjectCreator.value(mc, true, "headerName", java.lang.String.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.realms = (java.util.List) ConfigMappingContext$ObjectCreator.values(mc, true, "realms", java.lang.String.class, null, java.util.List.class);
+            this.realms = (java.util.List) ConfigMappingContext.ObjectCreator.values(mc, true, "realms", java.lang.String.class, null, java.util.List.class);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.requireHeader = (java.lang.Boolean) ConfigMappingContext$ObjectCreator.value(mc, true, "requireHeader", java.lang.Boolean.class, null);
+            this.requireHeader = (java.lang.Boolean) ConfigMappingContext.ObjectCreator.value(mc, true, "requireHeader", java.lang.Boolean.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.type = (java.lang.String) ConfigMappingContext$ObjectCreator.value(mc, true, "type", java.lang.String.class, null);
+            this.type = (java.lang.String) ConfigMappingContext.ObjectCreator.value(mc, true, "type", java.lang.String.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }

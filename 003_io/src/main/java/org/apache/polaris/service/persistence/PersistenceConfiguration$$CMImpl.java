@@ -1,8 +1,8 @@
 package org.apache.polaris.service.persistence;
 
-import io.smallrye.config.ConfigMapping$NamingStrategy;
+import io.smallrye.config.ConfigMapping;
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -21,17 +21,17 @@ public class PersistenceConfiguration$$CMImpl implements PersistenceConfiguratio
     }
 
     public PersistenceConfiguration$$CMImpl(final ConfigMappingContext mc) {
-        mc.applyNamingStrategy(ConfigMapping$NamingStrategy.KEBAB_CASE);
+        mc.applyNamingStrategy(ConfigMapping.NamingStrategy.KEBAB_CASE);
         mc.applyBeanStyleGetters(false);
         // Each property is read in its own try block. A bad value is reported to the context and
         // the other properties still load. A field that fails stays null.
         try {
-            this.autoBootstrapTypes = (Set) ConfigMappingContext$ObjectCreator.values(mc, true, "autoBootstrapTypes", String.class, null, Set.class);
+            this.autoBootstrapTypes = (Set) ConfigMappingContext.ObjectCreator.values(mc, true, "autoBootstrapTypes", String.class, null, Set.class);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.type = (String) ConfigMappingContext$ObjectCreator.value(mc, true, "type", String.class, null);
+            this.type = (String) ConfigMappingContext.ObjectCreator.value(mc, true, "type", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }

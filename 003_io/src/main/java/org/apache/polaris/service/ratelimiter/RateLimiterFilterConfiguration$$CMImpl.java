@@ -1,8 +1,8 @@
 package org.apache.polaris.service.ratelimiter;
 
-import io.smallrye.config.ConfigMapping$NamingStrategy;
+import io.smallrye.config.ConfigMapping;
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -19,12 +19,12 @@ public class RateLimiterFilterConfiguration$$CMImpl implements RateLimiterFilter
     }
 
     public RateLimiterFilterConfiguration$$CMImpl(final ConfigMappingContext mc) {
-        mc.applyNamingStrategy(ConfigMapping$NamingStrategy.KEBAB_CASE);
+        mc.applyNamingStrategy(ConfigMapping.NamingStrategy.KEBAB_CASE);
         mc.applyBeanStyleGetters(false);
         // A conversion or lookup failure is reported to the context rather than thrown, so all
         // mapping problems can be collected. type then stays null.
         try {
-            this.type = (String) ConfigMappingContext$ObjectCreator.value(mc, true, "type", String.class, null);
+            this.type = (String) ConfigMappingContext.ObjectCreator.value(mc, true, "type", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }

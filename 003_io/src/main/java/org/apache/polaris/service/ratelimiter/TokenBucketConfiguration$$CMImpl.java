@@ -1,8 +1,8 @@
 package org.apache.polaris.service.ratelimiter;
 
-import io.smallrye.config.ConfigMapping$NamingStrategy;
+import io.smallrye.config.ConfigMapping;
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -22,24 +22,24 @@ public class TokenBucketConfiguration$$CMImpl implements TokenBucketConfiguratio
     }
 
     public TokenBucketConfiguration$$CMImpl(final ConfigMappingContext mc) {
-        mc.applyNamingStrategy(ConfigMapping$NamingStrategy.KEBAB_CASE);
+        mc.applyNamingStrategy(ConfigMapping.NamingStrategy.KEBAB_CASE);
         mc.applyBeanStyleGetters(false);
         try {
             // If the lookup yields null, unboxing throws NullPointerException. That is caught and
             // reported like any other failure, and requestsPerSecond stays 0.
-            this.requestsPerSecond = (Long) ConfigMappingContext$ObjectCreator.value(mc, true, "requestsPerSecond", Long.class, null);
+            this.requestsPerSecond = (Long) ConfigMappingContext.ObjectCreator.value(mc, true, "requestsPerSecond", Long.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.type = (String) ConfigMappingContext$ObjectCreator.value(mc, true, "type", String.class, null);
+            this.type = (String) ConfigMappingContext.ObjectCreator.value(mc, true, "type", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
             // The window text is converted to a Duration. A value that fails conversion is
             // reported and leaves window null.
-            this.window = (Duration) ConfigMappingContext$ObjectCreator.value(mc, true, "window", Duration.class, null);
+            this.window = (Duration) ConfigMappingContext.ObjectCreator.value(mc, true, "window", Duration.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }

@@ -1,7 +1,7 @@
 package io.quarkus.oidc.common.runtime.config;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -23,14 +23,14 @@ public class OidcClientCommonConfig$$CMImpl implements OidcClientCommonConfig {
     private  Optional connectionDelay;
     private  int connectionRetryCount;
     private  Duration connectionTimeout;
-    private  OidcClientCommonConfig$Credentials credentials;
+    private  OidcClientCommonConfig.Credentials credentials;
     private  Optional discoveryEnabled;
     private  boolean followRedirects;
     private  OptionalInt maxPoolSize;
-    private  OidcCommonConfig$Proxy proxy;
+    private  OidcCommonConfig.Proxy proxy;
     private  Optional registrationPath;
     private  Optional revokePath;
-    private  OidcCommonConfig$Tls tls;
+    private  OidcCommonConfig.Tls tls;
     private  Optional tokenPath;
     private  boolean useBlockingDnsLookup;
     // Property names relative to this mapping, with their default values
@@ -116,43 +116,43 @@ public class OidcClientCommonConfig$$CMImpl implements OidcClientCommonConfig {
      * the first. A member whose read fails keeps its Java default: null, 0 or false.
      */
     public OidcClientCommonConfig$$CMImpl( final ConfigMappingContext mc ) {
-        try {this.authServerUrl = (Optional )ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "authServerUrl", String.class, null);
+        try {this.authServerUrl = (Optional )ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "authServerUrl", String.class, null);
         } catch ( RuntimeException e) { mc.reportProblem(e);}
-        try {this.clientId = (Optional )ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "clientId", String.class, null);
+        try {this.clientId = (Optional )ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "clientId", String.class, null);
         } catch ( RuntimeException e) { mc.reportProblem(e);}
-        try {this.clientName = (Optional )ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "clientName", String.class, null);
+        try {this.clientName = (Optional )ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "clientName", String.class, null);
         } catch ( RuntimeException e) { mc.reportProblem(e);}
-        try {this.connectionDelay = (Optional )ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "connectionDelay", Duration.class, null);
+        try {this.connectionDelay = (Optional )ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "connectionDelay", Duration.class, null);
         } catch ( RuntimeException e) { mc.reportProblem(e);}
         // The Integer is unboxed into an int. If no value comes back, the unboxing throws
         // NullPointerException, which the catch reports like any conversion error.
-        try {this.connectionRetryCount = (Integer )ConfigMappingContext$ObjectCreator.value(mc, true, "connectionRetryCount", Integer.class, null);
+        try {this.connectionRetryCount = (Integer )ConfigMappingContext.ObjectCreator.value(mc, true, "connectionRetryCount", Integer.class, null);
         } catch ( RuntimeException e) { mc.reportProblem(e);}
-        try {this.connectionTimeout = (Duration )ConfigMappingContext$ObjectCreator.value(mc, true, "connectionTimeout", Duration.class, null);
+        try {this.connectionTimeout = (Duration )ConfigMappingContext.ObjectCreator.value(mc, true, "connectionTimeout", Duration.class, null);
         } catch ( RuntimeException e) { mc.reportProblem(e);}
         // A group member builds a nested object from every key under its prefix, "credentials."
         // here, instead of converting one value.
-        try {this.credentials = (OidcClientCommonConfig$Credentials )new ConfigMappingContext$ObjectCreator(mc, "credentials", true).group(OidcClientCommonConfig$Credentials.class).get();
+        try {this.credentials = (OidcClientCommonConfig.Credentials )mc.new ObjectCreator("credentials", true).group(OidcClientCommonConfig.Credentials.class).get();
         } catch ( RuntimeException e) { mc.reportProblem(e);}
-        try {this.discoveryEnabled = (Optional )ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "discoveryEnabled", Boolean.class, null);
+        try {this.discoveryEnabled = (Optional )ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "discoveryEnabled", Boolean.class, null);
         } catch ( RuntimeException e) { mc.reportProblem(e);}
-        try {this.followRedirects = (Boolean )ConfigMappingContext$ObjectCreator.value(mc, true, "followRedirects", Boolean.class, null);
+        try {this.followRedirects = (Boolean )ConfigMappingContext.ObjectCreator.value(mc, true, "followRedirects", Boolean.class, null);
         } catch ( RuntimeException e) { mc.reportProblem(e);}
         // OptionalInt is requested directly as the value type, not through optionalValue like the
         // Optional members.
-        try {this.maxPoolSize = (OptionalInt )ConfigMappingContext$ObjectCreator.value(mc, true, "maxPoolSize", OptionalInt.class, null);
+        try {this.maxPoolSize = (OptionalInt )ConfigMappingContext.ObjectCreator.value(mc, true, "maxPoolSize", OptionalInt.class, null);
         } catch ( RuntimeException e) { mc.reportProblem(e);}
-        try {this.proxy = (OidcCommonConfig$Proxy )new ConfigMappingContext$ObjectCreator(mc, "proxy", true).group(OidcCommonConfig$Proxy.class).get();
+        try {this.proxy = (OidcCommonConfig.Proxy )mc.new ObjectCreator("proxy", true).group(OidcCommonConfig.Proxy.class).get();
         } catch ( RuntimeException e) { mc.reportProblem(e);}
-        try {this.registrationPath = (Optional )ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "registrationPath", String.class, null);
+        try {this.registrationPath = (Optional )ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "registrationPath", String.class, null);
         } catch ( RuntimeException e) { mc.reportProblem(e);}
-        try {this.revokePath = (Optional )ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "revokePath", String.class, null);
+        try {this.revokePath = (Optional )ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "revokePath", String.class, null);
         } catch ( RuntimeException e) { mc.reportProblem(e);}
-        try {this.tls = (OidcCommonConfig$Tls )new ConfigMappingContext$ObjectCreator(mc, "tls", true).group(OidcCommonConfig$Tls.class).get();
+        try {this.tls = (OidcCommonConfig.Tls )mc.new ObjectCreator("tls", true).group(OidcCommonConfig.Tls.class).get();
         } catch ( RuntimeException e) { mc.reportProblem(e);}
-        try {this.tokenPath = (Optional )ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "tokenPath", String.class, null);
+        try {this.tokenPath = (Optional )ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "tokenPath", String.class, null);
         } catch ( RuntimeException e) { mc.reportProblem(e);}
-        try {this.useBlockingDnsLookup = (Boolean )ConfigMappingContext$ObjectCreator.value(mc, true, "useBlockingDnsLookup", Boolean.class, null);
+        try {this.useBlockingDnsLookup = (Boolean )ConfigMappingContext.ObjectCreator.value(mc, true, "useBlockingDnsLookup", Boolean.class, null);
         } catch ( RuntimeException e) { mc.reportProblem(e);}
     }
 
@@ -186,7 +186,7 @@ public class OidcClientCommonConfig$$CMImpl implements OidcClientCommonConfig {
     }
 
     
-    public  OidcClientCommonConfig$Credentials credentials(){
+    public  OidcClientCommonConfig.Credentials credentials(){
         return this.credentials;
     }
 
@@ -206,7 +206,7 @@ public class OidcClientCommonConfig$$CMImpl implements OidcClientCommonConfig {
     }
 
     
-    public  OidcCommonConfig$Proxy proxy(){
+    public  OidcCommonConfig.Proxy proxy(){
         return this.proxy;
     }
 
@@ -221,7 +221,7 @@ public class OidcClientCommonConfig$$CMImpl implements OidcClientCommonConfig {
     }
 
     
-    public  OidcCommonConfig$Tls tls(){
+    public  OidcCommonConfig.Tls tls(){
         return this.tls;
     }
 

@@ -1,7 +1,7 @@
 package io.quarkus.oidc.common.runtime.config;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -14,9 +14,9 @@ import java.util.Set;
  * Credentials group made of two nested groups, clientSecret and jwt, plus a single optional secret
  * string.
  */
-public class OidcClientCommonConfig$Credentials$$CMImpl implements OidcClientCommonConfig$Credentials {
-    private  OidcClientCommonConfig$Credentials$Secret clientSecret;
-    private  OidcClientCommonConfig$Credentials$Jwt jwt;
+public class OidcClientCommonConfig$Credentials$$CMImpl implements OidcClientCommonConfig.Credentials {
+    private  OidcClientCommonConfig.Credentials.Secret clientSecret;
+    private  OidcClientCommonConfig.Credentials.Jwt jwt;
     private  Optional secret;
     // Property names relative to this group, with their default values
     private final static Map<String,String> PROPERTIES= new HashMap<>(35);
@@ -61,20 +61,20 @@ public class OidcClientCommonConfig$Credentials$$CMImpl implements OidcClientCom
      */
     public OidcClientCommonConfig$Credentials$$CMImpl( final ConfigMappingContext mc ) {
         // Keys for the member clientSecret appear as "client-secret." in PROPERTIES.
-        try {this.clientSecret = (OidcClientCommonConfig$Credentials$Secret )new ConfigMappingContext$ObjectCreator(mc, "clientSecret", true).group(OidcClientCommonConfig$Credentials$Secret.class).get();
+        try {this.clientSecret = (OidcClientCommonConfig.Credentials.Secret )mc.new ObjectCreator("clientSecret", true).group(OidcClientCommonConfig.Credentials.Secret.class).get();
         } catch ( RuntimeException e) { mc.reportProblem(e);}
-        try {this.jwt = (OidcClientCommonConfig$Credentials$Jwt )new ConfigMappingContext$ObjectCreator(mc, "jwt", true).group(OidcClientCommonConfig$Credentials$Jwt.class).get();
+        try {this.jwt = (OidcClientCommonConfig.Credentials.Jwt )mc.new ObjectCreator("jwt", true).group(OidcClientCommonConfig.Credentials.Jwt.class).get();
         } catch ( RuntimeException e) { mc.reportProblem(e);}
-        try {this.secret = (Optional )ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "secret", String.class, null);
+        try {this.secret = (Optional )ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "secret", String.class, null);
         } catch ( RuntimeException e) { mc.reportProblem(e);}
     }
 
-    public  OidcClientCommonConfig$Credentials$Secret clientSecret(){
+    public  OidcClientCommonConfig.Credentials.Secret clientSecret(){
         return this.clientSecret;
     }
 
     
-    public  OidcClientCommonConfig$Credentials$Jwt jwt(){
+    public  OidcClientCommonConfig.Credentials.Jwt jwt(){
         return this.jwt;
     }
 

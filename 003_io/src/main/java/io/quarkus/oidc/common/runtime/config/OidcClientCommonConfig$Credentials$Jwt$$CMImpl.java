@@ -1,7 +1,7 @@
 package io.quarkus.oidc.common.runtime.config;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.nio.file.Path;
 import java.util.Collections;
@@ -15,7 +15,7 @@ import java.util.Set;
  * JWT credential settings. The primitive members assertion and lifespan have the defaults "false"
  * and "10" in PROPERTIES, while every other member is optional or a group.
  */
-public class OidcClientCommonConfig$Credentials$Jwt$$CMImpl implements OidcClientCommonConfig$Credentials$Jwt {
+public class OidcClientCommonConfig$Credentials$Jwt$$CMImpl implements OidcClientCommonConfig.Credentials.Jwt {
     private  boolean assertion;
     private  Optional audience;
     private  Map claims;
@@ -28,9 +28,9 @@ public class OidcClientCommonConfig$Credentials$Jwt$$CMImpl implements OidcClien
     private  Optional keyStorePassword;
     private  int lifespan;
     private  Optional secret;
-    private  OidcClientCommonConfig$Credentials$Provider secretProvider;
+    private  OidcClientCommonConfig.Credentials.Provider secretProvider;
     private  Optional signatureAlgorithm;
-    private  OidcClientCommonConfig$Credentials$Jwt$Source source;
+    private  OidcClientCommonConfig.Credentials.Jwt.Source source;
     private  Optional subject;
     private  Optional tokenKeyId;
     private  Optional tokenPath;
@@ -74,49 +74,49 @@ public class OidcClientCommonConfig$Credentials$Jwt$$CMImpl implements OidcClien
     public OidcClientCommonConfig$Credentials$Jwt$$CMImpl( final ConfigMappingContext mc ) {
         // Unboxing a missing Boolean throws NullPointerException inside the try, and the catch
         // reports it like a conversion error.
-        try {this.assertion = (Boolean )ConfigMappingContext$ObjectCreator.value(mc, true, "assertion", Boolean.class, null);
+        try {this.assertion = (Boolean )ConfigMappingContext.ObjectCreator.value(mc, true, "assertion", Boolean.class, null);
         } catch ( RuntimeException e) { mc.reportProblem(e);}
-        try {this.audience = (Optional )ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "audience", String.class, null);
+        try {this.audience = (Optional )ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "audience", String.class, null);
         } catch ( RuntimeException e) { mc.reportProblem(e);}
         // Builds a map with String keys and String values from every "claims.<name>" property.
-        try {this.claims =  (Map) ConfigMappingContext$ObjectCreator.values(mc, true, "claims", String.class, null, String.class, null, null, null);
+        try {this.claims =  (Map) ConfigMappingContext.ObjectCreator.values(mc, true, "claims", String.class, null, String.class, null, null, null);
         } catch (RuntimeException e) { mc.reportProblem(e);}
         
-        try {this.issuer = (Optional )ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "issuer", String.class, null);
+        try {this.issuer = (Optional )ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "issuer", String.class, null);
         } catch ( RuntimeException e) { mc.reportProblem(e);}
-        try {this.key = (Optional )ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "key", String.class, null);
+        try {this.key = (Optional )ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "key", String.class, null);
         } catch ( RuntimeException e) { mc.reportProblem(e);}
         // keyFile and keyStoreFile are kept as String, while tokenPath below is converted to
         // java.nio.file.Path.
-        try {this.keyFile = (Optional )ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "keyFile", String.class, null);
+        try {this.keyFile = (Optional )ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "keyFile", String.class, null);
         } catch ( RuntimeException e) { mc.reportProblem(e);}
-        try {this.keyId = (Optional )ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "keyId", String.class, null);
+        try {this.keyId = (Optional )ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "keyId", String.class, null);
         } catch ( RuntimeException e) { mc.reportProblem(e);}
-        try {this.keyPassword = (Optional )ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "keyPassword", String.class, null);
+        try {this.keyPassword = (Optional )ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "keyPassword", String.class, null);
         } catch ( RuntimeException e) { mc.reportProblem(e);}
-        try {this.keyStoreFile = (Optional )ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "keyStoreFile", String.class, null);
+        try {this.keyStoreFile = (Optional )ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "keyStoreFile", String.class, null);
         } catch ( RuntimeException e) { mc.reportProblem(e);}
-        try {this.keyStorePassword = (Optional )ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "keyStorePassword", String.class, null);
+        try {this.keyStorePassword = (Optional )ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "keyStorePassword", String.class, null);
         } catch ( RuntimeException e) { mc.reportProblem(e);}
         // Same unboxing rule as assertion: a missing Integer is reported, not propagated.
-        try {this.lifespan = (Integer )ConfigMappingContext$ObjectCreator.value(mc, true, "lifespan", Integer.class, null);
+        try {this.lifespan = (Integer )ConfigMappingContext.ObjectCreator.value(mc, true, "lifespan", Integer.class, null);
         } catch ( RuntimeException e) { mc.reportProblem(e);}
-        try {this.secret = (Optional )ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "secret", String.class, null);
+        try {this.secret = (Optional )ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "secret", String.class, null);
         } catch ( RuntimeException e) { mc.reportProblem(e);}
         // secretProvider reuses the Provider group, read from the keys under "secret-provider.".
-        try {this.secretProvider = (OidcClientCommonConfig$Credentials$Provider )new ConfigMappingContext$ObjectCreator(mc, "secretProvider", true).group(OidcClientCommonConfig$Credentials$Provider.class).get();
+        try {this.secretProvider = (OidcClientCommonConfig.Credentials.Provider )mc.new ObjectCreator("secretProvider", true).group(OidcClientCommonConfig.Credentials.Provider.class).get();
         } catch ( RuntimeException e) { mc.reportProblem(e);}
-        try {this.signatureAlgorithm = (Optional )ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "signatureAlgorithm", String.class, null);
+        try {this.signatureAlgorithm = (Optional )ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "signatureAlgorithm", String.class, null);
         } catch ( RuntimeException e) { mc.reportProblem(e);}
         // Converted to the Source enum. A value naming no constant fails here, is reported, and
         // leaves source null.
-        try {this.source = (OidcClientCommonConfig$Credentials$Jwt$Source )ConfigMappingContext$ObjectCreator.value(mc, true, "source", OidcClientCommonConfig$Credentials$Jwt$Source.class, null);
+        try {this.source = (OidcClientCommonConfig.Credentials.Jwt.Source )ConfigMappingContext.ObjectCreator.value(mc, true, "source", OidcClientCommonConfig.Credentials.Jwt.Source.class, null);
         } catch ( RuntimeException e) { mc.reportProblem(e);}
-        try {this.subject = (Optional )ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "subject", String.class, null);
+        try {this.subject = (Optional )ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "subject", String.class, null);
         } catch ( RuntimeException e) { mc.reportProblem(e);}
-        try {this.tokenKeyId = (Optional )ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "tokenKeyId", String.class, null);
+        try {this.tokenKeyId = (Optional )ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "tokenKeyId", String.class, null);
         } catch ( RuntimeException e) { mc.reportProblem(e);}
-        try {this.tokenPath = (Optional )ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "tokenPath", Path.class, null);
+        try {this.tokenPath = (Optional )ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "tokenPath", Path.class, null);
         } catch ( RuntimeException e) { mc.reportProblem(e);}
     }
 
@@ -180,7 +180,7 @@ public class OidcClientCommonConfig$Credentials$Jwt$$CMImpl implements OidcClien
     }
 
     
-    public  OidcClientCommonConfig$Credentials$Provider secretProvider(){
+    public  OidcClientCommonConfig.Credentials.Provider secretProvider(){
         return this.secretProvider;
     }
 
@@ -190,7 +190,7 @@ public class OidcClientCommonConfig$Credentials$Jwt$$CMImpl implements OidcClien
     }
 
     
-    public  OidcClientCommonConfig$Credentials$Jwt$Source source(){
+    public  OidcClientCommonConfig.Credentials.Jwt.Source source(){
         return this.source;
     }
 

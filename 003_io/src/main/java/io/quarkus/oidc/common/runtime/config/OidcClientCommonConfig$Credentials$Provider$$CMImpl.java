@@ -1,7 +1,7 @@
 package io.quarkus.oidc.common.runtime.config;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -14,7 +14,7 @@ import java.util.Set;
  * Three optional strings. This group backs both Secret.provider and Jwt.secretProvider, so
  * changing it changes the keys under "provider." and "secret-provider." alike.
  */
-public class OidcClientCommonConfig$Credentials$Provider$$CMImpl implements OidcClientCommonConfig$Credentials$Provider {
+public class OidcClientCommonConfig$Credentials$Provider$$CMImpl implements OidcClientCommonConfig.Credentials.Provider {
     private  Optional key;
     private  Optional keyringName;
     private  Optional name;
@@ -35,11 +35,11 @@ public class OidcClientCommonConfig$Credentials$Provider$$CMImpl implements Oidc
      * A failed read is reported to mc and leaves that Optional field null rather than empty.
      */
     public OidcClientCommonConfig$Credentials$Provider$$CMImpl( final ConfigMappingContext mc ) {
-        try {this.key = (Optional )ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "key", String.class, null);
+        try {this.key = (Optional )ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "key", String.class, null);
         } catch ( RuntimeException e) { mc.reportProblem(e);}
-        try {this.keyringName = (Optional )ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "keyringName", String.class, null);
+        try {this.keyringName = (Optional )ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "keyringName", String.class, null);
         } catch ( RuntimeException e) { mc.reportProblem(e);}
-        try {this.name = (Optional )ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "name", String.class, null);
+        try {this.name = (Optional )ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "name", String.class, null);
         } catch ( RuntimeException e) { mc.reportProblem(e);}
     }
 

@@ -1,7 +1,7 @@
 package io.quarkus.oidc.common.runtime.config;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -13,9 +13,9 @@ import java.util.Set;
 /**
  * Client secret settings: an optional value, an optional Method enum, and a nested Provider group.
  */
-public class OidcClientCommonConfig$Credentials$Secret$$CMImpl implements OidcClientCommonConfig$Credentials$Secret {
+public class OidcClientCommonConfig$Credentials$Secret$$CMImpl implements OidcClientCommonConfig.Credentials.Secret {
     private  Optional method;
-    private  OidcClientCommonConfig$Credentials$Provider provider;
+    private  OidcClientCommonConfig.Credentials.Provider provider;
     private  Optional value;
     // Property names relative to this group, with their default values
     private final static Map<String,String> PROPERTIES= new HashMap<>(7);
@@ -36,12 +36,12 @@ public class OidcClientCommonConfig$Credentials$Secret$$CMImpl implements OidcCl
     public OidcClientCommonConfig$Credentials$Secret$$CMImpl( final ConfigMappingContext mc ) {
         // Converted to the Method enum. A value naming no constant fails here, is reported, and
         // leaves method null.
-        try {this.method = (Optional )ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "method", OidcClientCommonConfig$Credentials$Secret$Method.class, null);
+        try {this.method = (Optional )ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "method", OidcClientCommonConfig.Credentials.Secret.Method.class, null);
         } catch ( RuntimeException e) { mc.reportProblem(e);}
         // The nested Provider group reads the keys under "provider.".
-        try {this.provider = (OidcClientCommonConfig$Credentials$Provider )new ConfigMappingContext$ObjectCreator(mc, "provider", true).group(OidcClientCommonConfig$Credentials$Provider.class).get();
+        try {this.provider = (OidcClientCommonConfig.Credentials.Provider )mc.new ObjectCreator("provider", true).group(OidcClientCommonConfig.Credentials.Provider.class).get();
         } catch ( RuntimeException e) { mc.reportProblem(e);}
-        try {this.value = (Optional )ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "value", String.class, null);
+        try {this.value = (Optional )ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "value", String.class, null);
         } catch ( RuntimeException e) { mc.reportProblem(e);}
     }
 
@@ -50,7 +50,7 @@ public class OidcClientCommonConfig$Credentials$Secret$$CMImpl implements OidcCl
     }
 
     
-    public  OidcClientCommonConfig$Credentials$Provider provider(){
+    public  OidcClientCommonConfig.Credentials.Provider provider(){
         return this.provider;
     }
 

@@ -1,7 +1,7 @@
 package io.quarkus.oidc.common.runtime.config;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -13,7 +13,7 @@ import java.util.Set;
  * Proxy settings: host, password and username are optional strings, and port is a plain int.
  */
 public class OidcCommonConfig$Proxy$$CMImpl
-implements OidcCommonConfig$Proxy {
+implements OidcCommonConfig.Proxy {
 
     public OidcCommonConfig$Proxy$$CMImpl() {
     }
@@ -24,24 +24,24 @@ implements OidcCommonConfig$Proxy {
      */
     public OidcCommonConfig$Proxy$$CMImpl(final ConfigMappingContext mc) {
         try {
-            this.host = ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "host", String.class, null);
+            this.host = ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "host", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.password = ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "password", String.class, null);
+            this.password = ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "password", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
             // The Integer is unboxed here, so a missing or unconvertible value throws inside this
             // try and is reported, leaving port at 0.
-            this.port = (int) ConfigMappingContext$ObjectCreator.value(mc, true, "port", Integer.class, null);
+            this.port = (int) ConfigMappingContext.ObjectCreator.value(mc, true, "port", Integer.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.username = ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "username", String.class, null);
+            this.username = ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "username", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }

@@ -1,7 +1,7 @@
 package io.quarkus.oidc.common.runtime.config;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.nio.file.Path;
 import java.util.Collections;
@@ -15,7 +15,7 @@ import java.util.Set;
  * empty Optional rather than an error.
  */
 public class OidcCommonConfig$Tls$$CMImpl
-implements OidcCommonConfig$Tls {
+implements OidcCommonConfig.Tls {
 
     public OidcCommonConfig$Tls$$CMImpl() {
     }
@@ -29,69 +29,69 @@ implements OidcCommonConfig$Tls {
         try {
             // keyStoreFile and trustStoreFile are converted to Path. A value that cannot be
             // converted is reported here like any other failure.
-            this.keyStoreFile = ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "keyStoreFile", Path.class, null);
+            this.keyStoreFile = ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "keyStoreFile", Path.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.keyStoreFileType = ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "keyStoreFileType", String.class, null);
+            this.keyStoreFileType = ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "keyStoreFileType", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.keyStoreKeyAlias = ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "keyStoreKeyAlias", String.class, null);
+            this.keyStoreKeyAlias = ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "keyStoreKeyAlias", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.keyStoreKeyPassword = ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "keyStoreKeyPassword", String.class, null);
+            this.keyStoreKeyPassword = ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "keyStoreKeyPassword", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.keyStorePassword = ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "keyStorePassword", String.class, null);
+            this.keyStorePassword = ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "keyStorePassword", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.keyStoreProvider = ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "keyStoreProvider", String.class, null);
+            this.keyStoreProvider = ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "keyStoreProvider", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.tlsConfigurationName = ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "tlsConfigurationName", String.class, null);
+            this.tlsConfigurationName = ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "tlsConfigurationName", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.trustStoreCertAlias = ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "trustStoreCertAlias", String.class, null);
+            this.trustStoreCertAlias = ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "trustStoreCertAlias", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.trustStoreFile = ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "trustStoreFile", Path.class, null);
+            this.trustStoreFile = ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "trustStoreFile", Path.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.trustStoreFileType = ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "trustStoreFileType", String.class, null);
+            this.trustStoreFileType = ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "trustStoreFileType", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.trustStorePassword = ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "trustStorePassword", String.class, null);
+            this.trustStorePassword = ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "trustStorePassword", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            this.trustStoreProvider = ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "trustStoreProvider", String.class, null);
+            this.trustStoreProvider = ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "trustStoreProvider", String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
             // verification is converted to the OidcCommonConfig$Tls$Verification type. A value
             // that does not convert ends up in mc's problem list instead of aborting construction.
-            this.verification = ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "verification", OidcCommonConfig$Tls$Verification.class, null);
+            this.verification = ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "verification", OidcCommonConfig.Tls.Verification.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }

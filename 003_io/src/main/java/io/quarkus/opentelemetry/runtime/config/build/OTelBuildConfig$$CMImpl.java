@@ -59,7 +59,7 @@ public class OTelBuildConfig$$CMImpl implements OTelBuildConfig {
         try {
             // The nested group is built from this same context after the naming settings above. A
             // failure anywhere inside it is reported here, and instrument is left null.
-            this.instrument = new ObjectCreator<InstrumentBuildTimeConfig>(mc, "instrument", true)
+            this.instrument = mc.new ObjectCreator<InstrumentBuildTimeConfig>("instrument", true)
                     .group(InstrumentBuildTimeConfig.class)
                     .get();
         } catch (RuntimeException e) {
@@ -67,7 +67,7 @@ public class OTelBuildConfig$$CMImpl implements OTelBuildConfig {
         }
         
         try {
-            this.logs = new ObjectCreator<LogsBuildConfig>(mc, "logs", true)
+            this.logs = mc.new ObjectCreator<LogsBuildConfig>("logs", true)
                     .group(LogsBuildConfig.class)
                     .get();
         } catch (RuntimeException e) {
@@ -75,7 +75,7 @@ public class OTelBuildConfig$$CMImpl implements OTelBuildConfig {
         }
         
         try {
-            this.metrics = new ObjectCreator<MetricsBuildConfig>(mc, "metrics", true)
+            this.metrics = mc.new ObjectCreator<MetricsBuildConfig>("metrics", true)
                     .group(MetricsBuildConfig.class)
                     .get();
         } catch (RuntimeException e) {
@@ -92,7 +92,7 @@ public class OTelBuildConfig$$CMImpl implements OTelBuildConfig {
         }
         
         try {
-            this.securityEvents = new ObjectCreator<SecurityEvents>(mc, "securityEvents", true)
+            this.securityEvents = mc.new ObjectCreator<SecurityEvents>("securityEvents", true)
                     .group(SecurityEvents.class)
                     .get();
         } catch (RuntimeException e) {
@@ -108,7 +108,7 @@ public class OTelBuildConfig$$CMImpl implements OTelBuildConfig {
         }
         
         try {
-            this.traces = new ObjectCreator<TracesBuildConfig>(mc, "traces", true)
+            this.traces = mc.new ObjectCreator<TracesBuildConfig>("traces", true)
                     .group(TracesBuildConfig.class)
                     .get();
         } catch (RuntimeException e) {

@@ -1,7 +1,7 @@
 package io.quarkus.opentelemetry.runtime.config.runtime;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -48,28 +48,28 @@ public class SpanConfig$$CMImpl implements SpanConfig {
      */
     public SpanConfig$$CMImpl(final ConfigMappingContext mc) {
         try {
-            this.attributeCountLimit = (Integer) ConfigMappingContext$ObjectCreator.value(mc, false,
+            this.attributeCountLimit = (Integer) ConfigMappingContext.ObjectCreator.value(mc, false,
                     "attribute.count.limit", Integer.class, null);
         } catch (RuntimeException ex) {
             mc.reportProblem(ex);
 
         }
         try {
-            this.attributeValueLengthLimit = (Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, false,
+            this.attributeValueLengthLimit = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, false,
                     "attribute.value.length.limit", Integer.class, null);
         } catch (RuntimeException ex) {
             mc.reportProblem(ex);
 
         }
         try {
-            this.eventCountLimit = (Integer) ConfigMappingContext$ObjectCreator.value(mc, false,
+            this.eventCountLimit = (Integer) ConfigMappingContext.ObjectCreator.value(mc, false,
                     "event.count.limit", Integer.class, null);
         } catch (RuntimeException ex) {
             mc.reportProblem(ex);
 
         }
         try {
-            this.linkCountLimit = (Integer) ConfigMappingContext$ObjectCreator.value(mc, false,
+            this.linkCountLimit = (Integer) ConfigMappingContext.ObjectCreator.value(mc, false,
                     "link.count.limit", Integer.class, null);
         } catch (RuntimeException ex) {
             mc.reportProblem(ex);

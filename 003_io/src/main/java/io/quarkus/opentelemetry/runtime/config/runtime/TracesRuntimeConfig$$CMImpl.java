@@ -1,7 +1,7 @@
 package io.quarkus.opentelemetry.runtime.config.runtime;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -47,14 +47,14 @@ public class TracesRuntimeConfig$$CMImpl implements TracesRuntimeConfig {
      */
     public TracesRuntimeConfig$$CMImpl(final ConfigMappingContext mc) {
         try {
-            this.includeStaticResources = (Boolean) ConfigMappingContext$ObjectCreator.value(mc, false,
+            this.includeStaticResources = (Boolean) ConfigMappingContext.ObjectCreator.value(mc, false,
                     "include-static-resources", Boolean.class, null);
         } catch (RuntimeException ex) {
             mc.reportProblem(ex);
 
         }
         try {
-            this.samplerArg = (Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, false,
+            this.samplerArg = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, false,
                     "sampler.arg", String.class, null);
         } catch (RuntimeException ex) {
             mc.reportProblem(ex);
@@ -62,14 +62,14 @@ public class TracesRuntimeConfig$$CMImpl implements TracesRuntimeConfig {
         }
         try {
             // Read as an optional List of Strings; it is empty when neither list form is set.
-            this.suppressApplicationUris = (Optional) ConfigMappingContext$ObjectCreator.optionalValues(mc,
+            this.suppressApplicationUris = (Optional) ConfigMappingContext.ObjectCreator.optionalValues(mc,
                     false, "suppress-application-uris", String.class, null, List.class);
         } catch (RuntimeException ex) {
             mc.reportProblem(ex);
 
         }
         try {
-            this.suppressNonApplicationUris = (Boolean) ConfigMappingContext$ObjectCreator.value(mc, false,
+            this.suppressNonApplicationUris = (Boolean) ConfigMappingContext.ObjectCreator.value(mc, false,
                     "suppress-non-application-uris", Boolean.class, null);
         } catch (RuntimeException ex) {
             mc.reportProblem(ex);

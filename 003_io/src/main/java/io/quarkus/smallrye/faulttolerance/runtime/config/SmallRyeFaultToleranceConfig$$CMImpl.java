@@ -1,8 +1,8 @@
 package io.quarkus.smallrye.faulttolerance.runtime.config;
 
-import io.smallrye.config.ConfigMapping$NamingStrategy;
+import io.smallrye.config.ConfigMapping;
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -41,24 +41,24 @@ public class SmallRyeFaultToleranceConfig$$CMImpl implements SmallRyeFaultTolera
     public SmallRyeFaultToleranceConfig$$CMImpl(final ConfigMappingContext mc) {
         // Must run before any read below. The names passed to the reads are camel case, such as
         // "mpCompatibility", while PROPERTIES lists the kebab-case form "mp-compatibility".
-        mc.applyNamingStrategy(ConfigMapping$NamingStrategy.KEBAB_CASE);
+        mc.applyNamingStrategy(ConfigMapping.NamingStrategy.KEBAB_CASE);
         mc.applyBeanStyleGetters(false);
         // Each member sits in its own try so that one bad value is reported through reportProblem
         // and the remaining members still load. A failed member is left null.
         try {
-            enabled = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "enabled", java.lang.Boolean.class, null);
+            enabled = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "enabled", java.lang.Boolean.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
             // The name is already dotted and matches "metrics.enabled" in PROPERTIES as written.
             // This is the only read here that passes false as the second argument.
-            metricsEnabled = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, false, "metrics.enabled", java.lang.Boolean.class, null);
+            metricsEnabled = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, false, "metrics.enabled", java.lang.Boolean.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            mpCompatibility = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "mpCompatibility", java.lang.Boolean.class, null);
+            mpCompatibility = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "mpCompatibility", java.lang.Boolean.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -66,7 +66,7 @@ public class SmallRyeFaultToleranceConfig$$CMImpl implements SmallRyeFaultTolera
             // Strategies are keyed by any String directly under the root path "". Each value is a
             // lazily built StrategiesConfig group, which is why PROPERTIES repeats each strategy
             // key behind "*.".
-            strategies = (java.util.Map) new ConfigMappingContext$ObjectCreator(mc, "", false).map(java.lang.String.class, null, null, null, null).lazyGroup(io.quarkus.smallrye.faulttolerance.runtime.config.SmallRyeFaultToleranceConfig$StrategiesConfig.class).get();
+            strategies = (java.util.Map) mc.new ObjectCreator("", false).map(java.lang.String.class, null, null, null, (Class) null).lazyGroup(io.quarkus.smallrye.faulttolerance.runtime.config.SmallRyeFaultToleranceConfig.StrategiesConfig.class).get();
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }

@@ -1,7 +1,7 @@
 package io.quarkus.smallrye.faulttolerance.runtime.config;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -13,7 +13,7 @@ import java.util.Set;
 /**
  * One entry of the strategies map. It holds one optional group per fault tolerance strategy.
  */
-public class SmallRyeFaultToleranceConfig$StrategiesConfig$$CMImpl implements SmallRyeFaultToleranceConfig$StrategiesConfig {
+public class SmallRyeFaultToleranceConfig$StrategiesConfig$$CMImpl implements SmallRyeFaultToleranceConfig.StrategiesConfig {
     private Optional applyGuard;
     private Optional asynchronous;
     private Optional asynchronousNonBlocking;
@@ -56,72 +56,72 @@ public class SmallRyeFaultToleranceConfig$StrategiesConfig$$CMImpl implements Sm
         try {
             // optionalGroup yields an Optional for the whole group, so a strategy with no keys set
             // is represented as an Optional, not as null.
-            applyGuard = (java.util.Optional) new ConfigMappingContext$ObjectCreator(mc, "applyGuard", true).optionalGroup(io.quarkus.smallrye.faulttolerance.runtime.config.SmallRyeFaultToleranceConfig$StrategiesConfig$ApplyGuardConfig.class).get();
+            applyGuard = (java.util.Optional) mc.new ObjectCreator("applyGuard", true).optionalGroup(io.quarkus.smallrye.faulttolerance.runtime.config.SmallRyeFaultToleranceConfig.StrategiesConfig.ApplyGuardConfig.class).get();
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            asynchronous = (java.util.Optional) new ConfigMappingContext$ObjectCreator(mc, "asynchronous", true).optionalGroup(io.quarkus.smallrye.faulttolerance.runtime.config.SmallRyeFaultToleranceConfig$StrategiesConfig$AsynchronousConfig.class).get();
+            asynchronous = (java.util.Optional) mc.new ObjectCreator("asynchronous", true).optionalGroup(io.quarkus.smallrye.faulttolerance.runtime.config.SmallRyeFaultToleranceConfig.StrategiesConfig.AsynchronousConfig.class).get();
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            asynchronousNonBlocking = (java.util.Optional) new ConfigMappingContext$ObjectCreator(mc, "asynchronousNonBlocking", true).optionalGroup(io.quarkus.smallrye.faulttolerance.runtime.config.SmallRyeFaultToleranceConfig$StrategiesConfig$AsynchronousNonBlockingConfig.class).get();
+            asynchronousNonBlocking = (java.util.Optional) mc.new ObjectCreator("asynchronousNonBlocking", true).optionalGroup(io.quarkus.smallrye.faulttolerance.runtime.config.SmallRyeFaultToleranceConfig.StrategiesConfig.AsynchronousNonBlockingConfig.class).get();
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            beforeRetry = (java.util.Optional) new ConfigMappingContext$ObjectCreator(mc, "beforeRetry", true).optionalGroup(io.quarkus.smallrye.faulttolerance.runtime.config.SmallRyeFaultToleranceConfig$StrategiesConfig$BeforeRetryConfig.class).get();
+            beforeRetry = (java.util.Optional) mc.new ObjectCreator("beforeRetry", true).optionalGroup(io.quarkus.smallrye.faulttolerance.runtime.config.SmallRyeFaultToleranceConfig.StrategiesConfig.BeforeRetryConfig.class).get();
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            bulkhead = (java.util.Optional) new ConfigMappingContext$ObjectCreator(mc, "bulkhead", true).optionalGroup(io.quarkus.smallrye.faulttolerance.runtime.config.SmallRyeFaultToleranceConfig$StrategiesConfig$BulkheadConfig.class).get();
+            bulkhead = (java.util.Optional) mc.new ObjectCreator("bulkhead", true).optionalGroup(io.quarkus.smallrye.faulttolerance.runtime.config.SmallRyeFaultToleranceConfig.StrategiesConfig.BulkheadConfig.class).get();
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            circuitBreaker = (java.util.Optional) new ConfigMappingContext$ObjectCreator(mc, "circuitBreaker", true).optionalGroup(io.quarkus.smallrye.faulttolerance.runtime.config.SmallRyeFaultToleranceConfig$StrategiesConfig$CircuitBreakerConfig.class).get();
+            circuitBreaker = (java.util.Optional) mc.new ObjectCreator("circuitBreaker", true).optionalGroup(io.quarkus.smallrye.faulttolerance.runtime.config.SmallRyeFaultToleranceConfig.StrategiesConfig.CircuitBreakerConfig.class).get();
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            customBackoff = (java.util.Optional) new ConfigMappingContext$ObjectCreator(mc, "customBackoff", true).optionalGroup(io.quarkus.smallrye.faulttolerance.runtime.config.SmallRyeFaultToleranceConfig$StrategiesConfig$CustomBackoffConfig.class).get();
+            customBackoff = (java.util.Optional) mc.new ObjectCreator("customBackoff", true).optionalGroup(io.quarkus.smallrye.faulttolerance.runtime.config.SmallRyeFaultToleranceConfig.StrategiesConfig.CustomBackoffConfig.class).get();
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            exponentialBackoff = (java.util.Optional) new ConfigMappingContext$ObjectCreator(mc, "exponentialBackoff", true).optionalGroup(io.quarkus.smallrye.faulttolerance.runtime.config.SmallRyeFaultToleranceConfig$StrategiesConfig$ExponentialBackoffConfig.class).get();
+            exponentialBackoff = (java.util.Optional) mc.new ObjectCreator("exponentialBackoff", true).optionalGroup(io.quarkus.smallrye.faulttolerance.runtime.config.SmallRyeFaultToleranceConfig.StrategiesConfig.ExponentialBackoffConfig.class).get();
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            fallback = (java.util.Optional) new ConfigMappingContext$ObjectCreator(mc, "fallback", true).optionalGroup(io.quarkus.smallrye.faulttolerance.runtime.config.SmallRyeFaultToleranceConfig$StrategiesConfig$FallbackConfig.class).get();
+            fallback = (java.util.Optional) mc.new ObjectCreator("fallback", true).optionalGroup(io.quarkus.smallrye.faulttolerance.runtime.config.SmallRyeFaultToleranceConfig.StrategiesConfig.FallbackConfig.class).get();
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            fibonacciBackoff = (java.util.Optional) new ConfigMappingContext$ObjectCreator(mc, "fibonacciBackoff", true).optionalGroup(io.quarkus.smallrye.faulttolerance.runtime.config.SmallRyeFaultToleranceConfig$StrategiesConfig$FibonacciBackoffConfig.class).get();
+            fibonacciBackoff = (java.util.Optional) mc.new ObjectCreator("fibonacciBackoff", true).optionalGroup(io.quarkus.smallrye.faulttolerance.runtime.config.SmallRyeFaultToleranceConfig.StrategiesConfig.FibonacciBackoffConfig.class).get();
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            rateLimit = (java.util.Optional) new ConfigMappingContext$ObjectCreator(mc, "rateLimit", true).optionalGroup(io.quarkus.smallrye.faulttolerance.runtime.config.SmallRyeFaultToleranceConfig$StrategiesConfig$RateLimitConfig.class).get();
+            rateLimit = (java.util.Optional) mc.new ObjectCreator("rateLimit", true).optionalGroup(io.quarkus.smallrye.faulttolerance.runtime.config.SmallRyeFaultToleranceConfig.StrategiesConfig.RateLimitConfig.class).get();
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            retry = (java.util.Optional) new ConfigMappingContext$ObjectCreator(mc, "retry", true).optionalGroup(io.quarkus.smallrye.faulttolerance.runtime.config.SmallRyeFaultToleranceConfig$StrategiesConfig$RetryConfig.class).get();
+            retry = (java.util.Optional) mc.new ObjectCreator("retry", true).optionalGroup(io.quarkus.smallrye.faulttolerance.runtime.config.SmallRyeFaultToleranceConfig.StrategiesConfig.RetryConfig.class).get();
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            retryWhen = (java.util.Optional) new ConfigMappingContext$ObjectCreator(mc, "retryWhen", true).optionalGroup(io.quarkus.smallrye.faulttolerance.runtime.config.SmallRyeFaultToleranceConfig$StrategiesConfig$RetryWhenConfig.class).get();
+            retryWhen = (java.util.Optional) mc.new ObjectCreator("retryWhen", true).optionalGroup(io.quarkus.smallrye.faulttolerance.runtime.config.SmallRyeFaultToleranceConfig.StrategiesConfig.RetryWhenConfig.class).get();
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            timeout = (java.util.Optional) new ConfigMappingContext$ObjectCreator(mc, "timeout", true).optionalGroup(io.quarkus.smallrye.faulttolerance.runtime.config.SmallRyeFaultToleranceConfig$StrategiesConfig$TimeoutConfig.class).get();
+            timeout = (java.util.Optional) mc.new ObjectCreator("timeout", true).optionalGroup(io.quarkus.smallrye.faulttolerance.runtime.config.SmallRyeFaultToleranceConfig.StrategiesConfig.TimeoutConfig.class).get();
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }

@@ -1,7 +1,7 @@
 package io.quarkus.smallrye.faulttolerance.runtime.config;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -13,7 +13,7 @@ import java.util.Set;
 /**
  * Settings for the apply-guard strategy: an enabled flag and a value.
  */
-public class SmallRyeFaultToleranceConfig$StrategiesConfig$ApplyGuardConfig$$CMImpl implements SmallRyeFaultToleranceConfig$StrategiesConfig$ApplyGuardConfig {
+public class SmallRyeFaultToleranceConfig$StrategiesConfig$ApplyGuardConfig$$CMImpl implements SmallRyeFaultToleranceConfig.StrategiesConfig.ApplyGuardConfig {
     private Optional enabled;
     private Optional value;
 
@@ -31,14 +31,14 @@ public class SmallRyeFaultToleranceConfig$StrategiesConfig$ApplyGuardConfig$$CMI
      */
     public SmallRyeFaultToleranceConfig$StrategiesConfig$ApplyGuardConfig$$CMImpl(final ConfigMappingContext mc) {
         try {
-            enabled = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "enabled", java.lang.Boolean.class, null);
+            enabled = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "enabled", java.lang.Boolean.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
             // Unlike the value keys of the other strategies, this value is read as a plain String,
             // not as a Class.
-            value = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "value", java.lang.String.class, null);
+            value = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "value", java.lang.String.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }

@@ -1,7 +1,7 @@
 package io.quarkus.smallrye.faulttolerance.runtime.config;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -13,7 +13,7 @@ import java.util.Set;
 /**
  * Settings for the asynchronous-non-blocking strategy. It holds only an enabled flag.
  */
-public class SmallRyeFaultToleranceConfig$StrategiesConfig$AsynchronousNonBlockingConfig$$CMImpl implements SmallRyeFaultToleranceConfig$StrategiesConfig$AsynchronousNonBlockingConfig {
+public class SmallRyeFaultToleranceConfig$StrategiesConfig$AsynchronousNonBlockingConfig$$CMImpl implements SmallRyeFaultToleranceConfig.StrategiesConfig.AsynchronousNonBlockingConfig {
     private Optional enabled;
 
     /**
@@ -30,7 +30,7 @@ public class SmallRyeFaultToleranceConfig$StrategiesConfig$AsynchronousNonBlocki
      */
     public SmallRyeFaultToleranceConfig$StrategiesConfig$AsynchronousNonBlockingConfig$$CMImpl(final ConfigMappingContext mc) {
         try {
-            enabled = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "enabled", java.lang.Boolean.class, null);
+            enabled = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "enabled", java.lang.Boolean.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }

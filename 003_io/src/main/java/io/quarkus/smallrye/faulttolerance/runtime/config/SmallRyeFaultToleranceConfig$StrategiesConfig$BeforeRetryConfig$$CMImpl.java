@@ -1,7 +1,7 @@
 package io.quarkus.smallrye.faulttolerance.runtime.config;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -13,7 +13,7 @@ import java.util.Set;
 /**
  * Settings for the before-retry strategy: an enabled flag and a value.
  */
-public class SmallRyeFaultToleranceConfig$StrategiesConfig$BeforeRetryConfig$$CMImpl implements SmallRyeFaultToleranceConfig$StrategiesConfig$BeforeRetryConfig {
+public class SmallRyeFaultToleranceConfig$StrategiesConfig$BeforeRetryConfig$$CMImpl implements SmallRyeFaultToleranceConfig.StrategiesConfig.BeforeRetryConfig {
     private Optional enabled;
     private Optional value;
 
@@ -31,13 +31,13 @@ public class SmallRyeFaultToleranceConfig$StrategiesConfig$BeforeRetryConfig$$CM
      */
     public SmallRyeFaultToleranceConfig$StrategiesConfig$BeforeRetryConfig$$CMImpl(final ConfigMappingContext mc) {
         try {
-            enabled = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "enabled", java.lang.Boolean.class, null);
+            enabled = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "enabled", java.lang.Boolean.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
             // The value is converted to a Class, so the text must name a class that can be loaded.
-            value = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "value", java.lang.Class.class, null);
+            value = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "value", java.lang.Class.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }

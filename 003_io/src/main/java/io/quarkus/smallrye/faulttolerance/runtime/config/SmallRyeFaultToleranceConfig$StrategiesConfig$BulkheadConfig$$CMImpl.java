@@ -1,7 +1,7 @@
 package io.quarkus.smallrye.faulttolerance.runtime.config;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -14,7 +14,7 @@ import java.util.Set;
 /**
  * Settings for the bulkhead strategy: an enabled flag and two integer limits.
  */
-public class SmallRyeFaultToleranceConfig$StrategiesConfig$BulkheadConfig$$CMImpl implements SmallRyeFaultToleranceConfig$StrategiesConfig$BulkheadConfig {
+public class SmallRyeFaultToleranceConfig$StrategiesConfig$BulkheadConfig$$CMImpl implements SmallRyeFaultToleranceConfig.StrategiesConfig.BulkheadConfig {
     private Optional enabled;
     private OptionalInt value;
     private OptionalInt waitingTaskQueue;
@@ -33,20 +33,20 @@ public class SmallRyeFaultToleranceConfig$StrategiesConfig$BulkheadConfig$$CMImp
      */
     public SmallRyeFaultToleranceConfig$StrategiesConfig$BulkheadConfig$$CMImpl(final ConfigMappingContext mc) {
         try {
-            enabled = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "enabled", java.lang.Boolean.class, null);
+            enabled = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "enabled", java.lang.Boolean.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
             // Read with value() and OptionalInt as the requested type. The OptionalInt itself
             // carries absence, so there is no outer Optional as there is around enabled.
-            value = (java.util.OptionalInt) ConfigMappingContext$ObjectCreator.value(mc, true, "value", java.util.OptionalInt.class, null);
+            value = (java.util.OptionalInt) ConfigMappingContext.ObjectCreator.value(mc, true, "value", java.util.OptionalInt.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
             // "waitingTaskQueue" is listed in PROPERTIES as "waiting-task-queue".
-            waitingTaskQueue = (java.util.OptionalInt) ConfigMappingContext$ObjectCreator.value(mc, true, "waitingTaskQueue", java.util.OptionalInt.class, null);
+            waitingTaskQueue = (java.util.OptionalInt) ConfigMappingContext.ObjectCreator.value(mc, true, "waitingTaskQueue", java.util.OptionalInt.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }

@@ -1,7 +1,7 @@
 package io.quarkus.smallrye.faulttolerance.runtime.config;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -17,7 +17,7 @@ import java.util.Set;
  * Settings for the circuit-breaker strategy. Primitive numbers come back as OptionalLong,
  * OptionalInt or OptionalDouble, while object values come back wrapped in Optional.
  */
-public class SmallRyeFaultToleranceConfig$StrategiesConfig$CircuitBreakerConfig$$CMImpl implements SmallRyeFaultToleranceConfig$StrategiesConfig$CircuitBreakerConfig {
+public class SmallRyeFaultToleranceConfig$StrategiesConfig$CircuitBreakerConfig$$CMImpl implements SmallRyeFaultToleranceConfig.StrategiesConfig.CircuitBreakerConfig {
     private OptionalLong delay;
     private Optional delayUnit;
     private Optional enabled;
@@ -44,48 +44,48 @@ public class SmallRyeFaultToleranceConfig$StrategiesConfig$CircuitBreakerConfig$
         try {
             // The delay and its unit are separate keys read independently. Nothing here requires
             // one when the other is set.
-            delay = (java.util.OptionalLong) ConfigMappingContext$ObjectCreator.value(mc, true, "delay", java.util.OptionalLong.class, null);
+            delay = (java.util.OptionalLong) ConfigMappingContext.ObjectCreator.value(mc, true, "delay", java.util.OptionalLong.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
             // The unit is converted to a ChronoUnit constant.
-            delayUnit = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "delayUnit", java.time.temporal.ChronoUnit.class, null);
+            delayUnit = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "delayUnit", java.time.temporal.ChronoUnit.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            enabled = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "enabled", java.lang.Boolean.class, null);
+            enabled = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "enabled", java.lang.Boolean.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
             // failOn and skipOn are read as Class arrays, so each listed name must resolve to a
             // class.
-            failOn = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "failOn", java.lang.Class[].class, null);
+            failOn = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "failOn", java.lang.Class[].class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
             // The ratio is read as an OptionalDouble, so a fractional value is accepted.
-            failureRatio = (java.util.OptionalDouble) ConfigMappingContext$ObjectCreator.value(mc, true, "failureRatio", java.util.OptionalDouble.class, null);
+            failureRatio = (java.util.OptionalDouble) ConfigMappingContext.ObjectCreator.value(mc, true, "failureRatio", java.util.OptionalDouble.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
             // requestVolumeThreshold and successThreshold are read as OptionalInt, so whole
             // numbers only.
-            requestVolumeThreshold = (java.util.OptionalInt) ConfigMappingContext$ObjectCreator.value(mc, true, "requestVolumeThreshold", java.util.OptionalInt.class, null);
+            requestVolumeThreshold = (java.util.OptionalInt) ConfigMappingContext.ObjectCreator.value(mc, true, "requestVolumeThreshold", java.util.OptionalInt.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            skipOn = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "skipOn", java.lang.Class[].class, null);
+            skipOn = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "skipOn", java.lang.Class[].class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            successThreshold = (java.util.OptionalInt) ConfigMappingContext$ObjectCreator.value(mc, true, "successThreshold", java.util.OptionalInt.class, null);
+            successThreshold = (java.util.OptionalInt) ConfigMappingContext.ObjectCreator.value(mc, true, "successThreshold", java.util.OptionalInt.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }

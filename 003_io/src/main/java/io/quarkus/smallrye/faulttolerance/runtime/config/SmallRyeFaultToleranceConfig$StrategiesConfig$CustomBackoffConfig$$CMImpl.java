@@ -1,7 +1,7 @@
 package io.quarkus.smallrye.faulttolerance.runtime.config;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -13,7 +13,7 @@ import java.util.Set;
 /**
  * Settings for the custom-backoff strategy: an enabled flag and a class value.
  */
-public class SmallRyeFaultToleranceConfig$StrategiesConfig$CustomBackoffConfig$$CMImpl implements SmallRyeFaultToleranceConfig$StrategiesConfig$CustomBackoffConfig {
+public class SmallRyeFaultToleranceConfig$StrategiesConfig$CustomBackoffConfig$$CMImpl implements SmallRyeFaultToleranceConfig.StrategiesConfig.CustomBackoffConfig {
     private Optional enabled;
     private Optional value;
 
@@ -32,13 +32,13 @@ public class SmallRyeFaultToleranceConfig$StrategiesConfig$CustomBackoffConfig$$
      */
     public SmallRyeFaultToleranceConfig$StrategiesConfig$CustomBackoffConfig$$CMImpl(final ConfigMappingContext mc) {
         try {
-            enabled = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "enabled", java.lang.Boolean.class, null);
+            enabled = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "enabled", java.lang.Boolean.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
             // The value is converted to a Class, not kept as text.
-            value = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "value", java.lang.Class.class, null);
+            value = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "value", java.lang.Class.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }

@@ -1,7 +1,7 @@
 package io.quarkus.smallrye.faulttolerance.runtime.config;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -16,7 +16,7 @@ import java.util.Set;
  * Settings for the exponential-backoff strategy: an enabled flag, an integer factor and a maximum
  * delay with its own unit.
  */
-public class SmallRyeFaultToleranceConfig$StrategiesConfig$ExponentialBackoffConfig$$CMImpl implements SmallRyeFaultToleranceConfig$StrategiesConfig$ExponentialBackoffConfig {
+public class SmallRyeFaultToleranceConfig$StrategiesConfig$ExponentialBackoffConfig$$CMImpl implements SmallRyeFaultToleranceConfig.StrategiesConfig.ExponentialBackoffConfig {
     private Optional enabled;
     private OptionalInt factor;
     private OptionalLong maxDelay;
@@ -36,26 +36,26 @@ public class SmallRyeFaultToleranceConfig$StrategiesConfig$ExponentialBackoffCon
      */
     public SmallRyeFaultToleranceConfig$StrategiesConfig$ExponentialBackoffConfig$$CMImpl(final ConfigMappingContext mc) {
         try {
-            enabled = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "enabled", java.lang.Boolean.class, null);
+            enabled = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "enabled", java.lang.Boolean.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
             // The factor is read as an OptionalInt, so a fractional factor fails conversion and is
             // reported.
-            factor = (java.util.OptionalInt) ConfigMappingContext$ObjectCreator.value(mc, true, "factor", java.util.OptionalInt.class, null);
+            factor = (java.util.OptionalInt) ConfigMappingContext.ObjectCreator.value(mc, true, "factor", java.util.OptionalInt.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
             // maxDelay and maxDelayUnit are separate keys, listed as "max-delay" and
             // "max-delay-unit". Either may be present without the other.
-            maxDelay = (java.util.OptionalLong) ConfigMappingContext$ObjectCreator.value(mc, true, "maxDelay", java.util.OptionalLong.class, null);
+            maxDelay = (java.util.OptionalLong) ConfigMappingContext.ObjectCreator.value(mc, true, "maxDelay", java.util.OptionalLong.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            maxDelayUnit = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "maxDelayUnit", java.time.temporal.ChronoUnit.class, null);
+            maxDelayUnit = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "maxDelayUnit", java.time.temporal.ChronoUnit.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }

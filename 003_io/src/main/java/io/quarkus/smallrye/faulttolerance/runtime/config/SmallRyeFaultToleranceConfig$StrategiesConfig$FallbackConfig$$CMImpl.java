@@ -1,7 +1,7 @@
 package io.quarkus.smallrye.faulttolerance.runtime.config;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -13,7 +13,7 @@ import java.util.Set;
 /**
  * Settings for the fallback strategy: exception class lists, an enabled flag and a class value.
  */
-public class SmallRyeFaultToleranceConfig$StrategiesConfig$FallbackConfig$$CMImpl implements SmallRyeFaultToleranceConfig$StrategiesConfig$FallbackConfig {
+public class SmallRyeFaultToleranceConfig$StrategiesConfig$FallbackConfig$$CMImpl implements SmallRyeFaultToleranceConfig.StrategiesConfig.FallbackConfig {
     private Optional applyOn;
     private Optional enabled;
     private Optional skipOn;
@@ -36,23 +36,23 @@ public class SmallRyeFaultToleranceConfig$StrategiesConfig$FallbackConfig$$CMImp
         try {
             // applyOn and skipOn are read as Class arrays. Every listed name must resolve to a
             // class.
-            applyOn = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "applyOn", java.lang.Class[].class, null);
+            applyOn = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "applyOn", java.lang.Class[].class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            enabled = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "enabled", java.lang.Boolean.class, null);
+            enabled = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "enabled", java.lang.Boolean.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            skipOn = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "skipOn", java.lang.Class[].class, null);
+            skipOn = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "skipOn", java.lang.Class[].class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
             // The value is a single Class, not an array.
-            value = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "value", java.lang.Class.class, null);
+            value = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "value", java.lang.Class.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }

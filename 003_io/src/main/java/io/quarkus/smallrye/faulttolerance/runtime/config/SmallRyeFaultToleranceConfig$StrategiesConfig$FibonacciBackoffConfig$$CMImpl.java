@@ -1,7 +1,7 @@
 package io.quarkus.smallrye.faulttolerance.runtime.config;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -15,7 +15,7 @@ import java.util.Set;
  * Settings for the fibonacci-backoff strategy: an enabled flag and a maximum delay with its own
  * unit.
  */
-public class SmallRyeFaultToleranceConfig$StrategiesConfig$FibonacciBackoffConfig$$CMImpl implements SmallRyeFaultToleranceConfig$StrategiesConfig$FibonacciBackoffConfig {
+public class SmallRyeFaultToleranceConfig$StrategiesConfig$FibonacciBackoffConfig$$CMImpl implements SmallRyeFaultToleranceConfig.StrategiesConfig.FibonacciBackoffConfig {
     private Optional enabled;
     private OptionalLong maxDelay;
     private Optional maxDelayUnit;
@@ -34,19 +34,19 @@ public class SmallRyeFaultToleranceConfig$StrategiesConfig$FibonacciBackoffConfi
      */
     public SmallRyeFaultToleranceConfig$StrategiesConfig$FibonacciBackoffConfig$$CMImpl(final ConfigMappingContext mc) {
         try {
-            enabled = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "enabled", java.lang.Boolean.class, null);
+            enabled = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "enabled", java.lang.Boolean.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
             // The delay amount and its ChronoUnit are read independently. Nothing here pairs or
             // checks them.
-            maxDelay = (java.util.OptionalLong) ConfigMappingContext$ObjectCreator.value(mc, true, "maxDelay", java.util.OptionalLong.class, null);
+            maxDelay = (java.util.OptionalLong) ConfigMappingContext.ObjectCreator.value(mc, true, "maxDelay", java.util.OptionalLong.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            maxDelayUnit = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "maxDelayUnit", java.time.temporal.ChronoUnit.class, null);
+            maxDelayUnit = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "maxDelayUnit", java.time.temporal.ChronoUnit.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }

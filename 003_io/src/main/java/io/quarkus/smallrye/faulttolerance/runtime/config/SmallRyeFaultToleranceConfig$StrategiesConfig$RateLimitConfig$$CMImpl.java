@@ -1,7 +1,7 @@
 package io.quarkus.smallrye.faulttolerance.runtime.config;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -16,7 +16,7 @@ import java.util.Set;
  * Settings for the rate-limit strategy: a limit, a window and a minimum spacing, each duration
  * with its own unit key.
  */
-public class SmallRyeFaultToleranceConfig$StrategiesConfig$RateLimitConfig$$CMImpl implements SmallRyeFaultToleranceConfig$StrategiesConfig$RateLimitConfig {
+public class SmallRyeFaultToleranceConfig$StrategiesConfig$RateLimitConfig$$CMImpl implements SmallRyeFaultToleranceConfig.StrategiesConfig.RateLimitConfig {
     private Optional enabled;
     private OptionalLong minSpacing;
     private Optional minSpacingUnit;
@@ -40,42 +40,42 @@ public class SmallRyeFaultToleranceConfig$StrategiesConfig$RateLimitConfig$$CMIm
      */
     public SmallRyeFaultToleranceConfig$StrategiesConfig$RateLimitConfig$$CMImpl(final ConfigMappingContext mc) {
         try {
-            enabled = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "enabled", java.lang.Boolean.class, null);
+            enabled = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "enabled", java.lang.Boolean.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
             // minSpacing and window are OptionalLong amounts. Their units come from the separate
             // minSpacingUnit and windowUnit keys.
-            minSpacing = (java.util.OptionalLong) ConfigMappingContext$ObjectCreator.value(mc, true, "minSpacing", java.util.OptionalLong.class, null);
+            minSpacing = (java.util.OptionalLong) ConfigMappingContext.ObjectCreator.value(mc, true, "minSpacing", java.util.OptionalLong.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            minSpacingUnit = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "minSpacingUnit", java.time.temporal.ChronoUnit.class, null);
+            minSpacingUnit = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "minSpacingUnit", java.time.temporal.ChronoUnit.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
             // Converted to the RateLimitType enum of the SmallRye Fault Tolerance API, so only its
             // constant names convert.
-            type = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "type", io.smallrye.faulttolerance.api.RateLimitType.class, null);
+            type = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "type", io.smallrye.faulttolerance.api.RateLimitType.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
             // The permitted count is an OptionalInt, unlike the long window amounts.
-            value = (java.util.OptionalInt) ConfigMappingContext$ObjectCreator.value(mc, true, "value", java.util.OptionalInt.class, null);
+            value = (java.util.OptionalInt) ConfigMappingContext.ObjectCreator.value(mc, true, "value", java.util.OptionalInt.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            window = (java.util.OptionalLong) ConfigMappingContext$ObjectCreator.value(mc, true, "window", java.util.OptionalLong.class, null);
+            window = (java.util.OptionalLong) ConfigMappingContext.ObjectCreator.value(mc, true, "window", java.util.OptionalLong.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            windowUnit = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "windowUnit", java.time.temporal.ChronoUnit.class, null);
+            windowUnit = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "windowUnit", java.time.temporal.ChronoUnit.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }

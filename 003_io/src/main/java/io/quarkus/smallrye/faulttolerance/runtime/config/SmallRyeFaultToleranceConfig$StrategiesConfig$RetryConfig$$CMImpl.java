@@ -1,7 +1,7 @@
 package io.quarkus.smallrye.faulttolerance.runtime.config;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -16,7 +16,7 @@ import java.util.Set;
  * Settings for the retry strategy: retry and abort exception lists, a retry count, and three
  * durations (delay, jitter and max duration), each with its own unit.
  */
-public class SmallRyeFaultToleranceConfig$StrategiesConfig$RetryConfig$$CMImpl implements SmallRyeFaultToleranceConfig$StrategiesConfig$RetryConfig {
+public class SmallRyeFaultToleranceConfig$StrategiesConfig$RetryConfig$$CMImpl implements SmallRyeFaultToleranceConfig.StrategiesConfig.RetryConfig {
     private Optional abortOn;
     private OptionalLong delay;
     private Optional delayUnit;
@@ -45,55 +45,55 @@ public class SmallRyeFaultToleranceConfig$StrategiesConfig$RetryConfig$$CMImpl i
         try {
             // abortOn and retryOn are read as Class arrays, so every listed name must resolve to a
             // class.
-            abortOn = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "abortOn", java.lang.Class[].class, null);
+            abortOn = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "abortOn", java.lang.Class[].class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
             // Each duration is an OptionalLong amount with a separate ChronoUnit key read
             // independently, for example delay with delayUnit and jitter with jitterUnit.
-            delay = (java.util.OptionalLong) ConfigMappingContext$ObjectCreator.value(mc, true, "delay", java.util.OptionalLong.class, null);
+            delay = (java.util.OptionalLong) ConfigMappingContext.ObjectCreator.value(mc, true, "delay", java.util.OptionalLong.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            delayUnit = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "delayUnit", java.time.temporal.ChronoUnit.class, null);
+            delayUnit = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "delayUnit", java.time.temporal.ChronoUnit.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            enabled = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "enabled", java.lang.Boolean.class, null);
+            enabled = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "enabled", java.lang.Boolean.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            jitter = (java.util.OptionalLong) ConfigMappingContext$ObjectCreator.value(mc, true, "jitter", java.util.OptionalLong.class, null);
+            jitter = (java.util.OptionalLong) ConfigMappingContext.ObjectCreator.value(mc, true, "jitter", java.util.OptionalLong.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            jitterUnit = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "jitterUnit", java.time.temporal.ChronoUnit.class, null);
+            jitterUnit = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "jitterUnit", java.time.temporal.ChronoUnit.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            maxDuration = (java.util.OptionalLong) ConfigMappingContext$ObjectCreator.value(mc, true, "maxDuration", java.util.OptionalLong.class, null);
+            maxDuration = (java.util.OptionalLong) ConfigMappingContext.ObjectCreator.value(mc, true, "maxDuration", java.util.OptionalLong.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            maxDurationUnit = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "maxDurationUnit", java.time.temporal.ChronoUnit.class, null);
+            maxDurationUnit = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "maxDurationUnit", java.time.temporal.ChronoUnit.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
             // maxRetries is an OptionalInt, the only int among the retry members.
-            maxRetries = (java.util.OptionalInt) ConfigMappingContext$ObjectCreator.value(mc, true, "maxRetries", java.util.OptionalInt.class, null);
+            maxRetries = (java.util.OptionalInt) ConfigMappingContext.ObjectCreator.value(mc, true, "maxRetries", java.util.OptionalInt.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            retryOn = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "retryOn", java.lang.Class[].class, null);
+            retryOn = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "retryOn", java.lang.Class[].class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }

@@ -1,7 +1,7 @@
 package io.quarkus.smallrye.faulttolerance.runtime.config;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -13,7 +13,7 @@ import java.util.Set;
 /**
  * Settings for the retry-when strategy: an enabled flag and two class values.
  */
-public class SmallRyeFaultToleranceConfig$StrategiesConfig$RetryWhenConfig$$CMImpl implements SmallRyeFaultToleranceConfig$StrategiesConfig$RetryWhenConfig {
+public class SmallRyeFaultToleranceConfig$StrategiesConfig$RetryWhenConfig$$CMImpl implements SmallRyeFaultToleranceConfig.StrategiesConfig.RetryWhenConfig {
     private Optional enabled;
     private Optional exception;
     private Optional result;
@@ -33,18 +33,18 @@ public class SmallRyeFaultToleranceConfig$StrategiesConfig$RetryWhenConfig$$CMIm
      */
     public SmallRyeFaultToleranceConfig$StrategiesConfig$RetryWhenConfig$$CMImpl(final ConfigMappingContext mc) {
         try {
-            enabled = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "enabled", java.lang.Boolean.class, null);
+            enabled = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "enabled", java.lang.Boolean.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
             // exception and result are each a single Class, not an array.
-            exception = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "exception", java.lang.Class.class, null);
+            exception = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "exception", java.lang.Class.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
-            result = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "result", java.lang.Class.class, null);
+            result = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "result", java.lang.Class.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }

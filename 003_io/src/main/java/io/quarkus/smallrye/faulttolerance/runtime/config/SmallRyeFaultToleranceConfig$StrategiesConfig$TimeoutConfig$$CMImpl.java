@@ -1,7 +1,7 @@
 package io.quarkus.smallrye.faulttolerance.runtime.config;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -14,7 +14,7 @@ import java.util.Set;
 /**
  * Settings for the timeout strategy: an enabled flag, an amount and its unit.
  */
-public class SmallRyeFaultToleranceConfig$StrategiesConfig$TimeoutConfig$$CMImpl implements SmallRyeFaultToleranceConfig$StrategiesConfig$TimeoutConfig {
+public class SmallRyeFaultToleranceConfig$StrategiesConfig$TimeoutConfig$$CMImpl implements SmallRyeFaultToleranceConfig.StrategiesConfig.TimeoutConfig {
     private Optional enabled;
     private Optional unit;
     private OptionalLong value;
@@ -33,20 +33,20 @@ public class SmallRyeFaultToleranceConfig$StrategiesConfig$TimeoutConfig$$CMImpl
      */
     public SmallRyeFaultToleranceConfig$StrategiesConfig$TimeoutConfig$$CMImpl(final ConfigMappingContext mc) {
         try {
-            enabled = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "enabled", java.lang.Boolean.class, null);
+            enabled = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "enabled", java.lang.Boolean.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
             // The unit key is plain "unit", not tied to "value" by name. The two are read
             // independently.
-            unit = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "unit", java.time.temporal.ChronoUnit.class, null);
+            unit = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "unit", java.time.temporal.ChronoUnit.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }
         try {
             // The amount is an OptionalLong, so absence is carried without an outer Optional.
-            value = (java.util.OptionalLong) ConfigMappingContext$ObjectCreator.value(mc, true, "value", java.util.OptionalLong.class, null);
+            value = (java.util.OptionalLong) ConfigMappingContext.ObjectCreator.value(mc, true, "value", java.util.OptionalLong.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.reportProblem(e);
         }

@@ -76,7 +76,7 @@ public class VertxConfiguration$$CMImpl implements VertxConfiguration {
             try {
                 // Builds the nested group whose keys start with cluster., such as cluster.host. It
                 // is a separate object with its own properties.
-                cluster = (ClusterConfiguration) new ConfigMappingContext.ObjectCreator(mc, "cluster", true).group(ClusterConfiguration.class).get();
+                cluster = (ClusterConfiguration) mc.new ObjectCreator("cluster", true).group(ClusterConfiguration.class).get();
             } catch (RuntimeException e) {
             mc.reportProblem(e);
         };
@@ -86,7 +86,7 @@ public class VertxConfiguration$$CMImpl implements VertxConfiguration {
             mc.reportProblem(e);
         };
             try {
-                eventbus = (EventBusConfiguration) new ConfigMappingContext.ObjectCreator(mc, "eventbus", true).group(EventBusConfiguration.class).get();
+                eventbus = (EventBusConfiguration) mc.new ObjectCreator("eventbus", true).group(EventBusConfiguration.class).get();
             } catch (RuntimeException e) {
             mc.reportProblem(e);
         };
@@ -131,7 +131,7 @@ public class VertxConfiguration$$CMImpl implements VertxConfiguration {
             mc.reportProblem(e);
         };
             try {
-                resolver = (AddressResolverConfiguration) new ConfigMappingContext.ObjectCreator(mc, "resolver", true).group(AddressResolverConfiguration.class).get();
+                resolver = (AddressResolverConfiguration) mc.new ObjectCreator("resolver", true).group(AddressResolverConfiguration.class).get();
             } catch (RuntimeException e) {
             mc.reportProblem(e);
         };

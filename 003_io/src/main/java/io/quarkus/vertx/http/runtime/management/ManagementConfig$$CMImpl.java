@@ -71,13 +71,13 @@ public class ManagementConfig$$CMImpl implements ManagementConfig {
       try {
          // Nested groups are built from their own prefix. Their keys appear in PROPERTIES under
          // that prefix, for example "auth.permission.*.policy".
-         this.auth = (ManagementRuntimeAuthConfig)(new ConfigMappingContext.ObjectCreator(mc, "auth", true)).group(ManagementRuntimeAuthConfig.class).get();
+         this.auth = (ManagementRuntimeAuthConfig)(mc.new ObjectCreator("auth", true)).group(ManagementRuntimeAuthConfig.class).get();
       } catch (RuntimeException e) {
          mc.reportProblem(e);
       }
 
       try {
-         this.body = (BodyConfig)(new ConfigMappingContext.ObjectCreator(mc, "body", true)).group(BodyConfig.class).get();
+         this.body = (BodyConfig)(mc.new ObjectCreator("body", true)).group(BodyConfig.class).get();
       } catch (RuntimeException e) {
          mc.reportProblem(e);
       }
@@ -97,7 +97,7 @@ public class ManagementConfig$$CMImpl implements ManagementConfig {
       try {
          // This is a String-keyed map whose values are FilterConfig groups built through
          // lazyGroup. In PROPERTIES the map key is the "*" in "filter.*.matches".
-         this.filter = (Map)(new ConfigMappingContext.ObjectCreator(mc, "filter", true)).map(String.class, null, null, null, null).lazyGroup(FilterConfig.class).get();
+         this.filter = (Map)(mc.new ObjectCreator("filter", true)).map(String.class, null, null, null, (Class) null).lazyGroup(FilterConfig.class).get();
       } catch (RuntimeException e) {
          mc.reportProblem(e);
       }
@@ -111,7 +111,7 @@ public class ManagementConfig$$CMImpl implements ManagementConfig {
       }
 
       try {
-         this.header = (Map)(new ConfigMappingContext.ObjectCreator(mc, "header", true)).map(String.class, null, null, null, null).lazyGroup(HeaderConfig.class).get();
+         this.header = (Map)(mc.new ObjectCreator("header", true)).map(String.class, null, null, null, (Class) null).lazyGroup(HeaderConfig.class).get();
       } catch (RuntimeException e) {
          mc.reportProblem(e);
       }
@@ -135,7 +135,7 @@ public class ManagementConfig$$CMImpl implements ManagementConfig {
       }
 
       try {
-         this.limits = (ServerLimitsConfig)(new ConfigMappingContext.ObjectCreator(mc, "limits", true)).group(ServerLimitsConfig.class).get();
+         this.limits = (ServerLimitsConfig)(mc.new ObjectCreator("limits", true)).group(ServerLimitsConfig.class).get();
       } catch (RuntimeException e) {
          mc.reportProblem(e);
       }
@@ -147,13 +147,13 @@ public class ManagementConfig$$CMImpl implements ManagementConfig {
       }
 
       try {
-         this.proxy = (ProxyConfig)(new ConfigMappingContext.ObjectCreator(mc, "proxy", true)).group(ProxyConfig.class).get();
+         this.proxy = (ProxyConfig)(mc.new ObjectCreator("proxy", true)).group(ProxyConfig.class).get();
       } catch (RuntimeException e) {
          mc.reportProblem(e);
       }
 
       try {
-         this.ssl = (ServerSslConfig)(new ConfigMappingContext.ObjectCreator(mc, "ssl", true)).group(ServerSslConfig.class).get();
+         this.ssl = (ServerSslConfig)(mc.new ObjectCreator("ssl", true)).group(ServerSslConfig.class).get();
       } catch (RuntimeException e) {
          mc.reportProblem(e);
       }

@@ -67,7 +67,7 @@ public class OtlpExporterConfig$$CMImpl
     {
       // A nested group is built under its own prefix. "key-cert" here matches the key-cert.*
       // entries in PROPERTIES.
-      this.keyCert = ((KeyCert)new ConfigMappingContext.ObjectCreator(mc, "key-cert", false).group(OtlpExporterConfig.KeyCert.class).get());
+      this.keyCert = ((KeyCert)mc.new ObjectCreator("key-cert", false).group(OtlpExporterConfig.KeyCert.class).get());
     }
     catch (RuntimeException e)
     {
@@ -83,7 +83,7 @@ public class OtlpExporterConfig$$CMImpl
     }
     try
     {
-      this.proxyOptions = ((OtlpExporterConfig.ProxyConfig)new ConfigMappingContext.ObjectCreator(mc, "proxyOptions", true).group(OtlpExporterConfig.ProxyConfig.class).get());
+      this.proxyOptions = ((OtlpExporterConfig.ProxyConfig)mc.new ObjectCreator("proxyOptions", true).group(OtlpExporterConfig.ProxyConfig.class).get());
     }
     catch (RuntimeException e)
     {
@@ -108,7 +108,7 @@ public class OtlpExporterConfig$$CMImpl
     }
     try
     {
-      this.trustCert = ((TrustCert)new ConfigMappingContext.ObjectCreator(mc, "trust-cert", false).group(OtlpExporterConfig.TrustCert.class).get());
+      this.trustCert = ((TrustCert)mc.new ObjectCreator("trust-cert", false).group(OtlpExporterConfig.TrustCert.class).get());
     }
     catch (RuntimeException e)
     {

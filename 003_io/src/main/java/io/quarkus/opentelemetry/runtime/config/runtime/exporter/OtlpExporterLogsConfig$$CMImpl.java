@@ -66,7 +66,7 @@ public class OtlpExporterLogsConfig$$CMImpl
     }
     try
     {
-      this.keyCert = ((OtlpExporterConfig.KeyCert)new ConfigMappingContext.ObjectCreator(mc, "key-cert", false).group(OtlpExporterConfig.KeyCert.class).get());
+      this.keyCert = ((OtlpExporterConfig.KeyCert)mc.new ObjectCreator("key-cert", false).group(OtlpExporterConfig.KeyCert.class).get());
     }
     catch (RuntimeException e)
     {
@@ -83,7 +83,7 @@ public class OtlpExporterLogsConfig$$CMImpl
     try
     {
       // Group fields are never Optional, so a failed group read leaves the field itself null.
-      this.proxyOptions = ((OtlpExporterConfig.ProxyConfig)new ConfigMappingContext.ObjectCreator(mc, "proxyOptions", true).group(OtlpExporterConfig.ProxyConfig.class).get());
+      this.proxyOptions = ((OtlpExporterConfig.ProxyConfig)mc.new ObjectCreator("proxyOptions", true).group(OtlpExporterConfig.ProxyConfig.class).get());
     }
     catch (RuntimeException e)
     {
@@ -107,7 +107,7 @@ public class OtlpExporterLogsConfig$$CMImpl
     }
     try
     {
-      this.trustCert = ((OtlpExporterConfig.TrustCert)new ConfigMappingContext.ObjectCreator(mc, "trust-cert", false).group(OtlpExporterConfig.TrustCert.class).get());
+      this.trustCert = ((OtlpExporterConfig.TrustCert)mc.new ObjectCreator("trust-cert", false).group(OtlpExporterConfig.TrustCert.class).get());
     }
     catch (RuntimeException e)
     {

@@ -113,7 +113,7 @@ public  class OtlpExporterMetricsConfig$$CMImpl
             // Here the name is already in kebab form and the flag is false. proxyOptions below
             // passes its camelCase name with the flag true. Keep the name form and the flag
             // matched.
-            ConfigMappingContext.ObjectCreator aCreator = ( new ConfigMappingContext.ObjectCreator ( mc, "key-cert", false ) );
+            ConfigMappingContext.ObjectCreator aCreator = ( mc.new ObjectCreator("key-cert", false ) );
             keyCert = ( io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.KeyCert )
                 aCreator.group( io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.KeyCert.class )
                     .get();
@@ -132,7 +132,7 @@ public  class OtlpExporterMetricsConfig$$CMImpl
 
         // start get proxyOptions
         try {
-            ConfigMappingContext.ObjectCreator aCreator = ( new ConfigMappingContext.ObjectCreator ( mc, "proxyOptions", true ) );
+            ConfigMappingContext.ObjectCreator aCreator = ( mc.new ObjectCreator("proxyOptions", true ) );
             proxyOptions = ( io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.ProxyConfig )
                 aCreator.group( io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.ProxyConfig.class )
                     .get();
@@ -170,7 +170,7 @@ public  class OtlpExporterMetricsConfig$$CMImpl
 
         // start get trustCert
         try {
-            ConfigMappingContext.ObjectCreator aCreator = ( new ConfigMappingContext.ObjectCreator ( mc, "trust-cert", false ) );
+            ConfigMappingContext.ObjectCreator aCreator = ( mc.new ObjectCreator("trust-cert", false ) );
             trustCert = ( io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.TrustCert )
                 aCreator.group( io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.TrustCert.class )
                     .get();

@@ -162,7 +162,7 @@ public  class OtlpExporterRuntimeConfig$$CMImpl
         // start get keyCert
         try {
             // Already kebab-case, with the flag false, unlike proxyOptions.
-            ConfigMappingContext.ObjectCreator aCreator = ( new ConfigMappingContext.ObjectCreator ( mc, "key-cert", false ) );
+            ConfigMappingContext.ObjectCreator aCreator = ( mc.new ObjectCreator("key-cert", false ) );
             keyCert = ( io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.KeyCert )
                 aCreator.group( io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.KeyCert.class )
                     .get();
@@ -175,7 +175,7 @@ public  class OtlpExporterRuntimeConfig$$CMImpl
         try {
             // The group is built through mc under the "logs" prefix, matching the logs.* keys in
             // PROPERTIES.
-            ConfigMappingContext.ObjectCreator aCreator = ( new ConfigMappingContext.ObjectCreator ( mc, "logs", true ) );
+            ConfigMappingContext.ObjectCreator aCreator = ( mc.new ObjectCreator("logs", true ) );
             logs = ( io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterLogsConfig )
                 aCreator.group( io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterLogsConfig.class )
                     .get();
@@ -188,7 +188,7 @@ public  class OtlpExporterRuntimeConfig$$CMImpl
         try {
             // Keys for this group sit under "metrics.", apart from the top-level keys of the same
             // name. It is the only group here whose keys carry defaults.
-            ConfigMappingContext.ObjectCreator aCreator = ( new ConfigMappingContext.ObjectCreator ( mc, "metrics", true ) );
+            ConfigMappingContext.ObjectCreator aCreator = ( mc.new ObjectCreator("metrics", true ) );
             metrics = ( io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterMetricsConfig )
                 aCreator.group( io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterMetricsConfig.class )
                     .get();
@@ -209,7 +209,7 @@ public  class OtlpExporterRuntimeConfig$$CMImpl
         try {
             // The camelCase name goes with the flag true. key-cert and trust-cert pass kebab names
             // with false; keep the name form and the flag matched.
-            ConfigMappingContext.ObjectCreator aCreator = ( new ConfigMappingContext.ObjectCreator ( mc, "proxyOptions", true ) );
+            ConfigMappingContext.ObjectCreator aCreator = ( mc.new ObjectCreator("proxyOptions", true ) );
             proxyOptions = ( io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.ProxyConfig )
                 aCreator.group( io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.ProxyConfig.class )
                     .get();
@@ -239,7 +239,7 @@ public  class OtlpExporterRuntimeConfig$$CMImpl
         // start get traces
         try {
             // Built like logs and metrics, under the "traces" prefix.
-            ConfigMappingContext.ObjectCreator aCreator = ( new ConfigMappingContext.ObjectCreator ( mc, "traces", true ) );
+            ConfigMappingContext.ObjectCreator aCreator = ( mc.new ObjectCreator("traces", true ) );
             traces = ( io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterTracesConfig )
                 aCreator.group( io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterTracesConfig.class )
                     .get();
@@ -250,7 +250,7 @@ public  class OtlpExporterRuntimeConfig$$CMImpl
 
         // start get trustCert
         try {
-            ConfigMappingContext.ObjectCreator aCreator = ( new ConfigMappingContext.ObjectCreator ( mc, "trust-cert", false ) );
+            ConfigMappingContext.ObjectCreator aCreator = ( mc.new ObjectCreator("trust-cert", false ) );
             trustCert = ( io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.TrustCert )
                 aCreator.group( io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.TrustCert.class )
                     .get();

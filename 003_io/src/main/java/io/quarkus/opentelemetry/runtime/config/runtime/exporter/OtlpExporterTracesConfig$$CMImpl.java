@@ -181,7 +181,7 @@ public class OtlpExporterTracesConfig$$CMImpl implements io.quarkus.opentelemetr
             mc.reportProblem(e);
         }
         try {
-            keyCert = new ConfigMappingContext.ObjectCreator(mc, "key-cert", false).group(OtlpExporterConfig.KeyCert.class).get();
+            keyCert = (OtlpExporterConfig.KeyCert) mc.new ObjectCreator("key-cert", false).group(OtlpExporterConfig.KeyCert.class).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -191,7 +191,7 @@ public class OtlpExporterTracesConfig$$CMImpl implements io.quarkus.opentelemetr
             mc.reportProblem(e);
         }
         try {
-            proxyOptions = new ConfigMappingContext.ObjectCreator(mc, "proxyOptions", true).group(OtlpExporterConfig.ProxyConfig.class).get();
+            proxyOptions = (OtlpExporterConfig.ProxyConfig) mc.new ObjectCreator("proxyOptions", true).group(OtlpExporterConfig.ProxyConfig.class).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -209,7 +209,7 @@ public class OtlpExporterTracesConfig$$CMImpl implements io.quarkus.opentelemetr
             mc.reportProblem(e);
         }
         try {
-            trustCert = new ConfigMappingContext.ObjectCreator(mc, "trust-cert", false).group(OtlpExporterConfig.TrustCert.class).get();
+            trustCert = (OtlpExporterConfig.TrustCert) mc.new ObjectCreator("trust-cert", false).group(OtlpExporterConfig.TrustCert.class).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
