@@ -36,7 +36,7 @@ public class TlsTrustManagersProviderConfig$$CMImpl implements TlsTrustManagersP
          }
 
          nameBuilder.append((String)propertyNameFunction.apply("fileStore"));
-         this.fileStore = (FileStoreTlsManagersProviderConfig)(new ConfigMappingContext.ObjectCreator(context, nameBuilder.toString())).group(FileStoreTlsManagersProviderConfig.class).get();
+         this.fileStore = (FileStoreTlsManagersProviderConfig)(context.new ObjectCreator(nameBuilder.toString())).group(FileStoreTlsManagersProviderConfig.class).get();
       } catch (RuntimeException e) {
          // The context collects the failure so the next property still loads. fileStore stays
          // null.

@@ -48,7 +48,7 @@ public class RdsBuildTimeConfig$$CMImpl implements RdsBuildTimeConfig {
          }
 
          nameBuilder.append((String)propertyNameFunction.apply("asyncClient"));
-         this.asyncClient = (AsyncHttpClientBuildTimeConfig)(new ConfigMappingContext.ObjectCreator(context, nameBuilder.toString())).group(AsyncHttpClientBuildTimeConfig.class).get();
+         this.asyncClient = (AsyncHttpClientBuildTimeConfig)(context.new ObjectCreator(nameBuilder.toString())).group(AsyncHttpClientBuildTimeConfig.class).get();
       } catch (RuntimeException e) {
          // A failure is reported and the remaining groups still load. asyncClient is left null.
          context.reportProblem(e);
@@ -63,7 +63,7 @@ public class RdsBuildTimeConfig$$CMImpl implements RdsBuildTimeConfig {
          }
 
          nameBuilder.append((String)propertyNameFunction.apply("devservices"));
-         this.devservices = (DevServicesBuildTimeConfig)(new ConfigMappingContext.ObjectCreator(context, nameBuilder.toString())).group(DevServicesBuildTimeConfig.class).get();
+         this.devservices = (DevServicesBuildTimeConfig)(context.new ObjectCreator(nameBuilder.toString())).group(DevServicesBuildTimeConfig.class).get();
       } catch (RuntimeException e) {
          context.reportProblem(e);
       }
@@ -72,7 +72,7 @@ public class RdsBuildTimeConfig$$CMImpl implements RdsBuildTimeConfig {
 
       // The SDK group is read from the mapping's own prefix, without a sub-key.
       try {
-         this.sdk = (SdkBuildTimeConfig)(new ConfigMappingContext.ObjectCreator(context, nameBuilder.toString())).group(SdkBuildTimeConfig.class).get();
+         this.sdk = (SdkBuildTimeConfig)(context.new ObjectCreator(nameBuilder.toString())).group(SdkBuildTimeConfig.class).get();
       } catch (RuntimeException e) {
          context.reportProblem(e);
       }
@@ -85,7 +85,7 @@ public class RdsBuildTimeConfig$$CMImpl implements RdsBuildTimeConfig {
          }
 
          nameBuilder.append((String)propertyNameFunction.apply("syncClient"));
-         this.syncClient = (SyncHttpClientBuildTimeConfig)(new ConfigMappingContext.ObjectCreator(context, nameBuilder.toString())).group(SyncHttpClientBuildTimeConfig.class).get();
+         this.syncClient = (SyncHttpClientBuildTimeConfig)(context.new ObjectCreator(nameBuilder.toString())).group(SyncHttpClientBuildTimeConfig.class).get();
       } catch (RuntimeException e) {
          context.reportProblem(e);
       }

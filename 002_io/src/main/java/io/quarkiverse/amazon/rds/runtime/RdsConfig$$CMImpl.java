@@ -49,7 +49,7 @@ public class RdsConfig$$CMImpl implements RdsConfig {
          }
 
          nameBuilder.append((String)propertyNameFunction.apply("asyncClient"));
-         this.asyncClient = (AsyncHttpClientConfig)(new ConfigMappingContext.ObjectCreator(context, nameBuilder.toString())).group(AsyncHttpClientConfig.class).get();
+         this.asyncClient = (AsyncHttpClientConfig)(context.new ObjectCreator(nameBuilder.toString())).group(AsyncHttpClientConfig.class).get();
       } catch (RuntimeException e) {
          // The context collects problems instead of throwing them, so one bad group does not stop
          // the others. This field stays null.
@@ -61,7 +61,7 @@ public class RdsConfig$$CMImpl implements RdsConfig {
 
       // Named clients sit directly under the prefix; the unnamed one is keyed "<default>".
       try {
-         this.clients = (Map)(new ConfigMappingContext.ObjectCreator(context, nameBuilder.toString())).map(String.class, null, "<default>", null, AmazonClientConfig.class).lazyGroup(AmazonClientConfig.class).get();
+         this.clients = (Map)(context.new ObjectCreator(nameBuilder.toString())).map(String.class, null, "<default>", null, AmazonClientConfig.class).lazyGroup(AmazonClientConfig.class).get();
       } catch (RuntimeException e) {
          context.reportProblem(e);
       }
@@ -74,7 +74,7 @@ public class RdsConfig$$CMImpl implements RdsConfig {
          }
 
          nameBuilder.append((String)propertyNameFunction.apply("syncClient"));
-         this.syncClient = (SyncHttpClientConfig)(new ConfigMappingContext.ObjectCreator(context, nameBuilder.toString())).group(SyncHttpClientConfig.class).get();
+         this.syncClient = (SyncHttpClientConfig)(context.new ObjectCreator(nameBuilder.toString())).group(SyncHttpClientConfig.class).get();
       } catch (RuntimeException e) {
          context.reportProblem(e);
       }

@@ -52,8 +52,8 @@ public class RdsCredentialsProviderBuildTimeConfig$$CMImpl implements RdsCredent
             nameBuilder.append((String) propertyNameFunction.apply("credentialsProvider"));
             // Each map key is the name segment that stands for "*" in the PROPERTIES keys, and
             // each value is a nested group.
-            this.credentialsProvider = (Map) new ConfigMappingContext.ObjectCreator(mappingContext, nameBuilder.toString())
-                    .map(String.class, null, null, null, null)
+            this.credentialsProvider = (Map) mappingContext.new ObjectCreator(nameBuilder.toString())
+                    .map(String.class, null, null, null, (Class) null)
                     .lazyGroup(RdsCredentialsProviderBuildTimeConfig.CredentialsProviderBuildTimeConfig.class).get();
         } catch (RuntimeException failure) {
             // The failure is recorded instead of thrown, so credentialsProvider stays null.

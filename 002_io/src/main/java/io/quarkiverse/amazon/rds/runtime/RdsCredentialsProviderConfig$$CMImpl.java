@@ -50,8 +50,8 @@ public class RdsCredentialsProviderConfig$$CMImpl implements RdsCredentialsProvi
             nameBuilder.append((String) propertyNameFunction.apply("credentialsProvider"));
             // Each map key is the segment written as "*" in PROPERTIES, and each value is a nested
             // group.
-            this.credentialsProvider = (Map) new ConfigMappingContext.ObjectCreator(mappingContext, nameBuilder.toString())
-                    .map(String.class, null, null, null, null)
+            this.credentialsProvider = (Map) mappingContext.new ObjectCreator(nameBuilder.toString())
+                    .map(String.class, null, null, null, (Class) null)
                     .lazyGroup(RdsCredentialsProviderConfig.CredentialsProviderConfig.class).get();
         } catch (RuntimeException failure) {
             // The failure is reported, not thrown, and the field stays null.

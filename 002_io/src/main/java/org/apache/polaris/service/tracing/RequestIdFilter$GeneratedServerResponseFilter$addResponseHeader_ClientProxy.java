@@ -25,7 +25,7 @@ public class RequestIdFilter$GeneratedServerResponseFilter$addResponseHeader_Cli
   public RequestIdFilter$GeneratedServerResponseFilter$addResponseHeader_ClientProxy(String beanIdentifier) {
     ArcContainer container = Arc.container();
     this.bean = container.bean(beanIdentifier);
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   /**

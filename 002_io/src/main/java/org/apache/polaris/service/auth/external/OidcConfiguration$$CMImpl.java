@@ -76,7 +76,7 @@ public class OidcConfiguration$$CMImpl implements OidcConfiguration {
         }
         nameBuilder.setLength(position);
         try {
-            final ConfigMappingContext.ObjectCreator objectCreator = new ConfigMappingContext.ObjectCreator(mappingContext, nameBuilder.toString());
+            final ConfigMappingContext.ObjectCreator objectCreator = mappingContext.new ObjectCreator(nameBuilder.toString());
             // Builds a map from tenant name to tenant group, with "<default>" passed as the
             // unnamed key. Groups are created lazily.
             tenants = (Map) objectCreator.map(String.class, null, "<default>", null, OidcTenantConfiguration.class)

@@ -19,7 +19,7 @@ import java.util.function.Supplier;
  * singleton instance first if none exists yet.
  */
 public class EagerSecurityContext_Observer_initSingleton_Iy7uKv8d_cHOdcMTwOSfugEcqXI
-        implements InjectableObserverMethod {
+        implements InjectableObserverMethod<Object> {
 
     private final Supplier declaringProviderSupplier;
 
