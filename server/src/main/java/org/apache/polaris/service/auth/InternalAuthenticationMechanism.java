@@ -1,5 +1,6 @@
 package org.apache.polaris.service.auth;
 
+import io.quarkus.security.AuthenticationFailedException;
 import io.quarkus.security.credential.TokenCredential;
 import io.quarkus.security.identity.IdentityProviderManager;
 import io.quarkus.security.identity.SecurityIdentity;
@@ -12,13 +13,27 @@ import io.smallrye.mutiny.Uni;
 import io.vertx.core.http.HttpHeaders;
 import io.vertx.ext.web.RoutingContext;
 import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.enterprise.inject.Instance;
+import jakarta.inject.Inject;
 import java.util.Set;
 
-/** Reads the bearer token of a request; the identity provider verifies it. */
+/**
+ * Reads the bearer token of a request; the internal identity provider verifies it. Where the
+ * realm's {@code polaris.authentication.type} is {@code external}, it leaves every token to the
+ * external identity provider's mechanism (Quarkus OIDC); where it is {@code mixed}, the tokens that
+ * the internal identity provider does not verify.
+ */
 @ApplicationScoped
 public class InternalAuthenticationMechanism implements HttpAuthenticationMechanism {
 
   private static final String BEARER = "Bearer";
+
+  private final Instance<AuthenticationRealmConfiguration> realmConfig;
+
+  @Inject
+  public InternalAuthenticationMechanism(Instance<AuthenticationRealmConfiguration> realmConfig) {
+    this.realmConfig = realmConfig;
+  }
 
   @Override
   public Uni<SecurityIdentity> authenticate(
@@ -27,9 +42,19 @@ public class InternalAuthenticationMechanism implements HttpAuthenticationMechan
     if (header == null || !header.regionMatches(true, 0, BEARER + " ", 0, BEARER.length() + 1)) {
       return Uni.createFrom().nullItem();
     }
+    AuthenticationType type = realmConfig.get().type();
+    if (type == AuthenticationType.EXTERNAL) {
+      return Uni.createFrom().nullItem();
+    }
     String token = header.substring(BEARER.length() + 1).trim();
-    return identityProviderManager.authenticate(
-        new TokenAuthenticationRequest(new TokenCredential(token, BEARER)));
+    TokenAuthenticationRequest request =
+        new TokenAuthenticationRequest(new TokenCredential(token, BEARER));
+    request.setAttribute(InternalIdentityProvider.INTERNAL_TOKEN_ATTRIBUTE, Boolean.TRUE);
+    Uni<SecurityIdentity> identity = identityProviderManager.authenticate(request);
+    if (type == AuthenticationType.MIXED) {
+      identity = identity.onFailure(AuthenticationFailedException.class).recoverWithNull();
+    }
+    return identity;
   }
 
   @Override

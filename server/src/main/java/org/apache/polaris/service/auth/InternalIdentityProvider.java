@@ -14,13 +14,18 @@ import jakarta.inject.Inject;
 import org.apache.iceberg.exceptions.NotAuthorizedException;
 
 /**
- * Verifies a bearer token with the realm's token broker. The identity it answers carries the
- * token's credential, which the authenticating augmentor turns into the request's principal.
+ * Verifies a bearer token that the internal authentication mechanism read with the realm's token
+ * broker; it leaves other token requests (those of Quarkus OIDC) to their providers. The identity
+ * it answers carries the token's credential, which the authenticating augmentor turns into the
+ * request's principal.
  */
 @ApplicationScoped
 public class InternalIdentityProvider implements IdentityProvider<TokenAuthenticationRequest> {
 
   public static final String CREDENTIAL_ATTRIBUTE = PolarisCredential.class.getName();
+
+  /** Set on the token requests of the internal authentication mechanism. */
+  public static final String INTERNAL_TOKEN_ATTRIBUTE = InternalIdentityProvider.class.getName();
 
   private final Instance<TokenBroker> tokenBroker;
 
@@ -42,6 +47,9 @@ public class InternalIdentityProvider implements IdentityProvider<TokenAuthentic
   @Override
   public Uni<SecurityIdentity> authenticate(
       TokenAuthenticationRequest request, AuthenticationRequestContext context) {
+    if (request.getAttribute(INTERNAL_TOKEN_ATTRIBUTE) == null) {
+      return Uni.createFrom().nullItem();
+    }
     return Uni.createFrom().item(() -> {
       PolarisCredential credential;
       try {

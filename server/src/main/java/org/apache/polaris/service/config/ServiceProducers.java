@@ -32,6 +32,8 @@ import org.apache.polaris.service.auth.Authenticator;
 import org.apache.polaris.service.auth.RSAKeyPairJWTBroker;
 import org.apache.polaris.service.auth.SymmetricKeyJWTBroker;
 import org.apache.polaris.service.auth.TokenBroker;
+import org.apache.polaris.service.auth.external.OidcConfiguration;
+import org.apache.polaris.service.auth.external.tenant.OidcTenantResolver;
 import org.apache.polaris.service.catalog.api.IcebergRestOAuth2ApiService;
 import org.apache.polaris.service.context.DefaultRealmContextResolver;
 import org.apache.polaris.service.context.RealmContextConfiguration;
@@ -152,6 +154,14 @@ public class ServiceProducers {
   public Authenticator authenticator(
       AuthenticationRealmConfiguration config, @Any Instance<Authenticator> authenticators) {
     return select(authenticators, config.authenticator().type(), "authenticator");
+  }
+
+  /** The OIDC tenant resolver whose {@code @Identifier} is {@code polaris.oidc.tenant-resolver.type}. */
+  @Produces
+  @ApplicationScoped
+  public OidcTenantResolver oidcTenantResolver(
+      OidcConfiguration config, @Any Instance<OidcTenantResolver> resolvers) {
+    return select(resolvers, config.tenantResolver(), "OIDC tenant resolver");
   }
 
   private static <T> T select(Instance<T> candidates, String identifier, String what) {
