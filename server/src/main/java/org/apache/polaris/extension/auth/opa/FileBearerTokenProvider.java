@@ -86,7 +86,7 @@ class FileBearerTokenProvider implements Supplier<String>, AutoCloseable {
       firstToken.complete(read);
       delay = nextRead(read);
     } catch (IOException e) {
-      LOGGER.warn("Cannot read the OPA bearer token from {}: {}", path, e.getMessage());
+      LOGGER.warn("Cannot read the OPA bearer token from {}: {}", path, e.toString());
       delay = retryInterval;
     }
     if (!closed) {
