@@ -3,21 +3,22 @@ package org.apache.polaris.nosql.async;
 import java.time.Duration;
 import java.util.concurrent.Callable;
 
-/** Runs tasks in the background: now, after a delay, or periodically. */
-public interface AsyncExec {
+/** Runs tasks in the background, now, later or periodically. */
+public interface AsyncExec extends AutoCloseable {
 
-  /** Runs the task as soon as a thread is free. */
   <R> Cancelable<R> submit(Callable<R> task);
 
-  /** Runs the task once the delay has passed. */
-  <R> Cancelable<R> schedule(Callable<R> task, Duration delay);
+  <R> Cancelable<R> schedule(Callable<R> callable, Duration delay);
 
-  /** Runs the task once the delay has passed. */
-  Cancelable<Void> schedule(Runnable task, Duration delay);
+  Cancelable<Void> schedule(Runnable runnable, Duration delay);
 
-  /** Runs the task after the initial delay, then again after each interval. */
-  Cancelable<Void> schedulePeriodic(Runnable task, Duration initialDelay, Duration interval);
+  /** Runs {@code runnable} every {@code repeatInterval}, the first time after one interval. */
+  Cancelable<Void> schedulePeriodic(Runnable runnable, Duration repeatInterval);
 
-  /** Runs the task after each interval. */
-  Cancelable<Void> schedulePeriodic(Runnable task, Duration interval);
+  Cancelable<Void> schedulePeriodic(
+      Runnable runnable, Duration initialDelay, Duration repeatInterval);
+
+  /** Cancels the tasks not yet run and stops the threads. */
+  @Override
+  void close();
 }

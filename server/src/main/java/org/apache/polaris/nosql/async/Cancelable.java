@@ -2,12 +2,12 @@ package org.apache.polaris.nosql.async;
 
 import java.util.concurrent.CompletionStage;
 
-/** A task handed to an {@link AsyncExec}: its outcome, and a way to call it off. */
+/** A task given to {@link AsyncExec}: its outcome, and a way to cancel it. */
 public interface Cancelable<R> {
 
-  /** Completes with the task's result, or exceptionally where it failed or was canceled. */
-  CompletionStage<R> completionStage();
-
-  /** Calls the task off where it has not run yet; a periodic task runs no more. */
+  /** Cancels the task; a task that is running is not interrupted, a periodic one runs no more. */
   void cancel();
+
+  /** Completes with the task's result, or exceptionally with its failure or cancellation. */
+  CompletionStage<R> completionStage();
 }

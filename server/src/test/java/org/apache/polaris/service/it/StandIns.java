@@ -11,7 +11,7 @@ import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
-import local.catalog.stubs.OpaStandIn;
+import stubs.OpaStandIn;
 
 /**
  * The stand-ins of the outside servers, started before the server as the test profiles' test

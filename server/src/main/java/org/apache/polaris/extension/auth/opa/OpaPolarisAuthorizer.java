@@ -23,7 +23,8 @@ import org.apache.polaris.core.entity.PolarisGrantRecord;
  * Asks the OPA server whether the caller may run an operation: it posts {@code {"input":
  * {"principal": {"name", "roles"}, "operation", "target": {"type", "name"}}}} to the policy URI,
  * the decision document of an {@code allow} rule, and allows only where the answer is {@code
- * {"result": true}}. Any other answer, and no answer, refuses the operation.
+ * {"result": true}}. Any other answer, no answer, and no bearer token where one is set up, refuse
+ * the operation.
  */
 public class OpaPolarisAuthorizer implements PolarisAuthorizer {
 
@@ -88,7 +89,11 @@ public class OpaPolarisAuthorizer implements PolarisAuthorizer {
         .header("Content-Type", "application/json")
         .POST(HttpRequest.BodyPublishers.ofString(body.toString()));
     if (bearerToken != null) {
-      request.header("Authorization", "Bearer " + bearerToken.get());
+      try {
+        request.header("Authorization", "Bearer " + bearerToken.get());
+      } catch (IllegalStateException e) {
+        throw new ForbiddenException(e, "Authorization refused: %s", e.getMessage());
+      }
     }
     HttpResponse<String> response;
     try {

@@ -53,6 +53,9 @@ class OpaAuthorizationTest {
     public Cancelable<Void> schedulePeriodic(Runnable task, Duration interval) {
       return null;
     }
+
+    @Override
+    public void close() {}
   };
 
   @TempDir Path dir;
