@@ -33,6 +33,8 @@ import org.apache.polaris.service.auth.Authenticator;
 import org.apache.polaris.service.auth.RSAKeyPairJWTBroker;
 import org.apache.polaris.service.auth.SymmetricKeyJWTBroker;
 import org.apache.polaris.service.auth.TokenBroker;
+import org.apache.polaris.service.auth.external.OidcConfiguration;
+import org.apache.polaris.service.auth.external.tenant.OidcTenantResolver;
 import org.apache.polaris.service.catalog.api.IcebergRestOAuth2ApiService;
 import org.apache.polaris.service.context.DefaultRealmContextResolver;
 import org.apache.polaris.service.context.RealmContextConfiguration;
@@ -192,6 +194,14 @@ public class ServiceProducers {
   @RequestScoped
   public RequestIdSupplier requestIdSupplier() {
     return () -> (String) MDC.get(RequestIdFilter.REQUEST_ID_KEY);
+  }
+
+  /** The OIDC tenant resolver whose {@code @Identifier} is {@code polaris.oidc.tenant-resolver.type}. */
+  @Produces
+  @ApplicationScoped
+  public OidcTenantResolver oidcTenantResolver(
+      OidcConfiguration config, @Any Instance<OidcTenantResolver> resolvers) {
+    return select(resolvers, config.tenantResolver(), "OIDC tenant resolver");
   }
 
   private static <T> T select(Instance<T> candidates, String identifier, String what) {
