@@ -8,8 +8,8 @@ import de.bwaldvogel.mongo.backend.memory.MemoryBackend;
  * data in this process's memory (kept until the stand-in stops). For the NoSQL persistence's
  * {@code MongoDb} backend where no real MongoDB is at hand.
  *
- * <p>Usage: {@code java -jar stubs/target/stubs.jar [port]} (default 27017); it listens on
- * localhost until stopped.
+ * <p>Usage: {@code java -cp 'stubs/target/stubs.jar:stubs/target/lib/*' stubs.MongoDbStandIn
+ * [port]} (default 27017); it listens on localhost until stopped.
  */
 public final class MongoDbStandIn {
 
