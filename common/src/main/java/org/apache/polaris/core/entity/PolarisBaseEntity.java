@@ -125,6 +125,21 @@ public class PolarisBaseEntity {
         newInternalProperties);
   }
 
+  /** The next version of this entity under another parent or name. */
+  public PolarisBaseEntity withParentAndName(long newParentId, String newName, long now) {
+    return new PolarisBaseEntity(
+        catalogId,
+        id,
+        newParentId,
+        type,
+        newName,
+        entityVersion + 1,
+        createTimestamp,
+        now,
+        properties,
+        internalProperties);
+  }
+
   @Override
   public String toString() {
     return type + " '" + name + "' (id " + id + ", version " + entityVersion + ")";

@@ -37,6 +37,13 @@ public interface PolarisMetaStoreManager {
    */
   PolarisBaseEntity updateEntityPropertiesIfNotChanged(PolarisBaseEntity entity);
 
+  /**
+   * Moves the entity under {@code newParentId} with the name {@code newName}, as its next version
+   * with the same id and grants; null where the stored version is no longer the one that the caller
+   * read, or the new parent already has an entity of that type and name.
+   */
+  PolarisBaseEntity renameEntity(PolarisBaseEntity entity, long newParentId, String newName);
+
   /** Drops the entity, its grants and credentials; false where it was not there. */
   boolean dropEntityIfExists(PolarisBaseEntity entity);
 

@@ -114,6 +114,24 @@ public class TreeMapMetaStore implements PolarisMetaStoreManager {
   }
 
   @Override
+  public synchronized PolarisBaseEntity renameEntity(
+      PolarisBaseEntity entity, long newParentId, String newName) {
+    String key = idKey(entity.getCatalogId(), entity.getId());
+    PolarisBaseEntity current = entitiesById.get(key);
+    String newNameKey = nameKey(entity.getCatalogId(), newParentId, entity.getType(), newName);
+    if (current == null
+        || current.getEntityVersion() != entity.getEntityVersion()
+        || idsByName.containsKey(newNameKey)) {
+      return null;
+    }
+    PolarisBaseEntity renamed = current.withParentAndName(newParentId, newName, clock.millis());
+    idsByName.remove(nameKey(current));
+    idsByName.put(newNameKey, current.getId());
+    entitiesById.put(key, renamed);
+    return renamed;
+  }
+
+  @Override
   public synchronized boolean dropEntityIfExists(PolarisBaseEntity entity) {
     PolarisBaseEntity current = entitiesById.remove(idKey(entity.getCatalogId(), entity.getId()));
     if (current == null) {
