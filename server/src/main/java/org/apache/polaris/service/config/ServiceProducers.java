@@ -25,6 +25,10 @@ import org.apache.polaris.core.entity.PolarisPrincipalSecrets;
 import org.apache.polaris.core.persistence.MetaStoreManagerFactory;
 import org.apache.polaris.core.persistence.PolarisMetaStoreManager;
 import org.apache.polaris.core.persistence.bootstrap.RootCredentialsSet;
+import org.apache.polaris.core.persistence.resolver.PolarisResolutionManifest;
+import org.apache.polaris.core.persistence.resolver.ResolutionManifestFactory;
+import org.apache.polaris.core.persistence.resolver.Resolver;
+import org.apache.polaris.core.persistence.resolver.ResolverFactory;
 import org.apache.polaris.service.auth.AuthenticationConfiguration;
 import org.apache.polaris.service.auth.AuthenticationRealmConfiguration;
 import org.apache.polaris.service.auth.AuthenticationRealmConfiguration.TokenBrokerConfiguration;
@@ -33,6 +37,8 @@ import org.apache.polaris.service.auth.RSAKeyPairJWTBroker;
 import org.apache.polaris.service.auth.SymmetricKeyJWTBroker;
 import org.apache.polaris.service.auth.TokenBroker;
 import org.apache.polaris.service.catalog.api.IcebergRestOAuth2ApiService;
+import org.apache.polaris.service.catalog.io.FileIOConfiguration;
+import org.apache.polaris.service.catalog.io.FileIOFactory;
 import org.apache.polaris.service.context.DefaultRealmContextResolver;
 import org.apache.polaris.service.context.RealmContextConfiguration;
 import org.apache.polaris.service.context.RealmContextResolver;
@@ -152,6 +158,35 @@ public class ServiceProducers {
   public Authenticator authenticator(
       AuthenticationRealmConfiguration config, @Any Instance<Authenticator> authenticators) {
     return select(authenticators, config.authenticator().type(), "authenticator");
+  }
+
+  @Produces
+  @RequestScoped
+  public ResolverFactory resolverFactory(
+      PolarisDiagnostics diagnostics,
+      RealmContext realmContext,
+      RealmConfig realmConfig,
+      MetaStoreManagerFactory metaStoreManagerFactory,
+      CallContext callContext,
+      PolarisMetaStoreManager metaStoreManager) {
+    return (principal, catalogName) -> new Resolver(diagnostics, metaStoreManager, catalogName);
+  }
+
+  @Produces
+  @RequestScoped
+  public ResolutionManifestFactory resolutionManifestFactory(
+      PolarisDiagnostics diagnostics, RealmContext realmContext, ResolverFactory resolverFactory) {
+    return (principal, catalogName) ->
+        new PolarisResolutionManifest(
+            principal, resolverFactory.createResolver(principal, catalogName));
+  }
+
+  /** The FileIO factory whose {@code @Identifier} is {@code polaris.file-io.type}. */
+  @Produces
+  @RequestScoped
+  public FileIOFactory fileIOFactory(
+      FileIOConfiguration config, @Any Instance<FileIOFactory> fileIOFactories) {
+    return select(fileIOFactories, config.type(), "file IO");
   }
 
   private static <T> T select(Instance<T> candidates, String identifier, String what) {

@@ -9,6 +9,7 @@ import org.apache.iceberg.exceptions.AlreadyExistsException;
 import org.apache.iceberg.exceptions.BadRequestException;
 import org.apache.iceberg.exceptions.CommitFailedException;
 import org.apache.iceberg.exceptions.ForbiddenException;
+import org.apache.iceberg.exceptions.NamespaceNotEmptyException;
 import org.apache.iceberg.exceptions.NotAuthorizedException;
 import org.apache.iceberg.exceptions.NotFoundException;
 import org.apache.iceberg.exceptions.ServiceUnavailableException;
@@ -39,7 +40,9 @@ public class IcebergExceptionMapper implements ExceptionMapper<RuntimeException>
     if (exception instanceof WebApplicationException web) {
       return web.getResponse().getStatus();
     }
-    if (exception instanceof AlreadyExistsException || exception instanceof CommitFailedException) {
+    if (exception instanceof AlreadyExistsException
+        || exception instanceof CommitFailedException
+        || exception instanceof NamespaceNotEmptyException) {
       return 409;
     }
     if (exception instanceof NotFoundException
