@@ -1,0 +1,207 @@
+package org.apache.polaris.service.catalog.api;
+
+import jakarta.annotation.security.RolesAllowed;
+import jakarta.inject.Inject;
+import jakarta.validation.constraints.NotNull;
+import jakarta.ws.rs.Consumes;
+import jakarta.ws.rs.DELETE;
+import jakarta.ws.rs.DefaultValue;
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.HEAD;
+import jakarta.ws.rs.HeaderParam;
+import jakarta.ws.rs.POST;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.Produces;
+import jakarta.ws.rs.QueryParam;
+import jakarta.ws.rs.core.Context;
+import jakarta.ws.rs.core.MediaType;
+import jakarta.ws.rs.core.Response;
+import jakarta.ws.rs.core.SecurityContext;
+import org.apache.iceberg.rest.requests.CreateNamespaceRequest;
+import org.apache.iceberg.rest.requests.CreateTableRequest;
+import org.apache.iceberg.rest.requests.RegisterTableRequest;
+import org.apache.iceberg.rest.requests.RenameTableRequest;
+import org.apache.iceberg.rest.requests.UpdateNamespacePropertiesRequest;
+import org.apache.iceberg.rest.requests.UpdateTableRequest;
+import org.apache.polaris.core.context.RealmContext;
+
+/**
+ * The REST catalog's namespace and table endpoints. Paths name the catalog by its prefix, and a
+ * namespace by its levels joined with the unit separator (%1F).
+ */
+@Path("/api/catalog")
+@RolesAllowed("**")
+@Consumes(MediaType.APPLICATION_JSON)
+@Produces(MediaType.APPLICATION_JSON)
+public class IcebergRestCatalogApi {
+
+  private final IcebergRestCatalogApiService service;
+
+  @Inject
+  public IcebergRestCatalogApi(IcebergRestCatalogApiService service) {
+    this.service = service;
+  }
+
+  @POST
+  @Path("/v1/{prefix}/namespaces")
+  public Response createNamespace(
+      @PathParam("prefix") String prefix,
+      @NotNull CreateNamespaceRequest createNamespaceRequest,
+      @Context RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.createNamespace(prefix, createNamespaceRequest, realmContext, securityContext);
+  }
+
+  @GET
+  @Path("/v1/{prefix}/namespaces")
+  public Response listNamespaces(
+      @PathParam("prefix") String prefix,
+      @QueryParam("parent") String parent,
+      @Context RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.listNamespaces(prefix, parent, realmContext, securityContext);
+  }
+
+  @GET
+  @Path("/v1/{prefix}/namespaces/{namespace}")
+  public Response loadNamespaceMetadata(
+      @PathParam("prefix") String prefix,
+      @PathParam("namespace") String namespace,
+      @Context RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.loadNamespaceMetadata(prefix, namespace, realmContext, securityContext);
+  }
+
+  @HEAD
+  @Path("/v1/{prefix}/namespaces/{namespace}")
+  public Response namespaceExists(
+      @PathParam("prefix") String prefix,
+      @PathParam("namespace") String namespace,
+      @Context RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.namespaceExists(prefix, namespace, realmContext, securityContext);
+  }
+
+  @DELETE
+  @Path("/v1/{prefix}/namespaces/{namespace}")
+  public Response dropNamespace(
+      @PathParam("prefix") String prefix,
+      @PathParam("namespace") String namespace,
+      @Context RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.dropNamespace(prefix, namespace, realmContext, securityContext);
+  }
+
+  @POST
+  @Path("/v1/{prefix}/namespaces/{namespace}/properties")
+  public Response updateProperties(
+      @PathParam("prefix") String prefix,
+      @PathParam("namespace") String namespace,
+      @NotNull UpdateNamespacePropertiesRequest updateNamespacePropertiesRequest,
+      @Context RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.updateProperties(
+        prefix, namespace, updateNamespacePropertiesRequest, realmContext, securityContext);
+  }
+
+  @POST
+  @Path("/v1/{prefix}/namespaces/{namespace}/tables")
+  public Response createTable(
+      @PathParam("prefix") String prefix,
+      @PathParam("namespace") String namespace,
+      @NotNull CreateTableRequest createTableRequest,
+      @HeaderParam("X-Iceberg-Access-Delegation") String accessDelegationMode,
+      @Context RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.createTable(
+        prefix,
+        namespace,
+        createTableRequest,
+        accessDelegationMode,
+        realmContext,
+        securityContext);
+  }
+
+  @GET
+  @Path("/v1/{prefix}/namespaces/{namespace}/tables")
+  public Response listTables(
+      @PathParam("prefix") String prefix,
+      @PathParam("namespace") String namespace,
+      @Context RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.listTables(prefix, namespace, realmContext, securityContext);
+  }
+
+  @POST
+  @Path("/v1/{prefix}/namespaces/{namespace}/register")
+  public Response registerTable(
+      @PathParam("prefix") String prefix,
+      @PathParam("namespace") String namespace,
+      @NotNull RegisterTableRequest registerTableRequest,
+      @Context RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.registerTable(
+        prefix, namespace, registerTableRequest, realmContext, securityContext);
+  }
+
+  @GET
+  @Path("/v1/{prefix}/namespaces/{namespace}/tables/{table}")
+  public Response loadTable(
+      @PathParam("prefix") String prefix,
+      @PathParam("namespace") String namespace,
+      @PathParam("table") String table,
+      @HeaderParam("X-Iceberg-Access-Delegation") String accessDelegationMode,
+      @Context RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.loadTable(
+        prefix, namespace, table, accessDelegationMode, realmContext, securityContext);
+  }
+
+  @HEAD
+  @Path("/v1/{prefix}/namespaces/{namespace}/tables/{table}")
+  public Response tableExists(
+      @PathParam("prefix") String prefix,
+      @PathParam("namespace") String namespace,
+      @PathParam("table") String table,
+      @Context RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.tableExists(prefix, namespace, table, realmContext, securityContext);
+  }
+
+  @POST
+  @Path("/v1/{prefix}/namespaces/{namespace}/tables/{table}")
+  public Response updateTable(
+      @PathParam("prefix") String prefix,
+      @PathParam("namespace") String namespace,
+      @PathParam("table") String table,
+      @NotNull UpdateTableRequest commitTableRequest,
+      @Context RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.updateTable(
+        prefix, namespace, table, commitTableRequest, realmContext, securityContext);
+  }
+
+  @DELETE
+  @Path("/v1/{prefix}/namespaces/{namespace}/tables/{table}")
+  public Response dropTable(
+      @PathParam("prefix") String prefix,
+      @PathParam("namespace") String namespace,
+      @PathParam("table") String table,
+      @QueryParam("purgeRequested") @DefaultValue("false") boolean purgeRequested,
+      @Context RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.dropTable(
+        prefix, namespace, table, purgeRequested, realmContext, securityContext);
+  }
+
+  @POST
+  @Path("/v1/{prefix}/tables/rename")
+  public Response renameTable(
+      @PathParam("prefix") String prefix,
+      @NotNull RenameTableRequest renameTableRequest,
+      @Context RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.renameTable(prefix, renameTableRequest, realmContext, securityContext);
+  }
+}
