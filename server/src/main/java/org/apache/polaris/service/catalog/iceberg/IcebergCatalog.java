@@ -158,9 +158,10 @@ public class IcebergCatalog extends BaseMetastoreCatalog implements SupportsName
     return metaStoreManager.listEntities(catalogEntity.getId(), parent.getId(), type);
   }
 
+  /** A copy of the namespace's properties: Iceberg's checks ask maps for null keys. */
   @Override
   public Map<String, String> loadNamespaceMetadata(Namespace namespace) {
-    return existingNamespace(namespace).getProperties();
+    return new HashMap<>(existingNamespace(namespace).getProperties());
   }
 
   @Override
