@@ -161,6 +161,27 @@ public class JdbcMetaStore implements PolarisMetaStoreManager {
   }
 
   @Override
+  public PolarisBaseEntity renameEntity(
+      PolarisBaseEntity entity, long newParentId, String newName) {
+    try {
+      return first(inTransaction(c -> operations.executeSelect(c, new PreparedQuery(
+          "UPDATE entities SET parent_id = ?, name = ?, entity_version = entity_version + 1,"
+              + " last_update_timestamp = ?"
+              + " WHERE realm_id = ? AND catalog_id = ? AND id = ? AND entity_version = ?"
+              + " RETURNING " + ENTITY_COLUMNS,
+          newParentId, newName, clock.millis(),
+          realmId, entity.getCatalogId(), entity.getId(), entity.getEntityVersion()),
+          JdbcMetaStore::entity)));
+    } catch (IllegalStateException e) {
+      if (e.getCause() instanceof SQLException sql
+          && operations.isUniquenessConstraintViolation(sql)) {
+        return null;
+      }
+      throw e;
+    }
+  }
+
+  @Override
   public boolean dropEntityIfExists(PolarisBaseEntity entity) {
     return inTransaction(c -> {
       List<Integer> types = operations.executeSelect(c, new PreparedQuery(

@@ -87,6 +87,20 @@ class JdbcMetaStoreTest {
   }
 
   @Test
+  void aRenameKeepsTheIdAndGrantsAndRefusesATakenNameOrAnOutdatedVersion() {
+    PolarisBaseEntity role = store.createEntityIfNotExists(entity(PolarisEntityType.PRINCIPAL_ROLE, "r"));
+    PolarisBaseEntity table = store.createEntityIfNotExists(entity(PolarisEntityType.TABLE_LIKE, "t"));
+    store.createEntityIfNotExists(entity(PolarisEntityType.TABLE_LIKE, "u"));
+    store.grantPrivilege(role, table, PolarisPrivilege.CATALOG_MANAGE_ACCESS);
+    assertNull(store.renameEntity(table, 1, "u"));
+    PolarisBaseEntity renamed = store.renameEntity(table, 7, "v");
+    assertEquals(table.getId(), store.readEntityByName(0, 7, PolarisEntityType.TABLE_LIKE, "v").getId());
+    assertNull(store.readEntityByName(0, 1, PolarisEntityType.TABLE_LIKE, "t"));
+    assertEquals(1, store.loadGrantsOnSecurable(0, renamed.getId()).size());
+    assertNull(store.renameEntity(table, 1, "w"));
+  }
+
+  @Test
   void droppingAnEntityDropsItsGrantsAndCredentials() {
     PrincipalWithSecrets principal =
         store.createPrincipal(entity(PolarisEntityType.PRINCIPAL, "p"), null, null);
