@@ -67,4 +67,21 @@ final class Api {
             "storageConfigInfo", Map.of("storageType", "FILE"))))
         .post(MANAGEMENT + "/catalogs").then().statusCode(201);
   }
+
+  static void createCatalogRole(String catalog, String role) {
+    asRoot().body(Map.of("catalogRole", Map.of("name", role)))
+        .post(MANAGEMENT + "/catalogs/" + catalog + "/catalog-roles").then().statusCode(201);
+  }
+
+  static void grantOnCatalog(String catalog, String role, String privilege) {
+    asRoot().body(Map.of("grant", Map.of("type", "catalog", "privilege", privilege)))
+        .put(MANAGEMENT + "/catalogs/" + catalog + "/catalog-roles/" + role + "/grants")
+        .then().statusCode(201);
+  }
+
+  static void assignCatalogRole(String principalRole, String catalog, String catalogRole) {
+    asRoot().body(Map.of("catalogRole", Map.of("name", catalogRole)))
+        .put(MANAGEMENT + "/principal-roles/" + principalRole + "/catalog-roles/" + catalog)
+        .then().statusCode(204);
+  }
 }

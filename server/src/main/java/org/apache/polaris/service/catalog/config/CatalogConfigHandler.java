@@ -2,6 +2,7 @@ package org.apache.polaris.service.catalog.config;
 
 import jakarta.enterprise.context.RequestScoped;
 import jakarta.inject.Inject;
+import java.util.HashMap;
 import java.util.List;
 import org.apache.iceberg.exceptions.BadRequestException;
 import org.apache.iceberg.exceptions.NotFoundException;
@@ -59,7 +60,7 @@ public class CatalogConfigHandler {
       throw new NotFoundException("Unable to find warehouse %s", warehouse);
     }
     return ConfigResponse.builder()
-        .withDefaults(catalog.getProperties())
+        .withDefaults(new HashMap<>(catalog.getProperties()))
         .withOverride("prefix", prefixParser.catalogNameToPrefix(realmContext, catalog.getName()))
         .withEndpoints(ENDPOINTS)
         .build();
