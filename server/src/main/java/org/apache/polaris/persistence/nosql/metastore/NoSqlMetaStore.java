@@ -160,6 +160,30 @@ public class NoSqlMetaStore implements PolarisMetaStoreManager {
         : updated;
   }
 
+  /**
+   * Takes the new name first, so that no other entity can; then writes the next version, and
+   * gives the old name up.
+   */
+  @Override
+  public PolarisBaseEntity renameEntity(PolarisBaseEntity entity, long newParentId, String newName) {
+    EntityObj current = fetchEntity(entity.getCatalogId(), entity.getId());
+    if (current == null || current.entityVersion() != entity.getEntityVersion()) {
+      return null;
+    }
+    PolarisBaseEntity stored = toEntity(current);
+    PolarisBaseEntity renamed = stored.withParentAndName(newParentId, newName, clock.millis());
+    String newRef = nameRef(renamed);
+    if (!persistence.createReference(newRef, renamed.getId())) {
+      return null;
+    }
+    if (persistence.conditionalUpdate(current, toObj(renamed, current), EntityObj.class) == null) {
+      persistence.deleteReference(newRef, renamed.getId());
+      return null;
+    }
+    persistence.deleteReference(nameRef(stored), stored.getId());
+    return renamed;
+  }
+
   @Override
   public boolean dropEntityIfExists(PolarisBaseEntity entity) {
     EntityObj current = fetchEntity(entity.getCatalogId(), entity.getId());

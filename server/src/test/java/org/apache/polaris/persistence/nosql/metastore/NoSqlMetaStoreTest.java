@@ -78,6 +78,18 @@ class NoSqlMetaStoreTest {
   }
 
   @Test
+  void aRenameTakesAFreeNameAndGivesTheOldOneUp() {
+    PolarisBaseEntity a = store.createEntityIfNotExists(entity(PolarisEntityType.NAMESPACE, "a"));
+    store.createEntityIfNotExists(entity(PolarisEntityType.NAMESPACE, "b"));
+    assertNull(store.renameEntity(a, 1, "b"));
+    PolarisBaseEntity renamed = store.renameEntity(a, 2, "c");
+    assertEquals(2, renamed.getEntityVersion());
+    assertNull(store.renameEntity(a, 1, "d"));
+    assertNull(newStore().readEntityByName(0, 1, PolarisEntityType.NAMESPACE, "a"));
+    assertEquals(a.getId(), newStore().readEntityByName(0, 2, PolarisEntityType.NAMESPACE, "c").getId());
+  }
+
+  @Test
   void grantsAreSeenFromBothSidesAndDroppedWithAnEntity() {
     PrincipalWithSecrets principal =
         store.createPrincipal(entity(PolarisEntityType.PRINCIPAL, "p"), null, null);
