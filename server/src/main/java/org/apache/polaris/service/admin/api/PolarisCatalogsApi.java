@@ -1,5 +1,7 @@
 package org.apache.polaris.service.admin.api;
 
+import io.micrometer.core.annotation.Timed;
+import io.micrometer.core.aop.MeterTag;
 import jakarta.annotation.security.RolesAllowed;
 import jakarta.inject.Inject;
 import jakarta.validation.Valid;
@@ -40,84 +42,93 @@ public class PolarisCatalogsApi {
 
   @POST
   @Path("/catalogs")
+  @Timed("polaris.CatalogsApi.createCatalog")
   public Response createCatalog(
       @NotNull @Valid CreateCatalogRequest request,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.createCatalog(request, realmContext, securityContext);
   }
 
   @GET
   @Path("/catalogs")
+  @Timed("polaris.CatalogsApi.listCatalogs")
   public Response listCatalogs(
-      @Context RealmContext realmContext, @Context SecurityContext securityContext) {
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext, @Context SecurityContext securityContext) {
     return service.listCatalogs(realmContext, securityContext);
   }
 
   @GET
   @Path("/catalogs/{catalogName}")
+  @Timed("polaris.CatalogsApi.getCatalog")
   public Response getCatalog(
       @PathParam("catalogName") String catalogName,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.getCatalog(catalogName, realmContext, securityContext);
   }
 
   @PUT
   @Path("/catalogs/{catalogName}")
+  @Timed("polaris.CatalogsApi.updateCatalog")
   public Response updateCatalog(
       @PathParam("catalogName") String catalogName,
       @NotNull @Valid UpdateCatalogRequest request,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.updateCatalog(catalogName, request, realmContext, securityContext);
   }
 
   @DELETE
   @Path("/catalogs/{catalogName}")
+  @Timed("polaris.CatalogsApi.deleteCatalog")
   public Response deleteCatalog(
       @PathParam("catalogName") String catalogName,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.deleteCatalog(catalogName, realmContext, securityContext);
   }
 
   @POST
   @Path("/catalogs/{catalogName}/catalog-roles")
+  @Timed("polaris.CatalogsApi.createCatalogRole")
   public Response createCatalogRole(
       @PathParam("catalogName") String catalogName,
       @NotNull @Valid CreateCatalogRoleRequest request,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.createCatalogRole(catalogName, request, realmContext, securityContext);
   }
 
   @GET
   @Path("/catalogs/{catalogName}/catalog-roles")
+  @Timed("polaris.CatalogsApi.listCatalogRoles")
   public Response listCatalogRoles(
       @PathParam("catalogName") String catalogName,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.listCatalogRoles(catalogName, realmContext, securityContext);
   }
 
   @GET
   @Path("/catalogs/{catalogName}/catalog-roles/{catalogRoleName}")
+  @Timed("polaris.CatalogsApi.getCatalogRole")
   public Response getCatalogRole(
       @PathParam("catalogName") String catalogName,
       @PathParam("catalogRoleName") String catalogRoleName,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.getCatalogRole(catalogName, catalogRoleName, realmContext, securityContext);
   }
 
   @PUT
   @Path("/catalogs/{catalogName}/catalog-roles/{catalogRoleName}")
+  @Timed("polaris.CatalogsApi.updateCatalogRole")
   public Response updateCatalogRole(
       @PathParam("catalogName") String catalogName,
       @PathParam("catalogRoleName") String catalogRoleName,
       @NotNull @Valid UpdateCatalogRoleRequest request,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.updateCatalogRole(
         catalogName, catalogRoleName, request, realmContext, securityContext);
@@ -125,20 +136,22 @@ public class PolarisCatalogsApi {
 
   @DELETE
   @Path("/catalogs/{catalogName}/catalog-roles/{catalogRoleName}")
+  @Timed("polaris.CatalogsApi.deleteCatalogRole")
   public Response deleteCatalogRole(
       @PathParam("catalogName") String catalogName,
       @PathParam("catalogRoleName") String catalogRoleName,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.deleteCatalogRole(catalogName, catalogRoleName, realmContext, securityContext);
   }
 
   @GET
   @Path("/catalogs/{catalogName}/catalog-roles/{catalogRoleName}/principal-roles")
+  @Timed("polaris.CatalogsApi.listAssigneePrincipalRolesForCatalogRole")
   public Response listAssigneePrincipalRolesForCatalogRole(
       @PathParam("catalogName") String catalogName,
       @PathParam("catalogRoleName") String catalogRoleName,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.listAssigneePrincipalRolesForCatalogRole(
         catalogName, catalogRoleName, realmContext, securityContext);
@@ -146,11 +159,12 @@ public class PolarisCatalogsApi {
 
   @PUT
   @Path("/catalogs/{catalogName}/catalog-roles/{catalogRoleName}/grants")
+  @Timed("polaris.CatalogsApi.addGrantToCatalogRole")
   public Response addGrantToCatalogRole(
       @PathParam("catalogName") String catalogName,
       @PathParam("catalogRoleName") String catalogRoleName,
       @NotNull @Valid AddGrantRequest request,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.addGrantToCatalogRole(
         catalogName, catalogRoleName, request, realmContext, securityContext);
@@ -158,11 +172,12 @@ public class PolarisCatalogsApi {
 
   @POST
   @Path("/catalogs/{catalogName}/catalog-roles/{catalogRoleName}/grants")
+  @Timed("polaris.CatalogsApi.revokeGrantFromCatalogRole")
   public Response revokeGrantFromCatalogRole(
       @PathParam("catalogName") String catalogName,
       @PathParam("catalogRoleName") String catalogRoleName,
       @NotNull @Valid RevokeGrantRequest request,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.revokeGrantFromCatalogRole(
         catalogName, catalogRoleName, request, realmContext, securityContext);
@@ -170,10 +185,11 @@ public class PolarisCatalogsApi {
 
   @GET
   @Path("/catalogs/{catalogName}/catalog-roles/{catalogRoleName}/grants")
+  @Timed("polaris.CatalogsApi.listGrantsForCatalogRole")
   public Response listGrantsForCatalogRole(
       @PathParam("catalogName") String catalogName,
       @PathParam("catalogRoleName") String catalogRoleName,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.listGrantsForCatalogRole(
         catalogName, catalogRoleName, realmContext, securityContext);

@@ -103,10 +103,11 @@ public class PolarisPrincipalRolesApi {
 
   @GET
   @Path("/principal-roles/{principalRoleName}/catalog-roles/{catalogName}")
+  @Timed("polaris.PrincipalRolesApi.listCatalogRolesForPrincipalRole")
   public Response listCatalogRolesForPrincipalRole(
       @PathParam("principalRoleName") String principalRoleName,
       @PathParam("catalogName") String catalogName,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.listCatalogRolesForPrincipalRole(
         principalRoleName, catalogName, realmContext, securityContext);
@@ -114,11 +115,12 @@ public class PolarisPrincipalRolesApi {
 
   @PUT
   @Path("/principal-roles/{principalRoleName}/catalog-roles/{catalogName}")
+  @Timed("polaris.PrincipalRolesApi.assignCatalogRoleToPrincipalRole")
   public Response assignCatalogRoleToPrincipalRole(
       @PathParam("principalRoleName") String principalRoleName,
       @PathParam("catalogName") String catalogName,
       @NotNull @Valid GrantCatalogRoleRequest request,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.assignCatalogRoleToPrincipalRole(
         principalRoleName, catalogName, request, realmContext, securityContext);
@@ -126,11 +128,12 @@ public class PolarisPrincipalRolesApi {
 
   @DELETE
   @Path("/principal-roles/{principalRoleName}/catalog-roles/{catalogName}/{catalogRoleName}")
+  @Timed("polaris.PrincipalRolesApi.revokeCatalogRoleFromPrincipalRole")
   public Response revokeCatalogRoleFromPrincipalRole(
       @PathParam("principalRoleName") String principalRoleName,
       @PathParam("catalogName") String catalogName,
       @PathParam("catalogRoleName") String catalogRoleName,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.revokeCatalogRoleFromPrincipalRole(
         principalRoleName, catalogName, catalogRoleName, realmContext, securityContext);

@@ -1,5 +1,7 @@
 package org.apache.polaris.service.catalog.api;
 
+import io.micrometer.core.annotation.Timed;
+import io.micrometer.core.aop.MeterTag;
 import jakarta.annotation.security.RolesAllowed;
 import jakarta.inject.Inject;
 import jakarta.validation.constraints.NotNull;
@@ -45,61 +47,67 @@ public class IcebergRestCatalogApi {
 
   @POST
   @Path("/v1/{prefix}/namespaces")
+  @Timed("polaris.IcebergRestCatalogApi.createNamespace")
   public Response createNamespace(
       @PathParam("prefix") String prefix,
       @NotNull CreateNamespaceRequest createNamespaceRequest,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.createNamespace(prefix, createNamespaceRequest, realmContext, securityContext);
   }
 
   @GET
   @Path("/v1/{prefix}/namespaces")
+  @Timed("polaris.IcebergRestCatalogApi.listNamespaces")
   public Response listNamespaces(
       @PathParam("prefix") String prefix,
       @QueryParam("parent") String parent,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.listNamespaces(prefix, parent, realmContext, securityContext);
   }
 
   @GET
   @Path("/v1/{prefix}/namespaces/{namespace}")
+  @Timed("polaris.IcebergRestCatalogApi.loadNamespaceMetadata")
   public Response loadNamespaceMetadata(
       @PathParam("prefix") String prefix,
       @PathParam("namespace") String namespace,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.loadNamespaceMetadata(prefix, namespace, realmContext, securityContext);
   }
 
   @HEAD
   @Path("/v1/{prefix}/namespaces/{namespace}")
+  @Timed("polaris.IcebergRestCatalogApi.namespaceExists")
   public Response namespaceExists(
       @PathParam("prefix") String prefix,
       @PathParam("namespace") String namespace,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.namespaceExists(prefix, namespace, realmContext, securityContext);
   }
 
   @DELETE
   @Path("/v1/{prefix}/namespaces/{namespace}")
+  @Timed("polaris.IcebergRestCatalogApi.dropNamespace")
   public Response dropNamespace(
       @PathParam("prefix") String prefix,
       @PathParam("namespace") String namespace,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.dropNamespace(prefix, namespace, realmContext, securityContext);
   }
 
   @POST
   @Path("/v1/{prefix}/namespaces/{namespace}/properties")
+  @Timed("polaris.IcebergRestCatalogApi.updateProperties")
   public Response updateProperties(
       @PathParam("prefix") String prefix,
       @PathParam("namespace") String namespace,
       @NotNull UpdateNamespacePropertiesRequest updateNamespacePropertiesRequest,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.updateProperties(
         prefix, namespace, updateNamespacePropertiesRequest, realmContext, securityContext);
@@ -107,12 +115,13 @@ public class IcebergRestCatalogApi {
 
   @POST
   @Path("/v1/{prefix}/namespaces/{namespace}/tables")
+  @Timed("polaris.IcebergRestCatalogApi.createTable")
   public Response createTable(
       @PathParam("prefix") String prefix,
       @PathParam("namespace") String namespace,
       @NotNull CreateTableRequest createTableRequest,
       @HeaderParam("X-Iceberg-Access-Delegation") String accessDelegationMode,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.createTable(
         prefix,
@@ -125,21 +134,23 @@ public class IcebergRestCatalogApi {
 
   @GET
   @Path("/v1/{prefix}/namespaces/{namespace}/tables")
+  @Timed("polaris.IcebergRestCatalogApi.listTables")
   public Response listTables(
       @PathParam("prefix") String prefix,
       @PathParam("namespace") String namespace,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.listTables(prefix, namespace, realmContext, securityContext);
   }
 
   @POST
   @Path("/v1/{prefix}/namespaces/{namespace}/register")
+  @Timed("polaris.IcebergRestCatalogApi.registerTable")
   public Response registerTable(
       @PathParam("prefix") String prefix,
       @PathParam("namespace") String namespace,
       @NotNull RegisterTableRequest registerTableRequest,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.registerTable(
         prefix, namespace, registerTableRequest, realmContext, securityContext);
@@ -147,12 +158,13 @@ public class IcebergRestCatalogApi {
 
   @GET
   @Path("/v1/{prefix}/namespaces/{namespace}/tables/{table}")
+  @Timed("polaris.IcebergRestCatalogApi.loadTable")
   public Response loadTable(
       @PathParam("prefix") String prefix,
       @PathParam("namespace") String namespace,
       @PathParam("table") String table,
       @HeaderParam("X-Iceberg-Access-Delegation") String accessDelegationMode,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.loadTable(
         prefix, namespace, table, accessDelegationMode, realmContext, securityContext);
@@ -160,23 +172,25 @@ public class IcebergRestCatalogApi {
 
   @HEAD
   @Path("/v1/{prefix}/namespaces/{namespace}/tables/{table}")
+  @Timed("polaris.IcebergRestCatalogApi.tableExists")
   public Response tableExists(
       @PathParam("prefix") String prefix,
       @PathParam("namespace") String namespace,
       @PathParam("table") String table,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.tableExists(prefix, namespace, table, realmContext, securityContext);
   }
 
   @POST
   @Path("/v1/{prefix}/namespaces/{namespace}/tables/{table}")
+  @Timed("polaris.IcebergRestCatalogApi.updateTable")
   public Response updateTable(
       @PathParam("prefix") String prefix,
       @PathParam("namespace") String namespace,
       @PathParam("table") String table,
       @NotNull UpdateTableRequest commitTableRequest,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.updateTable(
         prefix, namespace, table, commitTableRequest, realmContext, securityContext);
@@ -184,12 +198,13 @@ public class IcebergRestCatalogApi {
 
   @DELETE
   @Path("/v1/{prefix}/namespaces/{namespace}/tables/{table}")
+  @Timed("polaris.IcebergRestCatalogApi.dropTable")
   public Response dropTable(
       @PathParam("prefix") String prefix,
       @PathParam("namespace") String namespace,
       @PathParam("table") String table,
       @QueryParam("purgeRequested") @DefaultValue("false") boolean purgeRequested,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.dropTable(
         prefix, namespace, table, purgeRequested, realmContext, securityContext);
@@ -197,10 +212,11 @@ public class IcebergRestCatalogApi {
 
   @POST
   @Path("/v1/{prefix}/tables/rename")
+  @Timed("polaris.IcebergRestCatalogApi.renameTable")
   public Response renameTable(
       @PathParam("prefix") String prefix,
       @NotNull RenameTableRequest renameTableRequest,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.renameTable(prefix, renameTableRequest, realmContext, securityContext);
   }

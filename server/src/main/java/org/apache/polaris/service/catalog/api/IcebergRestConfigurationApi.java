@@ -1,5 +1,7 @@
 package org.apache.polaris.service.catalog.api;
 
+import io.micrometer.core.annotation.Timed;
+import io.micrometer.core.aop.MeterTag;
 import jakarta.annotation.security.RolesAllowed;
 import jakarta.inject.Inject;
 import jakarta.ws.rs.GET;
@@ -30,9 +32,10 @@ public class IcebergRestConfigurationApi {
 
   @GET
   @Path("/v1/config")
+  @Timed("polaris.IcebergRestConfigurationApi.getConfig")
   public Response getConfig(
       @QueryParam("warehouse") String warehouse,
-      @Context RealmContext realmContext,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.getConfig(warehouse, realmContext, securityContext);
   }
