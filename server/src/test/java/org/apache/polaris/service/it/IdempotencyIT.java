@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import io.quarkus.test.junit.QuarkusIntegrationTest;
 import io.quarkus.test.junit.TestProfile;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
@@ -14,20 +15,23 @@ import org.junit.jupiter.api.Test;
 @TestProfile(CrossCuttingTestProfile.class)
 class IdempotencyIT {
 
+  private static final String NAMESPACES = "/api/catalog/v1/idem/namespaces";
+
   @Test
-  void aRepeatedCreateGetsTheFirstAnswerAndAnotherRequestIsRefused() {
-    Map<String, Object> body = Map.of("principalRole", Map.of("name", "idem_role"));
+  void aRepeatedCreateGetsTheFirstAnswerAndAnotherRequestIsRefused() throws Exception {
+    Api.createCatalog("idem", Files.createTempDirectory("idem").toUri().toString());
+    Map<String, Object> body = Map.of("namespace", List.of("sales"));
     String first = Api.asRoot().header("Idempotency-Key", "key-1").body(body)
-        .post(Api.MANAGEMENT + "/principal-roles").then().statusCode(201).extract().asString();
+        .post(NAMESPACES).then().statusCode(200).extract().asString();
     String again = Api.asRoot().header("Idempotency-Key", "key-1").body(body)
-        .post(Api.MANAGEMENT + "/principal-roles").then().statusCode(201).extract().asString();
+        .post(NAMESPACES).then().statusCode(200).extract().asString();
     assertEquals(first, again);
-    List<String> roles = Api.asRoot().get(Api.MANAGEMENT + "/principal-roles")
-        .then().statusCode(200).extract().path("roles.name");
-    assertEquals(1, roles.stream().filter("idem_role"::equals).count());
+    List<List<String>> namespaces = Api.asRoot().get(NAMESPACES)
+        .then().statusCode(200).extract().path("namespaces");
+    assertEquals(List.of(List.of("sales")), namespaces);
 
     Api.asRoot().header("Idempotency-Key", "key-1")
-        .body(Map.of("principalRole", Map.of("name", "other_role")))
-        .post(Api.MANAGEMENT + "/principal-roles").then().statusCode(422).body("error.code", equalTo(422));
+        .body(Map.of("namespace", List.of("other")))
+        .post(NAMESPACES).then().statusCode(422).body("error.code", equalTo(422));
   }
 }
