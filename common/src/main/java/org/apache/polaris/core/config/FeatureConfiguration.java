@@ -5,6 +5,14 @@ import java.util.List;
 /** The feature settings ({@code polaris.features."<NAME>"}) that the code reads. */
 public final class FeatureConfiguration {
 
+  /** The connection types that an external catalog may name. */
+  public static final PolarisConfiguration<List<String>> SUPPORTED_CATALOG_CONNECTION_TYPES =
+      new PolarisConfiguration<>(
+          "SUPPORTED_CATALOG_CONNECTION_TYPES",
+          "The connection types that an external catalog may name",
+          List.of("ICEBERG_REST"),
+          null);
+
   /** The storage types that a catalog may name; FILE (local files) only where listed. */
   public static final PolarisConfiguration<List<String>> SUPPORTED_CATALOG_STORAGE_TYPES =
       new PolarisConfiguration<>(

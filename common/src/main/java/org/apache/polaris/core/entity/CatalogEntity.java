@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import org.apache.polaris.core.connection.ConnectionConfigInfoDpo;
 
 /**
  * A catalog; its properties may override realm settings for that catalog. Its properties hold
@@ -16,6 +17,8 @@ import java.util.Map;
 public class CatalogEntity extends PolarisBaseEntity {
 
   public static final String DEFAULT_BASE_LOCATION_PROPERTY = "default-base-location";
+  /** An external catalog's connection, as the JSON of {@link ConnectionConfigInfoDpo}. */
+  public static final String CONNECTION_CONFIG_INFO_PROPERTY = "connection-config-info";
   public static final String CATALOG_TYPE_PROPERTY = "catalog-type";
   public static final String STORAGE_TYPE_PROPERTY = "storage-type";
   /** A JSON array of locations. */
@@ -104,6 +107,12 @@ public class CatalogEntity extends PolarisBaseEntity {
   /** One of the storage types of the feature {@code SUPPORTED_CATALOG_STORAGE_TYPES}. */
   public String getStorageType() {
     return getInternalProperties().get(STORAGE_TYPE_PROPERTY);
+  }
+
+  /** The connection of an external catalog to its remote catalog; null where it has none. */
+  public ConnectionConfigInfoDpo getConnectionConfigInfoDpo() {
+    String value = getInternalProperties().get(CONNECTION_CONFIG_INFO_PROPERTY);
+    return value == null ? null : ConnectionConfigInfoDpo.fromJson(value);
   }
 
   /** The locations where the catalog may keep data; the default base location is one. */

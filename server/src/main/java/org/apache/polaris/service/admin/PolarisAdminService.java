@@ -10,10 +10,15 @@ import org.apache.iceberg.exceptions.AlreadyExistsException;
 import org.apache.iceberg.exceptions.BadRequestException;
 import org.apache.iceberg.exceptions.CommitFailedException;
 import org.apache.iceberg.exceptions.NotFoundException;
+import org.apache.polaris.core.admin.model.AuthenticationParameters;
+import org.apache.polaris.core.admin.model.ConnectionConfigInfo;
 import org.apache.polaris.core.auth.PolarisAuthorizableOperation;
 import org.apache.polaris.core.auth.PolarisAuthorizer;
 import org.apache.polaris.core.auth.PolarisPrincipal;
 import org.apache.polaris.core.config.FeatureConfiguration;
+import org.apache.polaris.core.connection.AuthenticationType;
+import org.apache.polaris.core.connection.ConnectionConfigInfoDpo;
+import org.apache.polaris.core.connection.ConnectionType;
 import org.apache.polaris.core.context.CallContext;
 import org.apache.polaris.core.entity.CatalogEntity;
 import org.apache.polaris.core.entity.PolarisBaseEntity;
@@ -25,6 +30,8 @@ import org.apache.polaris.core.entity.PolarisPrincipalSecrets;
 import org.apache.polaris.core.entity.PolarisPrivilege;
 import org.apache.polaris.core.persistence.PolarisMetaStoreManager;
 import org.apache.polaris.core.persistence.PolarisMetaStoreManager.PrincipalWithSecrets;
+import org.apache.polaris.core.secrets.UserSecretReference;
+import org.apache.polaris.core.secrets.UserSecretsManager;
 import org.apache.polaris.service.auth.CallerAuthorizer;
 
 /**
@@ -44,17 +51,20 @@ public class PolarisAdminService {
   private final PolarisPrincipal principal;
   private final PolarisAuthorizer authorizer;
   private final CallerAuthorizer callerAuthorizer;
+  private final UserSecretsManager secretsManager;
 
   @Inject
   public PolarisAdminService(
       CallContext callContext,
       PolarisMetaStoreManager metaStoreManager,
       PolarisPrincipal principal,
-      PolarisAuthorizer authorizer) {
+      PolarisAuthorizer authorizer,
+      UserSecretsManager secretsManager) {
     this.callContext = callContext;
     this.metaStoreManager = metaStoreManager;
     this.principal = principal;
     this.authorizer = authorizer;
+    this.secretsManager = secretsManager;
     this.callerAuthorizer = new CallerAuthorizer(metaStoreManager, principal, authorizer);
   }
 
@@ -232,9 +242,24 @@ public class PolarisAdminService {
 
   /** Stores a new catalog; its storage type must be one that the realm's settings list. */
   public CatalogEntity createCatalog(CatalogEntity entity) {
+    return createCatalog(entity, null);
+  }
+
+  /**
+   * Stores a new catalog, an external one with its connection (where given), whose type the
+   * realm's settings must list; the connection's secrets go to the secrets manager, and the catalog
+   * keeps their references.
+   */
+  public CatalogEntity createCatalog(CatalogEntity entity, ConnectionConfigInfo connection) {
     authorize(PolarisAuthorizableOperation.CREATE_CATALOG);
     checkNewTopLevelEntity(entity, PolarisEntityType.CATALOG);
     checkCatalog(entity);
+    if (connection != null) {
+      Map<String, String> internal = new HashMap<>(entity.getInternalProperties());
+      String json = connectionDpo(entity, connection).toJson();
+      internal.put(CatalogEntity.CONNECTION_CONFIG_INFO_PROPERTY, json);
+      entity = CatalogEntity.of(withChanges(entity, entity.getProperties(), internal));
+    }
     PolarisBaseEntity created = metaStoreManager.createEntityIfNotExists(entity);
     if (created == null) {
       throw new AlreadyExistsException("Catalog '%s' already exists", entity.getName());
@@ -513,6 +538,92 @@ public class PolarisAdminService {
           "Storage type %s is not supported; this realm supports %s",
           catalog.getStorageType(),
           supported);
+    }
+  }
+
+  /**
+   * The connection as the catalog keeps it, its secrets written to the secrets manager: only an
+   * external catalog has one, of a type that the realm's settings list, with the address and the
+   * authentication parameters that its types need.
+   */
+  private ConnectionConfigInfoDpo connectionDpo(
+      CatalogEntity catalog, ConnectionConfigInfo connection) {
+    if (!"EXTERNAL".equals(catalog.getCatalogType())) {
+      throw new BadRequestException("Only an EXTERNAL catalog has a connection");
+    }
+    ConnectionType connectionType =
+        enumValue(ConnectionType.class, connection.getConnectionType(), "connectionType");
+    List<String> supported =
+        callContext
+            .getRealmConfig()
+            .getConfig(FeatureConfiguration.SUPPORTED_CATALOG_CONNECTION_TYPES);
+    if (!supported.contains(connectionType.name())) {
+      throw new BadRequestException(
+          "Connection type %s is not supported; this realm supports %s", connectionType, supported);
+    }
+    required(connectionType == ConnectionType.HADOOP, connection.getWarehouse(), "warehouse");
+    required(connectionType == ConnectionType.ICEBERG_REST, connection.getUri(), "uri");
+    AuthenticationParameters auth = connection.getAuthenticationParameters();
+    if (auth == null) {
+      throw new BadRequestException("authenticationParameters are required");
+    }
+    AuthenticationType authType =
+        enumValue(AuthenticationType.class, auth.getAuthenticationType(), "authenticationType");
+    boolean oauth = authType == AuthenticationType.OAUTH;
+    boolean sigV4 = authType == AuthenticationType.SIGV4;
+    required(oauth, auth.getClientId(), "clientId");
+    required(oauth, auth.getClientSecret(), "clientSecret");
+    required(authType == AuthenticationType.BEARER, auth.getBearerToken(), "bearerToken");
+    required(sigV4, auth.getRoleArn(), "roleArn");
+    required(sigV4, auth.getSigningRegion(), "signingRegion");
+    Map<String, String> parameters = new HashMap<>();
+    putIfGiven(parameters, ConnectionConfigInfoDpo.TOKEN_URI, auth.getTokenUri());
+    putIfGiven(parameters, ConnectionConfigInfoDpo.CLIENT_ID, auth.getClientId());
+    if (auth.getScopes() != null && !auth.getScopes().isEmpty()) {
+      parameters.put(ConnectionConfigInfoDpo.SCOPE, String.join(" ", auth.getScopes()));
+    }
+    putIfGiven(parameters, ConnectionConfigInfoDpo.ROLE_ARN, auth.getRoleArn());
+    putIfGiven(parameters, ConnectionConfigInfoDpo.ROLE_SESSION_NAME, auth.getRoleSessionName());
+    putIfGiven(parameters, ConnectionConfigInfoDpo.EXTERNAL_ID, auth.getExternalId());
+    putIfGiven(parameters, ConnectionConfigInfoDpo.SIGNING_REGION, auth.getSigningRegion());
+    putIfGiven(parameters, ConnectionConfigInfoDpo.SIGNING_NAME, auth.getSigningName());
+    Map<String, UserSecretReference> secrets = new HashMap<>();
+    if (oauth) {
+      secrets.put(
+          ConnectionConfigInfoDpo.CLIENT_SECRET, secretsManager.writeSecret(auth.getClientSecret()));
+    }
+    if (authType == AuthenticationType.BEARER) {
+      secrets.put(
+          ConnectionConfigInfoDpo.BEARER_TOKEN, secretsManager.writeSecret(auth.getBearerToken()));
+    }
+    return new ConnectionConfigInfoDpo(
+        connectionType,
+        connection.getUri(),
+        connection.getRemoteCatalogName(),
+        connection.getWarehouse(),
+        authType,
+        parameters,
+        secrets);
+  }
+
+  private static <E extends Enum<E>> E enumValue(Class<E> type, String value, String field) {
+    try {
+      return Enum.valueOf(type, value == null ? "" : value);
+    } catch (IllegalArgumentException e) {
+      throw new BadRequestException(
+          "%s must be one of %s, not %s", field, List.of(type.getEnumConstants()), value);
+    }
+  }
+
+  private static void required(boolean needed, String value, String field) {
+    if (needed && (value == null || value.isBlank())) {
+      throw new BadRequestException("%s is required", field);
+    }
+  }
+
+  private static void putIfGiven(Map<String, String> map, String key, String value) {
+    if (value != null) {
+      map.put(key, value);
     }
   }
 

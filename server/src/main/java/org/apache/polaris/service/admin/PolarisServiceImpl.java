@@ -8,10 +8,12 @@ import java.util.List;
 import java.util.Map;
 import org.apache.iceberg.exceptions.BadRequestException;
 import org.apache.polaris.core.admin.model.AddGrantRequest;
+import org.apache.polaris.core.admin.model.AuthenticationParameters;
 import org.apache.polaris.core.admin.model.Catalog;
 import org.apache.polaris.core.admin.model.CatalogRole;
 import org.apache.polaris.core.admin.model.CatalogRoles;
 import org.apache.polaris.core.admin.model.Catalogs;
+import org.apache.polaris.core.admin.model.ConnectionConfigInfo;
 import org.apache.polaris.core.admin.model.CreateCatalogRequest;
 import org.apache.polaris.core.admin.model.CreateCatalogRoleRequest;
 import org.apache.polaris.core.admin.model.CreatePrincipalRequest;
@@ -34,6 +36,7 @@ import org.apache.polaris.core.admin.model.UpdateCatalogRoleRequest;
 import org.apache.polaris.core.admin.model.UpdatePrincipalRequest;
 import org.apache.polaris.core.admin.model.UpdatePrincipalRoleRequest;
 import org.apache.polaris.core.config.RealmConfig;
+import org.apache.polaris.core.connection.ConnectionConfigInfoDpo;
 import org.apache.polaris.core.context.RealmContext;
 import org.apache.polaris.core.entity.CatalogEntity;
 import org.apache.polaris.core.entity.PolarisBaseEntity;
@@ -294,7 +297,7 @@ public class PolarisServiceImpl
             catalog.getStorageConfigInfo().getStorageType(),
             catalog.getStorageConfigInfo().getAllowedLocations());
     return Response.status(Response.Status.CREATED)
-        .entity(toCatalog(adminService.createCatalog(entity)))
+        .entity(toCatalog(adminService.createCatalog(entity, catalog.getConnectionConfigInfo())))
         .build();
   }
 
@@ -518,7 +521,34 @@ public class PolarisServiceImpl
         new StorageConfigInfo(entity.getStorageType(), entity.getAllowedLocations()),
         entity.getCreateTimestamp(),
         entity.getLastUpdateTimestamp(),
-        entity.getEntityVersion());
+        entity.getEntityVersion(),
+        toConnectionConfigInfo(entity.getConnectionConfigInfoDpo()));
+  }
+
+  /** The connection as the API shows it: the references to its secrets stay out. */
+  private static ConnectionConfigInfo toConnectionConfigInfo(ConnectionConfigInfoDpo connection) {
+    if (connection == null) {
+      return null;
+    }
+    Map<String, String> parameters = connection.authenticationParameters();
+    String scope = parameters.get(ConnectionConfigInfoDpo.SCOPE);
+    return new ConnectionConfigInfo(
+        connection.connectionType().name(),
+        connection.uri(),
+        connection.remoteCatalogName(),
+        connection.warehouse(),
+        new AuthenticationParameters(
+            connection.authenticationType().name(),
+            parameters.get(ConnectionConfigInfoDpo.TOKEN_URI),
+            parameters.get(ConnectionConfigInfoDpo.CLIENT_ID),
+            null,
+            scope == null ? null : List.of(scope.split(" ")),
+            null,
+            parameters.get(ConnectionConfigInfoDpo.ROLE_ARN),
+            parameters.get(ConnectionConfigInfoDpo.ROLE_SESSION_NAME),
+            parameters.get(ConnectionConfigInfoDpo.EXTERNAL_ID),
+            parameters.get(ConnectionConfigInfoDpo.SIGNING_REGION),
+            parameters.get(ConnectionConfigInfoDpo.SIGNING_NAME)));
   }
 
   private static CatalogRole toCatalogRole(PolarisBaseEntity entity) {

@@ -15,12 +15,14 @@ import java.util.Objects;
 import java.util.function.BiFunction;
 import org.apache.polaris.core.config.ProductionReadinessCheck;
 import org.apache.polaris.core.config.ProductionReadinessCheck.Error;
+import org.apache.polaris.core.connection.AuthenticationType;
 import org.apache.polaris.core.credentials.connection.ConnectionCredentialVendor;
 import org.apache.polaris.core.persistence.MetaStoreManagerFactory;
 import org.apache.polaris.service.auth.AuthenticationConfiguration;
 import org.apache.polaris.service.auth.AuthenticationRealmConfiguration.TokenBrokerConfiguration;
 import org.apache.polaris.service.context.DefaultRealmContextResolver;
 import org.apache.polaris.service.context.RealmContextResolver;
+import org.apache.polaris.service.credentials.connection.AuthType;
 import org.apache.polaris.service.metrics.MetricsConfiguration;
 import org.apache.polaris.service.persistence.InMemoryPolarisMetaStoreManagerFactory;
 import org.eclipse.microprofile.config.Config;
@@ -163,18 +165,26 @@ public class ProductionReadinessChecks {
             : null);
   }
 
-  /** Federated catalogs need a connection credential vendor for their connections. */
+  /**
+   * Federated catalogs need a connection credential vendor ({@link AuthType}) for each
+   * authentication type of their connections.
+   */
   @Produces
   public ProductionReadinessCheck checkConnectionCredentialVendors(
       @Any Instance<ConnectionCredentialVendor> connectionCredentialVendors,
       FeaturesConfiguration features) {
-    if (!connectionCredentialVendors.isUnsatisfied()) {
+    List<AuthenticationType> missing = Arrays.stream(AuthenticationType.values())
+        .filter(type -> connectionCredentialVendors.select(AuthType.Literal.of(type))
+            .isUnsatisfied())
+        .toList();
+    if (missing.isEmpty()) {
       return ProductionReadinessCheck.OK;
     }
     return check(features, SUPPORTED_CATALOG_CONNECTION_TYPES, (value, property) ->
         listValue(value).isEmpty() ? null
             : Error.of("Federated catalogs are supported, but no connection credential vendor is"
-                + " installed: connections that need credentials fail.", property));
+                + " installed for " + missing + ": connections of these authentication types"
+                + " fail.", property));
   }
 
   /** The principal name on API metrics makes one time series per principal. */

@@ -1,6 +1,7 @@
 package org.apache.polaris.service.admin;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -12,9 +13,12 @@ import org.apache.iceberg.exceptions.BadRequestException;
 import org.apache.iceberg.exceptions.NotFoundException;
 import org.apache.polaris.core.PolarisCallContext;
 import org.apache.polaris.core.PolarisDiagnostics;
+import org.apache.polaris.core.admin.model.AuthenticationParameters;
+import org.apache.polaris.core.admin.model.ConnectionConfigInfo;
 import org.apache.polaris.core.auth.ImmutablePolarisPrincipal;
 import org.apache.polaris.core.auth.PolarisAuthorizerImpl;
 import org.apache.polaris.core.config.PolarisConfigurationStore;
+import org.apache.polaris.core.connection.ConnectionConfigInfoDpo;
 import org.apache.polaris.core.context.RealmContext;
 import org.apache.polaris.core.entity.CatalogEntity;
 import org.apache.polaris.core.entity.PolarisBaseEntity;
@@ -24,22 +28,29 @@ import org.apache.polaris.core.entity.PolarisPrivilege;
 import org.apache.polaris.core.persistence.MetaStoreManagerFactory;
 import org.apache.polaris.core.persistence.PolarisMetaStoreManager;
 import org.apache.polaris.core.persistence.bootstrap.RootCredentialsSet;
+import org.apache.polaris.core.secrets.UserSecretsManager;
 import org.apache.polaris.service.admin.PolarisAdminService.Grant;
 import org.apache.polaris.service.persistence.InMemoryPolarisMetaStoreManagerFactory;
+import org.apache.polaris.service.secrets.UnsafeInMemorySecretsManagerFactory;
 import org.junit.jupiter.api.Test;
 
-/** Grants on what lies in a catalog, and the refusal to delete a catalog that is not empty. */
+/**
+ * Grants on what lies in a catalog, the refusal to delete a catalog that is not empty, and the
+ * connection of an external catalog.
+ */
 class PolarisAdminServiceTest {
 
   private static final PolarisConfigurationStore FILE_ALLOWED = new PolarisConfigurationStore() {
     @Override
     @SuppressWarnings("unchecked")
     public <T> T getConfiguration(RealmContext realmContext, String configName) {
-      return (T) List.of("FILE");
+      return (T) List.of("FILE", "ICEBERG_REST");
     }
   };
 
   private final PolarisMetaStoreManager store;
+  private final UserSecretsManager secrets =
+      new UnsafeInMemorySecretsManagerFactory().getOrCreateUserSecretsManager(() -> "r");
   private final PolarisAdminService service;
   private final CatalogEntity catalog;
   private final PolarisBaseEntity namespace;
@@ -54,7 +65,8 @@ class PolarisAdminServiceTest {
         store,
         ImmutablePolarisPrincipal.builder().name("root").roles(Set.of("service_admin"))
             .properties(Map.of()).build(),
-        new PolarisAuthorizerImpl(null));
+        new PolarisAuthorizerImpl(null),
+        secrets);
     catalog = service.createCatalog(CatalogEntity.newCatalog(
         "c", "INTERNAL", Map.of("default-base-location", "file:///tmp/c"), "FILE", null));
     service.createCatalogRole("c", "cr", Map.of());
@@ -98,5 +110,32 @@ class PolarisAdminServiceTest {
     service.deleteCatalog("c");
     assertNull(store.loadEntity(role.getCatalogId(), role.getId()));
     assertThrows(NotFoundException.class, () -> service.getCatalog("c"));
+  }
+
+  @Test
+  void aConnectionKeepsReferencesToItsSecretsOnAnExternalCatalogOfAListedType() {
+    Map<String, String> location = Map.of("default-base-location", "file:///tmp/e");
+    AuthenticationParameters oauth = new AuthenticationParameters("OAUTH", null, "id", "s3cr3t",
+        List.of("a", "b"), null, null, null, null, null, null);
+    CatalogEntity external = service.createCatalog(
+        CatalogEntity.newCatalog("e", "EXTERNAL", location, "FILE", null),
+        new ConnectionConfigInfo("ICEBERG_REST", "http://remote", "r", null, oauth));
+    ConnectionConfigInfoDpo connection = external.getConnectionConfigInfoDpo();
+    assertFalse(external.getInternalProperties().toString().contains("s3cr3t"));
+    assertEquals("s3cr3t", secrets.readSecret(
+        connection.secretReferences().get(ConnectionConfigInfoDpo.CLIENT_SECRET)));
+    assertEquals("a b", connection.authenticationParameters().get(ConnectionConfigInfoDpo.SCOPE));
+
+    assertThrows(BadRequestException.class, () -> service.createCatalog(
+        CatalogEntity.newCatalog("i", "INTERNAL", location, "FILE", null),
+        new ConnectionConfigInfo("ICEBERG_REST", "http://remote", "r", null, oauth)));
+    assertThrows(BadRequestException.class, () -> service.createCatalog(
+        CatalogEntity.newCatalog("h", "EXTERNAL", location, "FILE", null),
+        new ConnectionConfigInfo("HADOOP", null, null, "file:///tmp/w", oauth)));
+    assertThrows(BadRequestException.class, () -> service.createCatalog(
+        CatalogEntity.newCatalog("n", "EXTERNAL", location, "FILE", null),
+        new ConnectionConfigInfo("ICEBERG_REST", "http://remote", "r", null,
+            new AuthenticationParameters("OAUTH", null, "id", null, null, null, null, null, null,
+                null, null))));
   }
 }

@@ -28,7 +28,7 @@ public class HadoopFederatedCatalogFactory_ClientProxy extends HadoopFederatedCa
     InjectableBean bean = container.bean(beanId);
 
     this.bean = bean;
-    context = container.getContexts(this.bean.getScope()).get(0);
+    context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
   }
 
   /**

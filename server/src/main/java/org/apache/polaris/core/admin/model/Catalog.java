@@ -10,8 +10,8 @@ import java.util.Map;
 
 /**
  * A catalog as the management API shows it: its type ({@code INTERNAL} or {@code EXTERNAL}), its
- * properties (with {@code default-base-location}) and its storage; the server sets its timestamps
- * and version.
+ * properties (with {@code default-base-location}) and its storage, and an external catalog's
+ * connection to its remote catalog; the server sets its timestamps and version.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class Catalog {
@@ -23,6 +23,7 @@ public class Catalog {
   private final Long createTimestamp;
   private final Long lastUpdateTimestamp;
   private final Integer entityVersion;
+  @Valid private final ConnectionConfigInfo connectionConfigInfo;
 
   @JsonCreator
   public Catalog(
@@ -32,7 +33,8 @@ public class Catalog {
       @JsonProperty("storageConfigInfo") StorageConfigInfo storageConfigInfo,
       @JsonProperty("createTimestamp") Long createTimestamp,
       @JsonProperty("lastUpdateTimestamp") Long lastUpdateTimestamp,
-      @JsonProperty("entityVersion") Integer entityVersion) {
+      @JsonProperty("entityVersion") Integer entityVersion,
+      @JsonProperty("connectionConfigInfo") ConnectionConfigInfo connectionConfigInfo) {
     this.type = type;
     this.name = name;
     this.properties = properties;
@@ -40,6 +42,7 @@ public class Catalog {
     this.createTimestamp = createTimestamp;
     this.lastUpdateTimestamp = lastUpdateTimestamp;
     this.entityVersion = entityVersion;
+    this.connectionConfigInfo = connectionConfigInfo;
   }
 
   @JsonProperty("type")
@@ -75,5 +78,10 @@ public class Catalog {
   @JsonProperty("entityVersion")
   public Integer getEntityVersion() {
     return entityVersion;
+  }
+
+  @JsonProperty("connectionConfigInfo")
+  public ConnectionConfigInfo getConnectionConfigInfo() {
+    return connectionConfigInfo;
   }
 }

@@ -70,8 +70,16 @@ public class IcebergCatalogHandler implements Closeable {
 
   // Resolution and authorization
 
+  /**
+   * An external catalog with a connection keeps its namespaces and tables at the remote: there,
+   * the catalog alone is the target, and the remote says what exists.
+   */
+  private boolean isFederated() {
+    return resolutionManifest.getResolvedCatalogEntity().getConnectionConfigInfoDpo() != null;
+  }
+
   private PolarisResolvedPathWrapper namespacePath(Namespace namespace) {
-    if (namespace.isEmpty()) {
+    if (namespace.isEmpty() || isFederated()) {
       return resolutionManifest.getResolvedCatalogPath();
     }
     PolarisResolvedPathWrapper path =
@@ -83,6 +91,9 @@ public class IcebergCatalogHandler implements Closeable {
   }
 
   private PolarisResolvedPathWrapper tablePath(TableIdentifier identifier) {
+    if (isFederated()) {
+      return resolutionManifest.getResolvedCatalogPath();
+    }
     List<String> names = new ArrayList<>(List.of(identifier.namespace().levels()));
     names.add(identifier.name());
     PolarisResolvedPathWrapper path =

@@ -1,0 +1,9 @@
+package org.apache.polaris.core.secrets;
+
+import org.apache.polaris.core.context.RealmContext;
+
+/** Gives each realm its secrets manager. */
+public interface UserSecretsManagerFactory {
+
+  UserSecretsManager getOrCreateUserSecretsManager(RealmContext realmContext);
+}
