@@ -17,7 +17,7 @@ public class ServiceProducers_ProducerMethod_requestIdSupplier_jbIVgPz0osh0LeFps
     public ServiceProducers_ProducerMethod_requestIdSupplier_jbIVgPz0osh0LeFpseCEvKQyo00_ClientProxy(String arcContainerId) {
         ArcContainer __container = Arc.requireContainer();
         bean = __container.bean(arcContainerId);
-        context = __container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) __container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -28,7 +28,7 @@ public class RequestIdFilter$GeneratedServerRequestFilter$assignRequestId_Client
   public RequestIdFilter$GeneratedServerRequestFilter$assignRequestId_ClientProxy(String beanIdentifier) {
     ArcContainer container = Arc.container();
     this.bean = container.bean(beanIdentifier);
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   private RequestIdFilter$GeneratedServerRequestFilter$assignRequestId arc$delegate() {

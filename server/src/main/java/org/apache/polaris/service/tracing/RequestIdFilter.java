@@ -6,6 +6,7 @@ import jakarta.inject.Singleton;
 import jakarta.ws.rs.Priorities;
 import jakarta.ws.rs.container.ContainerRequestContext;
 import jakarta.ws.rs.container.ContainerResponseContext;
+import jakarta.ws.rs.core.Response;
 import org.apache.polaris.service.logging.LoggingConfiguration;
 import org.jboss.logging.MDC;
 import org.jboss.resteasy.reactive.server.ServerRequestFilter;
@@ -21,17 +22,11 @@ public class RequestIdFilter {
 
   public static final String REQUEST_ID_KEY = "requestId";
 
-  private final LoggingConfiguration loggingConfiguration;
-  private final RequestIdGenerator requestIdGenerator;
-
-  @Inject
-  public RequestIdFilter(LoggingConfiguration loggingConfiguration, RequestIdGenerator requestIdGenerator) {
-    this.loggingConfiguration = loggingConfiguration;
-    this.requestIdGenerator = requestIdGenerator;
-  }
+  @Inject LoggingConfiguration loggingConfiguration;
+  @Inject RequestIdGenerator requestIdGenerator;
 
   @ServerRequestFilter(preMatching = true, priority = Priorities.AUTHENTICATION - 200)
-  public Uni<Void> assignRequestId(ContainerRequestContext rc) {
+  public Uni<Response> assignRequestId(ContainerRequestContext rc) {
     String requestId = rc.getHeaderString(loggingConfiguration.requestIdHeaderName());
     Uni<String> id = requestId != null && !requestId.isBlank()
         ? Uni.createFrom().item(requestId)
@@ -40,7 +35,7 @@ public class RequestIdFilter {
       rc.setProperty(REQUEST_ID_KEY, value);
       MDC.put(REQUEST_ID_KEY, value);
       loggingConfiguration.mdc().forEach(MDC::put);
-    }).replaceWithVoid();
+    }).replaceWith((Response) null);
   }
 
   @ServerResponseFilter

@@ -22,7 +22,7 @@ public class JdbcMetricsPersistence_ClientProxy extends JdbcMetricsPersistence i
   public JdbcMetricsPersistence_ClientProxy(String beanId) {
     ArcContainer container = Arc.requireContainer();
     this.bean = container.bean(beanId);
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   /**

@@ -26,7 +26,7 @@ public class VertxAsyncExec_ClientProxy extends VertxAsyncExec implements Client
     InjectableBean bean = container.bean(beanId);
 
     this.bean = bean;
-    this.context = container.getContexts(this.bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
   }
 
   private VertxAsyncExec delegate() {
