@@ -6,7 +6,6 @@ import static org.hamcrest.Matchers.hasItem;
 
 import io.quarkus.test.junit.QuarkusIntegrationTest;
 import io.quarkus.test.junit.TestProfile;
-import org.eclipse.microprofile.config.ConfigProvider;
 import org.junit.jupiter.api.Test;
 
 /** The packaged server starts healthy, with every configured realm bootstrapped. */
@@ -16,9 +15,8 @@ class ServerStartIT {
 
   @Test
   void startsHealthyWithItsRealmsBootstrapped() {
-    int managementPort = ConfigProvider.getConfig()
-        .getValue("quarkus.management.port", Integer.class);
-    given().port(managementPort).get("/q/health").then().statusCode(200).body("status", equalTo("UP"));
+    given().port(ServerTestProfile.managementPort()).get("/q/health")
+        .then().statusCode(200).body("status", equalTo("UP"));
     for (String realm : new String[] {"POLARIS", "OTHER"}) {
       String token = Api.token(realm, realm.equals("POLARIS") ? Api.ROOT_ID : "other-client",
           realm.equals("POLARIS") ? Api.ROOT_SECRET : "other-secret", null);
