@@ -9,7 +9,9 @@ public enum PolarisEntityType {
   CATALOG_ROLE(5),
   NAMESPACE(6),
   TABLE_LIKE(7),
-  POLICY(8);
+  POLICY(8),
+  /** A semantic model: the catalog's id / its namespace's id. */
+  SEMANTIC_MODEL(9);
 
   private final int code;
 
