@@ -1,5 +1,7 @@
 package org.apache.polaris.service.it;
 
+import static org.hamcrest.Matchers.equalTo;
+
 import io.quarkus.test.junit.QuarkusIntegrationTest;
 import io.quarkus.test.junit.TestProfile;
 import java.util.List;
@@ -36,6 +38,7 @@ class LineageIT {
 
   @Test
   void aBodyThatIsNoEventGets400() {
-    Api.asRoot().body(Map.of("hello", "world")).post(EVENTS).then().statusCode(400);
+    Api.asRoot().body(Map.of("hello", "world")).post(EVENTS).then().statusCode(400)
+        .body("error.code", equalTo(400));
   }
 }

@@ -4,8 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.fasterxml.jackson.databind.exc.MismatchedInputException;
 import io.openlineage.server.OpenLineage;
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ class OpenLineageAdapterTest {
     assertInstanceOf(OpenLineage.DatasetEvent.class,
         read("{" + BASE + ",\"dataset\":{\"namespace\":\"n\",\"name\":\"d\"}}").event());
     for (String noEvent : List.of("{\"hello\":\"world\"}", "[]", "\"x\"", "{" + JOB + "}")) {
-      assertThrows(MismatchedInputException.class, () -> read(noEvent), noEvent);
+      assertThrows(JsonMappingException.class, () -> read(noEvent), noEvent);
     }
   }
 
