@@ -16,7 +16,7 @@ public enum PolarisPrivilege {
   SERVICE_MANAGE_ACCESS(Scope.NONE),
   /** On a catalog: manage its catalog roles, their grants and their assignments. */
   CATALOG_MANAGE_ACCESS(Scope.CATALOG),
-  /** On a catalog: everything on its properties, namespaces, tables and views. */
+  /** On a catalog: everything on its properties, namespaces, tables, views and semantic models. */
   CATALOG_MANAGE_CONTENT(Scope.CATALOG),
   CATALOG_READ_PROPERTIES(Scope.CATALOG),
   CATALOG_WRITE_PROPERTIES(Scope.CATALOG),
@@ -39,7 +39,13 @@ public enum PolarisPrivilege {
   VIEW_READ_PROPERTIES(Scope.VIEW),
   VIEW_WRITE_PROPERTIES(Scope.VIEW),
   VIEW_DROP(Scope.VIEW),
-  VIEW_FULL_METADATA(Scope.VIEW);
+  VIEW_FULL_METADATA(Scope.VIEW),
+  SEMANTIC_MODEL_CREATE(Scope.CONTAINER),
+  SEMANTIC_MODEL_LIST(Scope.CONTAINER),
+  SEMANTIC_MODEL_READ_PROPERTIES(Scope.SEMANTIC_MODEL),
+  SEMANTIC_MODEL_WRITE_PROPERTIES(Scope.SEMANTIC_MODEL),
+  SEMANTIC_MODEL_DROP(Scope.SEMANTIC_MODEL),
+  SEMANTIC_MODEL_FULL_METADATA(Scope.SEMANTIC_MODEL);
 
   /** Where a catalog role may be granted the privilege. */
   private enum Scope {
@@ -52,7 +58,9 @@ public enum PolarisPrivilege {
     /** On a catalog, a namespace or a table. */
     TABLE,
     /** On a catalog, a namespace or a view. */
-    VIEW
+    VIEW,
+    /** On a catalog, a namespace or a semantic model. */
+    SEMANTIC_MODEL
   }
 
   private final Scope scope;
@@ -66,7 +74,8 @@ public enum PolarisPrivilege {
     return switch (this) {
       case SERVICE_MANAGE_ACCESS -> EnumSet.of(CATALOG_MANAGE_ACCESS, CATALOG_MANAGE_CONTENT);
       case CATALOG_MANAGE_CONTENT -> EnumSet.of(CATALOG_WRITE_PROPERTIES, NAMESPACE_FULL_METADATA,
-          TABLE_FULL_METADATA, TABLE_WRITE_DATA, VIEW_FULL_METADATA);
+          TABLE_FULL_METADATA, TABLE_WRITE_DATA, VIEW_FULL_METADATA,
+          SEMANTIC_MODEL_FULL_METADATA);
       case CATALOG_WRITE_PROPERTIES -> EnumSet.of(CATALOG_READ_PROPERTIES);
       case NAMESPACE_FULL_METADATA -> EnumSet.of(NAMESPACE_CREATE, NAMESPACE_WRITE_PROPERTIES,
           NAMESPACE_DROP);
@@ -79,6 +88,10 @@ public enum PolarisPrivilege {
       case VIEW_FULL_METADATA -> EnumSet.of(VIEW_CREATE, VIEW_WRITE_PROPERTIES, VIEW_DROP);
       case VIEW_WRITE_PROPERTIES -> EnumSet.of(VIEW_READ_PROPERTIES);
       case VIEW_READ_PROPERTIES -> EnumSet.of(VIEW_LIST);
+      case SEMANTIC_MODEL_FULL_METADATA -> EnumSet.of(SEMANTIC_MODEL_CREATE,
+          SEMANTIC_MODEL_WRITE_PROPERTIES, SEMANTIC_MODEL_DROP);
+      case SEMANTIC_MODEL_WRITE_PROPERTIES -> EnumSet.of(SEMANTIC_MODEL_READ_PROPERTIES);
+      case SEMANTIC_MODEL_READ_PROPERTIES -> EnumSet.of(SEMANTIC_MODEL_LIST);
       default -> EnumSet.noneOf(PolarisPrivilege.class);
     };
   }
@@ -104,6 +117,9 @@ public enum PolarisPrivilege {
               && PolarisEntitySubType.of(securable) == (scope == Scope.TABLE
                   ? PolarisEntitySubType.ICEBERG_TABLE
                   : PolarisEntitySubType.ICEBERG_VIEW));
+      case SEMANTIC_MODEL -> type == PolarisEntityType.CATALOG
+          || type == PolarisEntityType.NAMESPACE
+          || type == PolarisEntityType.SEMANTIC_MODEL;
     };
   }
 }

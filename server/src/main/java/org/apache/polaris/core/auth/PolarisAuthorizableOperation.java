@@ -7,9 +7,9 @@ import org.apache.polaris.core.entity.PolarisPrivilege;
  * target (or on an entity above it). The principal, principal role and catalog (create, list,
  * delete) operations target the root container; the other catalog operations the catalog; the
  * namespace operations the namespace (create and list: the parent namespace or the catalog); the
- * table and view operations the table or view (create and list: the namespace). A rename needs
- * RENAME_TABLE (or RENAME_VIEW) on the source and CREATE_TABLE (or CREATE_VIEW) on the
- * destination's namespace.
+ * table, view and semantic model operations the table, view or semantic model (create and list:
+ * the namespace). A rename needs RENAME_TABLE (or RENAME_VIEW) on the source and CREATE_TABLE (or
+ * CREATE_VIEW) on the destination's namespace.
  */
 public enum PolarisAuthorizableOperation {
   CREATE_PRINCIPAL(PolarisPrivilege.SERVICE_MANAGE_ACCESS),
@@ -74,7 +74,13 @@ public enum PolarisAuthorizableOperation {
   VIEW_EXISTS(PolarisPrivilege.VIEW_LIST),
   REPLACE_VIEW(PolarisPrivilege.VIEW_WRITE_PROPERTIES),
   RENAME_VIEW(PolarisPrivilege.VIEW_DROP),
-  DROP_VIEW(PolarisPrivilege.VIEW_DROP);
+  DROP_VIEW(PolarisPrivilege.VIEW_DROP),
+
+  LIST_SEMANTIC_MODELS(PolarisPrivilege.SEMANTIC_MODEL_LIST),
+  CREATE_SEMANTIC_MODEL(PolarisPrivilege.SEMANTIC_MODEL_CREATE),
+  LOAD_SEMANTIC_MODEL(PolarisPrivilege.SEMANTIC_MODEL_READ_PROPERTIES),
+  UPDATE_SEMANTIC_MODEL(PolarisPrivilege.SEMANTIC_MODEL_WRITE_PROPERTIES),
+  DROP_SEMANTIC_MODEL(PolarisPrivilege.SEMANTIC_MODEL_DROP);
 
   private final PolarisPrivilege privilege;
 
