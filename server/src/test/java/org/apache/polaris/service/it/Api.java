@@ -16,6 +16,11 @@ final class Api {
 
   private Api() {}
 
+  /** The management interface's port: {@code quarkus.management.test-port}, else 8182. */
+  static int managementPort() {
+    return Integer.parseInt(System.getProperty("quarkus.management.test-port", "8182"));
+  }
+
   static Response tokenResponse(String realm, String clientId, String secret, String scope) {
     RequestSpecification request = given().header("Polaris-Realm", realm)
         .formParam("grant_type", "client_credentials")
@@ -58,5 +63,13 @@ final class Api {
   static void assignRole(String principal, String role) {
     asRoot().body(Map.of("principalRole", Map.of("name", role)))
         .put(MANAGEMENT + "/principals/" + principal + "/principal-roles").then().statusCode(204);
+  }
+
+  /** Creates a catalog on local FILE storage (listed in the tests' settings for POLARIS). */
+  static void createCatalog(String name, String location) {
+    asRoot().body(Map.of("catalog", Map.of("type", "INTERNAL", "name", name,
+            "properties", Map.of("default-base-location", location),
+            "storageConfigInfo", Map.of("storageType", "FILE"))))
+        .post(MANAGEMENT + "/catalogs").then().statusCode(201);
   }
 }
