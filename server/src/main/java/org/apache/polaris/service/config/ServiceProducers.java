@@ -26,6 +26,10 @@ import org.apache.polaris.core.entity.PolarisPrincipalSecrets;
 import org.apache.polaris.core.persistence.MetaStoreManagerFactory;
 import org.apache.polaris.core.persistence.PolarisMetaStoreManager;
 import org.apache.polaris.core.persistence.bootstrap.RootCredentialsSet;
+import org.apache.polaris.core.persistence.resolver.PolarisResolutionManifest;
+import org.apache.polaris.core.persistence.resolver.ResolutionManifestFactory;
+import org.apache.polaris.core.persistence.resolver.Resolver;
+import org.apache.polaris.core.persistence.resolver.ResolverFactory;
 import org.apache.polaris.service.auth.AuthenticationConfiguration;
 import org.apache.polaris.service.auth.AuthenticationRealmConfiguration;
 import org.apache.polaris.service.auth.AuthenticationRealmConfiguration.TokenBrokerConfiguration;
@@ -33,7 +37,11 @@ import org.apache.polaris.service.auth.Authenticator;
 import org.apache.polaris.service.auth.RSAKeyPairJWTBroker;
 import org.apache.polaris.service.auth.SymmetricKeyJWTBroker;
 import org.apache.polaris.service.auth.TokenBroker;
+import org.apache.polaris.service.auth.external.OidcConfiguration;
+import org.apache.polaris.service.auth.external.tenant.OidcTenantResolver;
 import org.apache.polaris.service.catalog.api.IcebergRestOAuth2ApiService;
+import org.apache.polaris.service.catalog.io.FileIOConfiguration;
+import org.apache.polaris.service.catalog.io.FileIOFactory;
 import org.apache.polaris.service.context.DefaultRealmContextResolver;
 import org.apache.polaris.service.context.RealmContextConfiguration;
 import org.apache.polaris.service.context.RealmContextResolver;
@@ -162,6 +170,35 @@ public class ServiceProducers {
     return select(authenticators, config.authenticator().type(), "authenticator");
   }
 
+  @Produces
+  @RequestScoped
+  public ResolverFactory resolverFactory(
+      PolarisDiagnostics diagnostics,
+      RealmContext realmContext,
+      RealmConfig realmConfig,
+      MetaStoreManagerFactory metaStoreManagerFactory,
+      CallContext callContext,
+      PolarisMetaStoreManager metaStoreManager) {
+    return (principal, catalogName) -> new Resolver(diagnostics, metaStoreManager, catalogName);
+  }
+
+  @Produces
+  @RequestScoped
+  public ResolutionManifestFactory resolutionManifestFactory(
+      PolarisDiagnostics diagnostics, RealmContext realmContext, ResolverFactory resolverFactory) {
+    return (principal, catalogName) ->
+        new PolarisResolutionManifest(
+            principal, resolverFactory.createResolver(principal, catalogName));
+  }
+
+  /** The FileIO factory whose {@code @Identifier} is {@code polaris.file-io.type}. */
+  @Produces
+  @RequestScoped
+  public FileIOFactory fileIOFactory(
+      FileIOConfiguration config, @Any Instance<FileIOFactory> fileIOFactories) {
+    return select(fileIOFactories, config.type(), "file IO");
+  }
+
   /** The rate limiter whose {@code @Identifier} is {@code polaris.rate-limiter.filter.type}. */
   @Produces
   @ApplicationScoped
@@ -192,6 +229,14 @@ public class ServiceProducers {
   @RequestScoped
   public RequestIdSupplier requestIdSupplier() {
     return () -> (String) MDC.get(RequestIdFilter.REQUEST_ID_KEY);
+  }
+
+  /** The OIDC tenant resolver whose {@code @Identifier} is {@code polaris.oidc.tenant-resolver.type}. */
+  @Produces
+  @ApplicationScoped
+  public OidcTenantResolver oidcTenantResolver(
+      OidcConfiguration config, @Any Instance<OidcTenantResolver> resolvers) {
+    return select(resolvers, config.tenantResolver(), "OIDC tenant resolver");
   }
 
   private static <T> T select(Instance<T> candidates, String identifier, String what) {
