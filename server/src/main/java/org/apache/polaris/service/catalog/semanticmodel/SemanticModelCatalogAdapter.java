@@ -8,41 +8,46 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import org.apache.iceberg.catalog.Namespace;
+import org.apache.iceberg.exceptions.NotAuthorizedException;
 import org.apache.polaris.core.auth.PolarisPrincipal;
 import org.apache.polaris.core.context.CallContext;
 import org.apache.polaris.core.context.RealmContext;
+import org.apache.polaris.service.catalog.CatalogPrefixParser;
 import org.apache.polaris.service.catalog.semanticmodel.api.PolarisCatalogSemanticModelApiService;
 import org.apache.polaris.service.catalog.semanticmodel.types.SemanticModelDocument;
 
 /**
- * The semantic model API over {@link SemanticModelCatalogHandler}: the prefix names the catalog,
- * the namespace's levels are separated by the unit separator (0x1F) as in the Iceberg REST paths.
- * A realm whose feature {@link SemanticModelConfigEndpoints#ENABLED} is off answers 406.
+ * The semantic model API over {@link SemanticModelCatalogHandler}: the prefix names the catalog
+ * (through the {@link CatalogPrefixParser}), the namespace's levels are separated by the unit
+ * separator (0x1F) as in the Iceberg REST paths.
  */
 @RequestScoped
 public class SemanticModelCatalogAdapter implements PolarisCatalogSemanticModelApiService {
 
   private final CallContext callContext;
+  private final CatalogPrefixParser prefixParser;
   private final SemanticModelCatalogHandlerFactory handlerFactory;
 
   @Inject
   public SemanticModelCatalogAdapter(
-      CallContext callContext, SemanticModelCatalogHandlerFactory handlerFactory) {
+      CallContext callContext,
+      CatalogPrefixParser prefixParser,
+      SemanticModelCatalogHandlerFactory handlerFactory) {
     this.callContext = callContext;
+    this.prefixParser = prefixParser;
     this.handlerFactory = handlerFactory;
   }
 
   private SemanticModelCatalogHandler handler(String prefix, SecurityContext securityContext) {
-    if (!Boolean.TRUE.equals(
-        callContext.getRealmConfig().getConfig(SemanticModelConfigEndpoints.ENABLED))) {
-      throw new UnsupportedOperationException("Semantic models are not enabled in this realm");
+    if (!(securityContext.getUserPrincipal() instanceof PolarisPrincipal principal)) {
+      throw new NotAuthorizedException("Not authenticated");
     }
     return handlerFactory.createHandler(
-        prefix, (PolarisPrincipal) securityContext.getUserPrincipal());
+        prefixParser.prefixToCatalogName(callContext.getRealmContext(), prefix), principal);
   }
 
   private static Namespace namespace(String namespace) {
-    return Namespace.of(namespace.split("\u001f"));
+    return Namespace.of(namespace.split("\u001f", -1));
   }
 
   @Override

@@ -8,11 +8,11 @@ import org.apache.iceberg.exceptions.CommitFailedException;
 import org.apache.iceberg.exceptions.NoSuchNamespaceException;
 import org.apache.iceberg.exceptions.NotFoundException;
 import org.apache.polaris.core.auth.PolarisAuthorizableOperation;
-import org.apache.polaris.core.context.CallContext;
 import org.apache.polaris.core.entity.PolarisBaseEntity;
-import org.apache.polaris.core.entity.PolarisEntityConstants;
 import org.apache.polaris.core.entity.PolarisEntityType;
 import org.apache.polaris.core.persistence.PolarisMetaStoreManager;
+import org.apache.polaris.core.persistence.PolarisResolvedPathWrapper;
+import org.apache.polaris.core.persistence.resolver.PolarisResolutionManifest;
 import org.apache.polaris.service.auth.CallerAuthorizer;
 import org.apache.polaris.service.catalog.semanticmodel.types.SemanticModelDocument;
 
@@ -23,18 +23,15 @@ import org.apache.polaris.service.catalog.semanticmodel.types.SemanticModelDocum
  */
 public class SemanticModelCatalogHandler {
 
-  private final String catalogName;
-  private final CallContext callContext;
+  private final PolarisResolutionManifest resolutionManifest;
   private final PolarisMetaStoreManager metaStoreManager;
   private final CallerAuthorizer authorizer;
 
   public SemanticModelCatalogHandler(
-      String catalogName,
-      CallContext callContext,
+      PolarisResolutionManifest resolutionManifest,
       PolarisMetaStoreManager metaStoreManager,
       CallerAuthorizer authorizer) {
-    this.catalogName = catalogName;
-    this.callContext = callContext;
+    this.resolutionManifest = resolutionManifest;
     this.metaStoreManager = metaStoreManager;
     this.authorizer = authorizer;
   }
@@ -61,10 +58,9 @@ public class SemanticModelCatalogHandler {
       Namespace namespace, String name, SemanticModelDocument document) {
     PolarisBaseEntity model =
         existing(namespace, name, PolarisAuthorizableOperation.UPDATE_SEMANTIC_MODEL);
-    long now = callContext.getPolarisCallContext().getClock().millis();
     PolarisBaseEntity updated =
         metaStoreManager.updateEntityPropertiesIfNotChanged(
-            SemanticModelEntity.withDocument(model, document, now));
+            SemanticModelEntity.withDocument(model, document));
     if (updated == null) {
       throw new CommitFailedException("Semantic model changed meanwhile: %s.%s", namespace, name);
     }
@@ -108,40 +104,29 @@ public class SemanticModelCatalogHandler {
    * namespace.
    */
   private Located locate(Namespace namespace, String name, PolarisAuthorizableOperation operation) {
-    PolarisBaseEntity catalog =
-        metaStoreManager.readEntityByName(
-            PolarisEntityConstants.NULL_ID,
-            PolarisEntityConstants.ROOT_ENTITY_ID,
-            PolarisEntityType.CATALOG,
-            catalogName);
-    if (catalog == null) {
-      throw new NotFoundException("Catalog does not exist: %s", catalogName);
-    }
-    List<PolarisBaseEntity> path = new ArrayList<>();
-    long parentId = catalog.getId();
-    for (String level : namespace.levels()) {
-      PolarisBaseEntity entity =
-          metaStoreManager.readEntityByName(
-              catalog.getId(), parentId, PolarisEntityType.NAMESPACE, level);
-      if (entity == null) {
-        throw new NoSuchNamespaceException("Namespace does not exist: %s", namespace);
-      }
-      path.add(entity);
-      parentId = entity.getId();
-    }
-    if (path.isEmpty()) {
+    List<String> levels = List.of(namespace.levels());
+    PolarisResolvedPathWrapper namespacePath =
+        levels.isEmpty()
+            ? null
+            : resolutionManifest.getResolvedPath(levels, PolarisEntityType.NAMESPACE);
+    if (namespacePath == null) {
       throw new NoSuchNamespaceException("Namespace does not exist: %s", namespace);
     }
-    PolarisBaseEntity model =
-        name == null
-            ? null
-            : metaStoreManager.readEntityByName(
-                catalog.getId(), parentId, PolarisEntityType.SEMANTIC_MODEL, name);
-    if (model != null) {
-      path.add(model);
+    PolarisResolvedPathWrapper modelPath = null;
+    if (name != null) {
+      List<String> names = new ArrayList<>(levels);
+      names.add(name);
+      modelPath = resolutionManifest.getResolvedPath(names, PolarisEntityType.SEMANTIC_MODEL);
     }
-    authorizer.authorizeOrThrow(operation, catalog, path);
-    return new Located(catalog, path.get(path.size() - (model == null ? 1 : 2)), model);
+    PolarisBaseEntity catalog = resolutionManifest.getResolvedCatalogEntity();
+    authorizer.authorizeOrThrow(
+        operation,
+        catalog,
+        (modelPath == null ? namespacePath : modelPath).getRawFullPath());
+    return new Located(
+        catalog,
+        namespacePath.getRawLeafEntity(),
+        modelPath == null ? null : modelPath.getRawLeafEntity());
   }
 
   private record Located(

@@ -33,10 +33,15 @@ final class SemanticModelEntity {
         Map.of(), internalProperties(document));
   }
 
-  /** The next version of the semantic model with the new document; 400 where it is malformed. */
-  static PolarisBaseEntity withDocument(
-      PolarisBaseEntity entity, SemanticModelDocument document, long now) {
-    return entity.withProperties(entity.getProperties(), internalProperties(document), now);
+  /**
+   * The semantic model as the caller read it, with the new document: what an update stores; 400
+   * where the document is malformed.
+   */
+  static PolarisBaseEntity withDocument(PolarisBaseEntity entity, SemanticModelDocument document) {
+    return new PolarisBaseEntity(
+        entity.getCatalogId(), entity.getId(), entity.getParentId(), entity.getType(),
+        entity.getName(), entity.getEntityVersion(), entity.getCreateTimestamp(),
+        entity.getLastUpdateTimestamp(), entity.getProperties(), internalProperties(document));
   }
 
   static SemanticModelDocument document(PolarisBaseEntity entity) {

@@ -25,7 +25,7 @@ class SemanticModelEntityTest {
       assertThrows(BadRequestException.class,
           () -> SemanticModelEntity.of(1, 2, "m", new SemanticModelDocument("0.2.0", bad)), bad);
       assertThrows(BadRequestException.class, () -> SemanticModelEntity.withDocument(
-          entity, new SemanticModelDocument("0.2.0", bad), 0L), bad);
+          entity, new SemanticModelDocument("0.2.0", bad)), bad);
     }
   }
 
