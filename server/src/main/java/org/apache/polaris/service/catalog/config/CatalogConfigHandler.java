@@ -21,8 +21,7 @@ import org.apache.polaris.service.catalog.spi.CatalogConfigEndpointContributor;
 /**
  * Answers a REST catalog client's configuration request: the catalog that the client names as its
  * warehouse gives its properties as defaults, the path prefix of the catalog as an override, and
- * the endpoints that the server offers: those of the REST catalog, and those that each {@link
- * CatalogConfigEndpointContributor} adds in the realm.
+ * the endpoints that the server offers: the REST catalog's and those of the contributors.
  */
 @RequestScoped
 public class CatalogConfigHandler {
@@ -47,16 +46,12 @@ public class CatalogConfigHandler {
 
   private final CatalogPrefixParser prefixParser;
   private final ResolverFactory resolverFactory;
-  private final Instance<CatalogConfigEndpointContributor> endpointContributors;
+  @Inject @Any Instance<CatalogConfigEndpointContributor> endpointContributors;
 
   @Inject
-  public CatalogConfigHandler(
-      CatalogPrefixParser prefixParser,
-      ResolverFactory resolverFactory,
-      @Any Instance<CatalogConfigEndpointContributor> endpointContributors) {
+  public CatalogConfigHandler(CatalogPrefixParser prefixParser, ResolverFactory resolverFactory) {
     this.prefixParser = prefixParser;
     this.resolverFactory = resolverFactory;
-    this.endpointContributors = endpointContributors;
   }
 
   public ConfigResponse getConfig(
