@@ -6,7 +6,9 @@ package org.apache.polaris.core.entity;
  */
 public enum PolarisEntitySubType {
   ICEBERG_TABLE,
-  ICEBERG_VIEW;
+  ICEBERG_VIEW,
+  /** A table of another format, known by its name, format, base location and properties. */
+  GENERIC_TABLE;
 
   public static final String PROPERTY = "entity-subtype";
 

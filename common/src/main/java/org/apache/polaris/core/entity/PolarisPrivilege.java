@@ -16,7 +16,7 @@ public enum PolarisPrivilege {
   SERVICE_MANAGE_ACCESS(Scope.NONE),
   /** On a catalog: manage its catalog roles, their grants and their assignments. */
   CATALOG_MANAGE_ACCESS(Scope.CATALOG),
-  /** On a catalog: everything on its properties, namespaces, tables and views. */
+  /** On a catalog: everything on its properties, namespaces, tables, views and policies. */
   CATALOG_MANAGE_CONTENT(Scope.CATALOG),
   CATALOG_READ_PROPERTIES(Scope.CATALOG),
   CATALOG_WRITE_PROPERTIES(Scope.CATALOG),
@@ -39,7 +39,16 @@ public enum PolarisPrivilege {
   VIEW_READ_PROPERTIES(Scope.VIEW),
   VIEW_WRITE_PROPERTIES(Scope.VIEW),
   VIEW_DROP(Scope.VIEW),
-  VIEW_FULL_METADATA(Scope.VIEW);
+  VIEW_FULL_METADATA(Scope.VIEW),
+  POLICY_CREATE(Scope.CONTAINER),
+  POLICY_LIST(Scope.CONTAINER),
+  POLICY_READ(Scope.POLICY),
+  POLICY_WRITE(Scope.POLICY),
+  POLICY_DROP(Scope.POLICY),
+  POLICY_FULL_METADATA(Scope.POLICY),
+  /** Needed on both the policy and the target of an attachment. */
+  POLICY_ATTACH(Scope.POLICY_TARGET),
+  POLICY_DETACH(Scope.POLICY_TARGET);
 
   /** Where a catalog role may be granted the privilege. */
   private enum Scope {
@@ -52,7 +61,11 @@ public enum PolarisPrivilege {
     /** On a catalog, a namespace or a table. */
     TABLE,
     /** On a catalog, a namespace or a view. */
-    VIEW
+    VIEW,
+    /** On a catalog, a namespace or a policy. */
+    POLICY,
+    /** On a catalog, a namespace, a table or a policy. */
+    POLICY_TARGET
   }
 
   private final Scope scope;
@@ -66,7 +79,8 @@ public enum PolarisPrivilege {
     return switch (this) {
       case SERVICE_MANAGE_ACCESS -> EnumSet.of(CATALOG_MANAGE_ACCESS, CATALOG_MANAGE_CONTENT);
       case CATALOG_MANAGE_CONTENT -> EnumSet.of(CATALOG_WRITE_PROPERTIES, NAMESPACE_FULL_METADATA,
-          TABLE_FULL_METADATA, TABLE_WRITE_DATA, VIEW_FULL_METADATA);
+          TABLE_FULL_METADATA, TABLE_WRITE_DATA, VIEW_FULL_METADATA, POLICY_FULL_METADATA,
+          POLICY_ATTACH, POLICY_DETACH);
       case CATALOG_WRITE_PROPERTIES -> EnumSet.of(CATALOG_READ_PROPERTIES);
       case NAMESPACE_FULL_METADATA -> EnumSet.of(NAMESPACE_CREATE, NAMESPACE_WRITE_PROPERTIES,
           NAMESPACE_DROP);
@@ -79,6 +93,9 @@ public enum PolarisPrivilege {
       case VIEW_FULL_METADATA -> EnumSet.of(VIEW_CREATE, VIEW_WRITE_PROPERTIES, VIEW_DROP);
       case VIEW_WRITE_PROPERTIES -> EnumSet.of(VIEW_READ_PROPERTIES);
       case VIEW_READ_PROPERTIES -> EnumSet.of(VIEW_LIST);
+      case POLICY_FULL_METADATA -> EnumSet.of(POLICY_CREATE, POLICY_WRITE, POLICY_DROP);
+      case POLICY_WRITE -> EnumSet.of(POLICY_READ);
+      case POLICY_READ -> EnumSet.of(POLICY_LIST);
       default -> EnumSet.noneOf(PolarisPrivilege.class);
     };
   }
@@ -104,6 +121,11 @@ public enum PolarisPrivilege {
               && PolarisEntitySubType.of(securable) == (scope == Scope.TABLE
                   ? PolarisEntitySubType.ICEBERG_TABLE
                   : PolarisEntitySubType.ICEBERG_VIEW));
+      case POLICY, POLICY_TARGET -> type == PolarisEntityType.CATALOG
+          || type == PolarisEntityType.NAMESPACE
+          || type == PolarisEntityType.POLICY
+          || (scope == Scope.POLICY_TARGET && type == PolarisEntityType.TABLE_LIKE
+              && PolarisEntitySubType.of(securable) != PolarisEntitySubType.ICEBERG_VIEW);
     };
   }
 }

@@ -6,13 +6,14 @@ import org.apache.polaris.core.entity.PolarisEntityType;
 import org.apache.polaris.core.entity.PolarisGrantRecord;
 import org.apache.polaris.core.entity.PolarisPrincipalSecrets;
 import org.apache.polaris.core.entity.PolarisPrivilege;
+import org.apache.polaris.core.policy.PolarisPolicyMappingManager;
 
 /**
- * The metastore of one realm: entities, the grants between them and the principals' credentials.
- * Lookups answer null where nothing matches; writes answer null where a rule refuses them (a name
- * taken, a version changed meanwhile).
+ * The metastore of one realm: entities, the grants between them, the principals' credentials and
+ * the policies attached to entities. Lookups answer null where nothing matches; writes answer null
+ * where a rule refuses them (a name taken, a version changed meanwhile).
  */
-public interface PolarisMetaStoreManager {
+public interface PolarisMetaStoreManager extends PolarisPolicyMappingManager {
 
   PolarisBaseEntity loadEntity(long catalogId, long id);
 
@@ -37,7 +38,9 @@ public interface PolarisMetaStoreManager {
    */
   PolarisBaseEntity updateEntityPropertiesIfNotChanged(PolarisBaseEntity entity);
 
-  /** Drops the entity, its grants and credentials; false where it was not there. */
+  /**
+   * Drops the entity, its grants, credentials and policy mappings; false where it was not there.
+   */
   boolean dropEntityIfExists(PolarisBaseEntity entity);
 
   void grantPrivilege(PolarisBaseEntity grantee, PolarisBaseEntity securable, PolarisPrivilege privilege);

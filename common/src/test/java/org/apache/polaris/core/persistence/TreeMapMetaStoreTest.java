@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.time.Clock;
+import java.util.List;
 import java.util.Map;
 import org.apache.polaris.core.PolarisDiagnostics;
 import org.apache.polaris.core.entity.PolarisBaseEntity;
@@ -14,6 +15,7 @@ import org.apache.polaris.core.entity.PolarisEntityType;
 import org.apache.polaris.core.entity.PolarisPrincipalSecrets;
 import org.apache.polaris.core.entity.PolarisPrivilege;
 import org.apache.polaris.core.persistence.transactional.TreeMapMetaStore;
+import org.apache.polaris.core.policy.PolarisPolicyMappingRecord;
 import org.junit.jupiter.api.Test;
 
 /** The rules of the in-memory metastore. */
@@ -68,5 +70,26 @@ class TreeMapMetaStoreTest {
     assertTrue(store.loadPrincipalSecrets("id").matchesSecret(rotated.getMainSecret()));
     assertNull(store.rotatePrincipalSecrets("unknown", null));
     assertNull(store.createPrincipal(entity(PolarisEntityType.PRINCIPAL, "q"), "id", null));
+  }
+
+  @Test
+  void policyMappingsGoWithTheEntitiesTheyName() {
+    PolarisBaseEntity namespace = store.createEntityIfNotExists(entity(PolarisEntityType.NAMESPACE, "n"));
+    PolarisBaseEntity table = store.createEntityIfNotExists(entity(PolarisEntityType.TABLE_LIKE, "t"));
+    PolarisBaseEntity policy = store.createEntityIfNotExists(entity(PolarisEntityType.POLICY, "p"));
+    PolarisBaseEntity other = store.createEntityIfNotExists(entity(PolarisEntityType.POLICY, "q"));
+    assertTrue(store.attachPolicyToEntity(table, policy));
+    assertFalse(store.attachPolicyToEntity(table, policy));
+    assertTrue(store.attachPolicyToEntity(namespace, policy));
+    assertTrue(store.attachPolicyToEntity(table, other));
+    assertEquals(List.of(new PolarisPolicyMappingRecord(0, table.getId(), 0, policy.getId()),
+            new PolarisPolicyMappingRecord(0, table.getId(), 0, other.getId())),
+        store.loadPoliciesOnEntity(0, table.getId()));
+    assertTrue(store.dropEntityIfExists(table));
+    assertEquals(1, store.loadTargetsOfPolicy(0, policy.getId()).size());
+    assertTrue(store.loadTargetsOfPolicy(0, other.getId()).isEmpty());
+    assertTrue(store.dropEntityIfExists(policy));
+    assertTrue(store.loadPoliciesOnEntity(0, namespace.getId()).isEmpty());
+    assertFalse(store.detachPolicyFromEntity(namespace, policy));
   }
 }

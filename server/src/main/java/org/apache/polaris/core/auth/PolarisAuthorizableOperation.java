@@ -74,7 +74,23 @@ public enum PolarisAuthorizableOperation {
   VIEW_EXISTS(PolarisPrivilege.VIEW_LIST),
   REPLACE_VIEW(PolarisPrivilege.VIEW_WRITE_PROPERTIES),
   RENAME_VIEW(PolarisPrivilege.VIEW_DROP),
-  DROP_VIEW(PolarisPrivilege.VIEW_DROP);
+  DROP_VIEW(PolarisPrivilege.VIEW_DROP),
+
+  LIST_GENERIC_TABLES(PolarisPrivilege.TABLE_LIST),
+  CREATE_GENERIC_TABLE(PolarisPrivilege.TABLE_CREATE),
+  LOAD_GENERIC_TABLE(PolarisPrivilege.TABLE_READ_PROPERTIES),
+  DROP_GENERIC_TABLE(PolarisPrivilege.TABLE_DROP),
+
+  LIST_POLICY(PolarisPrivilege.POLICY_LIST),
+  CREATE_POLICY(PolarisPrivilege.POLICY_CREATE),
+  LOAD_POLICY(PolarisPrivilege.POLICY_READ),
+  UPDATE_POLICY(PolarisPrivilege.POLICY_WRITE),
+  DROP_POLICY(PolarisPrivilege.POLICY_DROP),
+  /** Needs its privilege on the policy and on the target. */
+  ATTACH_POLICY(PolarisPrivilege.POLICY_ATTACH),
+  /** Needs its privilege on the policy and on the target. */
+  DETACH_POLICY(PolarisPrivilege.POLICY_DETACH),
+  GET_APPLICABLE_POLICIES(PolarisPrivilege.POLICY_READ);
 
   private final PolarisPrivilege privilege;
 

@@ -13,6 +13,7 @@ import org.apache.polaris.core.entity.PolarisGrantRecord;
 import org.apache.polaris.core.entity.PolarisPrincipalSecrets;
 import org.apache.polaris.core.entity.PolarisPrivilege;
 import org.apache.polaris.core.persistence.PolarisMetaStoreManager;
+import org.apache.polaris.core.policy.PolarisPolicyMappingRecord;
 
 /**
  * The metastore of one realm in memory, in sorted maps. Every operation runs under the store's
@@ -26,6 +27,7 @@ public class TreeMapMetaStore implements PolarisMetaStoreManager {
   private final TreeMap<String, Long> idsByName = new TreeMap<>();
   private final List<PolarisGrantRecord> grants = new ArrayList<>();
   private final Map<String, PolarisPrincipalSecrets> secretsByClientId = new HashMap<>();
+  private final List<PolarisPolicyMappingRecord> policyMappings = new ArrayList<>();
   private long lastId = 1000L;
 
   public TreeMapMetaStore(PolarisDiagnostics diagnostics, Clock clock) {
@@ -125,6 +127,9 @@ public class TreeMapMetaStore implements PolarisMetaStoreManager {
             || (g.granteeCatalogId() == current.getCatalogId() && g.granteeId() == current.getId()));
     secretsByClientId.values().removeIf(s -> s.getPrincipalId() == current.getId()
         && current.getType() == PolarisEntityType.PRINCIPAL);
+    policyMappings.removeIf(
+        m -> (m.targetCatalogId() == current.getCatalogId() && m.targetId() == current.getId())
+            || (m.policyCatalogId() == current.getCatalogId() && m.policyId() == current.getId()));
     return true;
   }
 
@@ -199,5 +204,40 @@ public class TreeMapMetaStore implements PolarisMetaStoreManager {
     secretsByClientId.remove(clientId);
     secretsByClientId.put(targetClientId, reset.withoutPlainSecret());
     return reset;
+  }
+
+  @Override
+  public synchronized boolean attachPolicyToEntity(
+      PolarisBaseEntity target, PolarisBaseEntity policy) {
+    PolarisPolicyMappingRecord mapping = mapping(target, policy);
+    return !policyMappings.contains(mapping) && policyMappings.add(mapping);
+  }
+
+  @Override
+  public synchronized boolean detachPolicyFromEntity(
+      PolarisBaseEntity target, PolarisBaseEntity policy) {
+    return policyMappings.remove(mapping(target, policy));
+  }
+
+  private static PolarisPolicyMappingRecord mapping(
+      PolarisBaseEntity target, PolarisBaseEntity policy) {
+    return new PolarisPolicyMappingRecord(
+        target.getCatalogId(), target.getId(), policy.getCatalogId(), policy.getId());
+  }
+
+  @Override
+  public synchronized List<PolarisPolicyMappingRecord> loadPoliciesOnEntity(
+      long catalogId, long id) {
+    return policyMappings.stream()
+        .filter(m -> m.targetCatalogId() == catalogId && m.targetId() == id)
+        .toList();
+  }
+
+  @Override
+  public synchronized List<PolarisPolicyMappingRecord> loadTargetsOfPolicy(
+      long catalogId, long id) {
+    return policyMappings.stream()
+        .filter(m -> m.policyCatalogId() == catalogId && m.policyId() == id)
+        .toList();
   }
 }

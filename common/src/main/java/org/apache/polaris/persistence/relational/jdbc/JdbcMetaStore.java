@@ -16,6 +16,7 @@ import org.apache.polaris.core.entity.PolarisGrantRecord;
 import org.apache.polaris.core.entity.PolarisPrincipalSecrets;
 import org.apache.polaris.core.entity.PolarisPrivilege;
 import org.apache.polaris.core.persistence.PolarisMetaStoreManager;
+import org.apache.polaris.core.policy.PolarisPolicyMappingRecord;
 import org.apache.polaris.persistence.relational.jdbc.QueryGenerator.PreparedQuery;
 import org.apache.polaris.persistence.relational.jdbc.models.Converter;
 
@@ -36,6 +37,9 @@ public class JdbcMetaStore implements PolarisMetaStoreManager {
       "SELECT " + ENTITY_COLUMNS + " FROM entities WHERE realm_id = ?";
   private static final String GRANT_COLUMNS =
       "securable_catalog_id, securable_id, grantee_catalog_id, grantee_id, privilege";
+  private static final String SELECT_MAPPINGS =
+      "SELECT target_catalog_id, target_id, policy_catalog_id, policy_id"
+          + " FROM policy_mapping_records WHERE realm_id = ?";
   private static final String SELECT_SECRETS =
       "SELECT principal_id, principal_client_id, secret_salt, main_secret_hash"
           + " FROM principal_secrets WHERE realm_id = ?";
@@ -43,7 +47,7 @@ public class JdbcMetaStore implements PolarisMetaStoreManager {
   /** The tables that hold a realm's rows, emptied by a purge. */
   static final List<String> REALM_TABLES = List.of(
       "entities", "grant_records", "principal_secrets", "scan_metrics_reports",
-      "commit_metrics_reports");
+      "commit_metrics_reports", "policy_mapping_records");
 
   private final DatasourceOperations operations;
   private final String realmId;
@@ -174,6 +178,11 @@ public class JdbcMetaStore implements PolarisMetaStoreManager {
               + " AND ((securable_catalog_id = ? AND securable_id = ?)"
               + " OR (grantee_catalog_id = ? AND grantee_id = ?))",
           realmId, entity.getCatalogId(), entity.getId(), entity.getCatalogId(), entity.getId()));
+      operations.execute(c, new PreparedQuery(
+          "DELETE FROM policy_mapping_records WHERE realm_id = ?"
+              + " AND ((target_catalog_id = ? AND target_id = ?)"
+              + " OR (policy_catalog_id = ? AND policy_id = ?))",
+          realmId, entity.getCatalogId(), entity.getId(), entity.getCatalogId(), entity.getId()));
       if (types.get(0) == PolarisEntityType.PRINCIPAL.getCode()) {
         operations.execute(c, new PreparedQuery(
             "DELETE FROM principal_secrets WHERE realm_id = ? AND principal_id = ?",
@@ -267,6 +276,41 @@ public class JdbcMetaStore implements PolarisMetaStoreManager {
           realmId, clientId));
       return insertSecrets(c, reset) ? reset : null;
     });
+  }
+
+  @Override
+  public boolean attachPolicyToEntity(PolarisBaseEntity target, PolarisBaseEntity policy) {
+    return inTransaction(c -> operations.execute(c, new PreparedQuery(
+        "INSERT INTO policy_mapping_records"
+            + " (realm_id, target_catalog_id, target_id, policy_catalog_id, policy_id)"
+            + " VALUES (?, ?, ?, ?, ?) ON CONFLICT DO NOTHING",
+        realmId, target.getCatalogId(), target.getId(), policy.getCatalogId(),
+        policy.getId()))) > 0;
+  }
+
+  @Override
+  public boolean detachPolicyFromEntity(PolarisBaseEntity target, PolarisBaseEntity policy) {
+    return inTransaction(c -> operations.execute(c, new PreparedQuery(
+        "DELETE FROM policy_mapping_records WHERE realm_id = ? AND target_catalog_id = ?"
+            + " AND target_id = ? AND policy_catalog_id = ? AND policy_id = ?",
+        realmId, target.getCatalogId(), target.getId(), policy.getCatalogId(),
+        policy.getId()))) > 0;
+  }
+
+  @Override
+  public List<PolarisPolicyMappingRecord> loadPoliciesOnEntity(long catalogId, long id) {
+    return select(new PreparedQuery(
+        SELECT_MAPPINGS + " AND target_catalog_id = ? AND target_id = ?"
+            + " ORDER BY policy_catalog_id, policy_id",
+        realmId, catalogId, id), JdbcMetaStore::mapping);
+  }
+
+  @Override
+  public List<PolarisPolicyMappingRecord> loadTargetsOfPolicy(long catalogId, long id) {
+    return select(new PreparedQuery(
+        SELECT_MAPPINGS + " AND policy_catalog_id = ? AND policy_id = ?"
+            + " ORDER BY target_catalog_id, target_id",
+        realmId, catalogId, id), JdbcMetaStore::mapping);
   }
 
   /** Removes every row of the realm; answers whether there was any. */
@@ -392,6 +436,14 @@ public class JdbcMetaStore implements PolarisMetaStoreManager {
         rs.getLong("grantee_catalog_id"),
         rs.getLong("grantee_id"),
         PolarisPrivilege.valueOf(rs.getString("privilege")));
+  }
+
+  private static PolarisPolicyMappingRecord mapping(ResultSet rs) throws SQLException {
+    return new PolarisPolicyMappingRecord(
+        rs.getLong("target_catalog_id"),
+        rs.getLong("target_id"),
+        rs.getLong("policy_catalog_id"),
+        rs.getLong("policy_id"));
   }
 
   private static PolarisPrincipalSecrets secrets(ResultSet rs) throws SQLException {

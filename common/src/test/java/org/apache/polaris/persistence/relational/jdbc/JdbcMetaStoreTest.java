@@ -17,6 +17,7 @@ import org.apache.polaris.core.entity.PolarisEntityType;
 import org.apache.polaris.core.entity.PolarisPrincipalSecrets;
 import org.apache.polaris.core.entity.PolarisPrivilege;
 import org.apache.polaris.core.persistence.PolarisMetaStoreManager.PrincipalWithSecrets;
+import org.apache.polaris.core.policy.PolarisPolicyMappingRecord;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.condition.EnabledIfEnvironmentVariable;
@@ -145,5 +146,26 @@ class JdbcMetaStoreTest {
     public long initialDelayInMs() {
       return 100;
     }
+  }
+
+  @Test
+  void policyMappingsGoWithTheEntitiesTheyName() {
+    PolarisBaseEntity namespace = store.createEntityIfNotExists(entity(PolarisEntityType.NAMESPACE, "n"));
+    PolarisBaseEntity table = store.createEntityIfNotExists(entity(PolarisEntityType.TABLE_LIKE, "t"));
+    PolarisBaseEntity policy = store.createEntityIfNotExists(entity(PolarisEntityType.POLICY, "p"));
+    PolarisBaseEntity other = store.createEntityIfNotExists(entity(PolarisEntityType.POLICY, "q"));
+    assertTrue(store.attachPolicyToEntity(table, policy));
+    assertFalse(store.attachPolicyToEntity(table, policy));
+    assertTrue(store.attachPolicyToEntity(namespace, policy));
+    assertTrue(store.attachPolicyToEntity(table, other));
+    assertEquals(List.of(new PolarisPolicyMappingRecord(0, table.getId(), 0, policy.getId()),
+            new PolarisPolicyMappingRecord(0, table.getId(), 0, other.getId())),
+        store.loadPoliciesOnEntity(0, table.getId()));
+    assertTrue(store.dropEntityIfExists(table));
+    assertEquals(1, store.loadTargetsOfPolicy(0, policy.getId()).size());
+    assertTrue(store.loadTargetsOfPolicy(0, other.getId()).isEmpty());
+    assertTrue(store.dropEntityIfExists(policy));
+    assertTrue(store.loadPoliciesOnEntity(0, namespace.getId()).isEmpty());
+    assertFalse(store.detachPolicyFromEntity(namespace, policy));
   }
 }

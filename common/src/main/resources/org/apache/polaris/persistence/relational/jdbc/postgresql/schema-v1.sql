@@ -40,6 +40,19 @@ CREATE TABLE IF NOT EXISTS grant_records (
 CREATE INDEX IF NOT EXISTS grant_records_by_grantee
   ON grant_records (realm_id, grantee_catalog_id, grantee_id);
 
+-- A policy (an entity of type POLICY) attached to a target entity (a catalog, a namespace, a table).
+CREATE TABLE IF NOT EXISTS policy_mapping_records (
+  realm_id TEXT NOT NULL,
+  target_catalog_id BIGINT NOT NULL,
+  target_id BIGINT NOT NULL,
+  policy_catalog_id BIGINT NOT NULL,
+  policy_id BIGINT NOT NULL,
+  PRIMARY KEY (realm_id, target_catalog_id, target_id, policy_catalog_id, policy_id)
+);
+
+CREATE INDEX IF NOT EXISTS policy_mapping_records_by_policy
+  ON policy_mapping_records (realm_id, policy_catalog_id, policy_id);
+
 -- The credentials of principals: the client id, and the salted hash of the secret.
 CREATE TABLE IF NOT EXISTS principal_secrets (
   realm_id TEXT NOT NULL,
