@@ -23,7 +23,7 @@ import org.eclipse.microprofile.faulttolerance.Timeout;
  * Generic tables (tables of other formats than Iceberg's) in a namespace of a catalog. Paths name
  * the catalog by its prefix, and the namespace by its levels joined with the unit separator (%1F).
  */
-@Path("/api/catalog/v1/{prefix}/namespaces/{namespace}/generic-tables")
+@Path("/api/catalog")
 @RolesAllowed("**")
 @Timeout
 @Consumes(MediaType.APPLICATION_JSON)
@@ -38,6 +38,7 @@ public class PolarisCatalogGenericTableApi {
   }
 
   @POST
+  @Path("/v1/{prefix}/namespaces/{namespace}/generic-tables")
   @Timed("polaris.CatalogGenericTableApi.createGenericTable")
   public Response createGenericTable(
       @PathParam("prefix") String prefix,
@@ -50,6 +51,7 @@ public class PolarisCatalogGenericTableApi {
   }
 
   @GET
+  @Path("/v1/{prefix}/namespaces/{namespace}/generic-tables")
   @Timed("polaris.CatalogGenericTableApi.listGenericTables")
   public Response listGenericTables(
       @PathParam("prefix") String prefix,
@@ -60,7 +62,7 @@ public class PolarisCatalogGenericTableApi {
   }
 
   @GET
-  @Path("/{genericTable}")
+  @Path("/v1/{prefix}/namespaces/{namespace}/generic-tables/{genericTable}")
   @Timed("polaris.CatalogGenericTableApi.loadGenericTable")
   public Response loadGenericTable(
       @PathParam("prefix") String prefix,
@@ -73,7 +75,7 @@ public class PolarisCatalogGenericTableApi {
   }
 
   @DELETE
-  @Path("/{genericTable}")
+  @Path("/v1/{prefix}/namespaces/{namespace}/generic-tables/{genericTable}")
   @Timed("polaris.CatalogGenericTableApi.dropGenericTable")
   public Response dropGenericTable(
       @PathParam("prefix") String prefix,

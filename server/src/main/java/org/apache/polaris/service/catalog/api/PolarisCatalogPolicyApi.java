@@ -29,7 +29,7 @@ import org.eclipse.microprofile.faulttolerance.Timeout;
  * tables, and the policies that apply to one of those. Paths name the catalog by its prefix, and a
  * namespace by its levels joined with the unit separator (%1F).
  */
-@Path("/api/catalog/v1/{prefix}")
+@Path("/api/catalog")
 @RolesAllowed("**")
 @Timeout
 @Consumes(MediaType.APPLICATION_JSON)
@@ -44,7 +44,7 @@ public class PolarisCatalogPolicyApi {
   }
 
   @POST
-  @Path("/namespaces/{namespace}/policies")
+  @Path("/v1/{prefix}/namespaces/{namespace}/policies")
   @Timed("polaris.CatalogPolicyApi.createPolicy")
   public Response createPolicy(
       @PathParam("prefix") String prefix,
@@ -57,7 +57,7 @@ public class PolarisCatalogPolicyApi {
   }
 
   @GET
-  @Path("/namespaces/{namespace}/policies")
+  @Path("/v1/{prefix}/namespaces/{namespace}/policies")
   @Timed("polaris.CatalogPolicyApi.listPolicies")
   public Response listPolicies(
       @PathParam("prefix") String prefix,
@@ -69,7 +69,7 @@ public class PolarisCatalogPolicyApi {
   }
 
   @GET
-  @Path("/namespaces/{namespace}/policies/{policyName}")
+  @Path("/v1/{prefix}/namespaces/{namespace}/policies/{policyName}")
   @Timed("polaris.CatalogPolicyApi.loadPolicy")
   public Response loadPolicy(
       @PathParam("prefix") String prefix,
@@ -81,7 +81,7 @@ public class PolarisCatalogPolicyApi {
   }
 
   @PUT
-  @Path("/namespaces/{namespace}/policies/{policyName}")
+  @Path("/v1/{prefix}/namespaces/{namespace}/policies/{policyName}")
   @Timed("polaris.CatalogPolicyApi.updatePolicy")
   public Response updatePolicy(
       @PathParam("prefix") String prefix,
@@ -95,7 +95,7 @@ public class PolarisCatalogPolicyApi {
   }
 
   @DELETE
-  @Path("/namespaces/{namespace}/policies/{policyName}")
+  @Path("/v1/{prefix}/namespaces/{namespace}/policies/{policyName}")
   @Timed("polaris.CatalogPolicyApi.dropPolicy")
   public Response dropPolicy(
       @PathParam("prefix") String prefix,
@@ -109,7 +109,7 @@ public class PolarisCatalogPolicyApi {
   }
 
   @PUT
-  @Path("/namespaces/{namespace}/policies/{policyName}/mappings")
+  @Path("/v1/{prefix}/namespaces/{namespace}/policies/{policyName}/mappings")
   @Timed("polaris.CatalogPolicyApi.attachPolicy")
   public Response attachPolicy(
       @PathParam("prefix") String prefix,
@@ -123,7 +123,7 @@ public class PolarisCatalogPolicyApi {
   }
 
   @POST
-  @Path("/namespaces/{namespace}/policies/{policyName}/mappings")
+  @Path("/v1/{prefix}/namespaces/{namespace}/policies/{policyName}/mappings")
   @Timed("polaris.CatalogPolicyApi.detachPolicy")
   public Response detachPolicy(
       @PathParam("prefix") String prefix,
@@ -137,7 +137,7 @@ public class PolarisCatalogPolicyApi {
   }
 
   @GET
-  @Path("/applicable-policies")
+  @Path("/v1/{prefix}/applicable-policies")
   @Timed("polaris.CatalogPolicyApi.getApplicablePolicies")
   public Response getApplicablePolicies(
       @PathParam("prefix") String prefix,

@@ -1,7 +1,10 @@
 package org.apache.polaris.service.catalog.config;
 
 import jakarta.enterprise.context.RequestScoped;
+import jakarta.enterprise.inject.Any;
+import jakarta.enterprise.inject.Instance;
 import jakarta.inject.Inject;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import org.apache.iceberg.exceptions.BadRequestException;
@@ -13,11 +16,12 @@ import org.apache.polaris.core.context.RealmContext;
 import org.apache.polaris.core.entity.PolarisBaseEntity;
 import org.apache.polaris.core.persistence.resolver.ResolverFactory;
 import org.apache.polaris.service.catalog.CatalogPrefixParser;
+import org.apache.polaris.service.catalog.spi.CatalogConfigEndpointContributor;
 
 /**
  * Answers a REST catalog client's configuration request: the catalog that the client names as its
  * warehouse gives its properties as defaults, the path prefix of the catalog as an override, and
- * the endpoints that the server offers.
+ * the endpoints that the server offers: the REST catalog's and those of the contributors.
  */
 @RequestScoped
 public class CatalogConfigHandler {
@@ -42,6 +46,7 @@ public class CatalogConfigHandler {
 
   private final CatalogPrefixParser prefixParser;
   private final ResolverFactory resolverFactory;
+  @Inject @Any Instance<CatalogConfigEndpointContributor> endpointContributors;
 
   @Inject
   public CatalogConfigHandler(CatalogPrefixParser prefixParser, ResolverFactory resolverFactory) {
@@ -59,10 +64,12 @@ public class CatalogConfigHandler {
     if (catalog == null) {
       throw new NotFoundException("Unable to find warehouse %s", warehouse);
     }
+    List<Endpoint> endpoints = new ArrayList<>(ENDPOINTS);
+    endpointContributors.forEach(contributor -> endpoints.addAll(contributor.endpoints()));
     return ConfigResponse.builder()
         .withDefaults(new HashMap<>(catalog.getProperties()))
         .withOverride("prefix", prefixParser.catalogNameToPrefix(realmContext, catalog.getName()))
-        .withEndpoints(ENDPOINTS)
+        .withEndpoints(endpoints)
         .build();
   }
 }

@@ -11,6 +11,7 @@ import org.apache.iceberg.exceptions.NotAuthorizedException;
 import org.apache.polaris.core.auth.PolarisPrincipal;
 import org.apache.polaris.core.context.CallContext;
 import org.apache.polaris.core.context.RealmContext;
+import org.apache.polaris.service.catalog.CatalogPrefixParser;
 import org.apache.polaris.service.catalog.api.PolarisCatalogGenericTableApiService;
 import org.apache.polaris.service.types.CreateGenericTableRequest;
 
@@ -23,12 +24,16 @@ import org.apache.polaris.service.types.CreateGenericTableRequest;
 public class GenericTableCatalogAdapter implements PolarisCatalogGenericTableApiService {
 
   private final CallContext callContext;
+  private final CatalogPrefixParser prefixParser;
   private final GenericTableCatalogHandlerFactory handlerFactory;
 
   @Inject
   public GenericTableCatalogAdapter(
-      CallContext callContext, GenericTableCatalogHandlerFactory handlerFactory) {
+      CallContext callContext,
+      CatalogPrefixParser prefixParser,
+      GenericTableCatalogHandlerFactory handlerFactory) {
     this.callContext = callContext;
+    this.prefixParser = prefixParser;
     this.handlerFactory = handlerFactory;
   }
 
@@ -40,7 +45,8 @@ public class GenericTableCatalogAdapter implements PolarisCatalogGenericTableApi
     if (!(securityContext.getUserPrincipal() instanceof PolarisPrincipal principal)) {
       throw new NotAuthorizedException("Not authenticated");
     }
-    return handlerFactory.createHandler(prefix, principal);
+    return handlerFactory.createHandler(
+        prefixParser.prefixToCatalogName(realmContext, prefix), principal);
   }
 
   static Namespace namespace(String namespace) {

@@ -10,14 +10,14 @@ import org.apache.iceberg.exceptions.AlreadyExistsException;
 import org.apache.iceberg.exceptions.BadRequestException;
 import org.apache.iceberg.exceptions.NoSuchNamespaceException;
 import org.apache.iceberg.exceptions.NoSuchTableException;
-import org.apache.iceberg.exceptions.NotFoundException;
 import org.apache.polaris.core.auth.PolarisAuthorizableOperation;
 import org.apache.polaris.core.entity.CatalogEntity;
 import org.apache.polaris.core.entity.PolarisBaseEntity;
-import org.apache.polaris.core.entity.PolarisEntityConstants;
 import org.apache.polaris.core.entity.PolarisEntitySubType;
 import org.apache.polaris.core.entity.PolarisEntityType;
 import org.apache.polaris.core.persistence.PolarisMetaStoreManager;
+import org.apache.polaris.core.persistence.PolarisResolvedPathWrapper;
+import org.apache.polaris.core.persistence.resolver.PolarisResolutionManifest;
 import org.apache.polaris.service.auth.CallerAuthorizer;
 import org.apache.polaris.service.types.CreateGenericTableRequest;
 import org.apache.polaris.service.types.GenericTable;
@@ -36,13 +36,15 @@ public class GenericTableCatalogHandler {
   static final String BASE_LOCATION = "base-location";
   static final String DOC = "doc";
 
-  private final String catalogName;
+  private final PolarisResolutionManifest resolutionManifest;
   private final PolarisMetaStoreManager metaStoreManager;
   private final CallerAuthorizer authorizer;
 
   public GenericTableCatalogHandler(
-      String catalogName, PolarisMetaStoreManager metaStoreManager, CallerAuthorizer authorizer) {
-    this.catalogName = catalogName;
+      PolarisResolutionManifest resolutionManifest,
+      PolarisMetaStoreManager metaStoreManager,
+      CallerAuthorizer authorizer) {
+    this.resolutionManifest = resolutionManifest;
     this.metaStoreManager = metaStoreManager;
     this.authorizer = authorizer;
   }
@@ -123,52 +125,31 @@ public class GenericTableCatalogHandler {
    */
   private PolarisBaseEntity existing(
       Namespace namespace, String name, PolarisAuthorizableOperation operation) {
-    List<PolarisBaseEntity> path = namespacePath(namespace);
-    PolarisBaseEntity table =
-        metaStoreManager.readEntityByName(
-            path.get(0).getId(),
-            path.get(path.size() - 1).getId(),
-            PolarisEntityType.TABLE_LIKE,
-            name);
-    if (table != null && isGeneric(table)) {
-      path.add(table);
-    }
+    List<String> names = new ArrayList<>(List.of(namespace.levels()));
+    names.add(name);
+    PolarisResolvedPathWrapper tablePath =
+        resolutionManifest.getResolvedPath(names, PolarisEntityType.TABLE_LIKE);
+    boolean found = tablePath != null && isGeneric(tablePath.getRawLeafEntity());
+    List<PolarisBaseEntity> path = found ? tablePath.getRawFullPath() : namespacePath(namespace);
     authorizer.authorizeOrThrow(operation, path.get(0), path);
-    if (table == null || !isGeneric(table)) {
+    if (!found) {
       throw new NoSuchTableException(
           "Generic table does not exist: %s", TableIdentifier.of(namespace, name));
     }
-    return table;
+    return tablePath.getRawLeafEntity();
   }
 
   /** The catalog, then the namespace's levels. */
   private List<PolarisBaseEntity> namespacePath(Namespace namespace) {
-    PolarisBaseEntity catalog =
-        metaStoreManager.readEntityByName(
-            PolarisEntityConstants.NULL_ID,
-            PolarisEntityConstants.ROOT_ENTITY_ID,
-            PolarisEntityType.CATALOG,
-            catalogName);
-    if (catalog == null) {
-      throw new NotFoundException("Catalog does not exist: %s", catalogName);
-    }
-    List<PolarisBaseEntity> path = new ArrayList<>(List.of(catalog));
-    for (String level : namespace.levels()) {
-      PolarisBaseEntity entity =
-          metaStoreManager.readEntityByName(
-              catalog.getId(),
-              path.get(path.size() - 1).getId(),
-              PolarisEntityType.NAMESPACE,
-              level);
-      if (entity == null) {
-        throw new NoSuchNamespaceException("Namespace does not exist: %s", namespace);
-      }
-      path.add(entity);
-    }
-    if (path.size() == 1) {
+    PolarisResolvedPathWrapper path =
+        namespace.isEmpty()
+            ? null
+            : resolutionManifest.getResolvedPath(
+                List.of(namespace.levels()), PolarisEntityType.NAMESPACE);
+    if (path == null) {
       throw new NoSuchNamespaceException("Namespace does not exist: %s", namespace);
     }
-    return path;
+    return path.getRawFullPath();
   }
 
   private static GenericTable table(PolarisBaseEntity entity) {

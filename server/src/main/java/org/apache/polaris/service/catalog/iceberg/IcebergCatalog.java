@@ -172,7 +172,8 @@ public class IcebergCatalog extends BaseMetastoreCatalog implements SupportsName
     }
     PolarisBaseEntity entity = path.getRawLeafEntity();
     if (!children(entity, PolarisEntityType.NAMESPACE).isEmpty()
-        || !children(entity, PolarisEntityType.TABLE_LIKE).isEmpty()) {
+        || !children(entity, PolarisEntityType.TABLE_LIKE).isEmpty()
+        || !children(entity, PolarisEntityType.POLICY).isEmpty()) {
       throw new NamespaceNotEmptyException("Namespace %s is not empty", namespace);
     }
     return metaStoreManager.dropEntityIfExists(entity);

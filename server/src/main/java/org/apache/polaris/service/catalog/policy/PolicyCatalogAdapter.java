@@ -9,6 +9,7 @@ import org.apache.iceberg.catalog.Namespace;
 import org.apache.iceberg.exceptions.NotAuthorizedException;
 import org.apache.polaris.core.auth.PolarisPrincipal;
 import org.apache.polaris.core.context.RealmContext;
+import org.apache.polaris.service.catalog.CatalogPrefixParser;
 import org.apache.polaris.service.catalog.api.PolarisCatalogPolicyApiService;
 import org.apache.polaris.service.types.AttachPolicyRequest;
 import org.apache.polaris.service.types.CreatePolicyRequest;
@@ -22,10 +23,13 @@ import org.apache.polaris.service.types.UpdatePolicyRequest;
 @RequestScoped
 public class PolicyCatalogAdapter implements PolarisCatalogPolicyApiService {
 
+  private final CatalogPrefixParser prefixParser;
   private final PolicyCatalogHandlerFactory handlerFactory;
 
   @Inject
-  public PolicyCatalogAdapter(PolicyCatalogHandlerFactory handlerFactory) {
+  public PolicyCatalogAdapter(
+      CatalogPrefixParser prefixParser, PolicyCatalogHandlerFactory handlerFactory) {
+    this.prefixParser = prefixParser;
     this.handlerFactory = handlerFactory;
   }
 
@@ -34,7 +38,8 @@ public class PolicyCatalogAdapter implements PolarisCatalogPolicyApiService {
     if (!(securityContext.getUserPrincipal() instanceof PolarisPrincipal principal)) {
       throw new NotAuthorizedException("Not authenticated");
     }
-    return handlerFactory.createHandler(prefix, principal);
+    return handlerFactory.createHandler(
+        prefixParser.prefixToCatalogName(realmContext, prefix), principal);
   }
 
   private static Namespace namespace(String namespace) {

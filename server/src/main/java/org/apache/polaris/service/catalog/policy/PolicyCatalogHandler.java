@@ -14,10 +14,11 @@ import org.apache.iceberg.exceptions.NoSuchTableException;
 import org.apache.iceberg.exceptions.NotFoundException;
 import org.apache.polaris.core.auth.PolarisAuthorizableOperation;
 import org.apache.polaris.core.entity.PolarisBaseEntity;
-import org.apache.polaris.core.entity.PolarisEntityConstants;
 import org.apache.polaris.core.entity.PolarisEntitySubType;
 import org.apache.polaris.core.entity.PolarisEntityType;
 import org.apache.polaris.core.persistence.PolarisMetaStoreManager;
+import org.apache.polaris.core.persistence.PolarisResolvedPathWrapper;
+import org.apache.polaris.core.persistence.resolver.PolarisResolutionManifest;
 import org.apache.polaris.core.policy.PolarisPolicyMappingRecord;
 import org.apache.polaris.service.auth.CallerAuthorizer;
 import org.apache.polaris.service.types.CreatePolicyRequest;
@@ -40,13 +41,15 @@ public class PolicyCatalogHandler {
   static final String CONTENT = "content";
   static final String VERSION = "policy-version";
 
-  private final String catalogName;
+  private final PolarisResolutionManifest resolutionManifest;
   private final PolarisMetaStoreManager metaStoreManager;
   private final CallerAuthorizer authorizer;
 
   public PolicyCatalogHandler(
-      String catalogName, PolarisMetaStoreManager metaStoreManager, CallerAuthorizer authorizer) {
-    this.catalogName = catalogName;
+      PolarisResolutionManifest resolutionManifest,
+      PolarisMetaStoreManager metaStoreManager,
+      CallerAuthorizer authorizer) {
+    this.resolutionManifest = resolutionManifest;
     this.metaStoreManager = metaStoreManager;
     this.authorizer = authorizer;
   }
@@ -287,29 +290,11 @@ public class PolicyCatalogHandler {
    * {@code leafType}; null where one is missing. 404 where the catalog is missing.
    */
   private List<PolarisBaseEntity> resolve(List<String> names, PolarisEntityType leafType) {
-    PolarisBaseEntity catalog =
-        metaStoreManager.readEntityByName(
-            PolarisEntityConstants.NULL_ID,
-            PolarisEntityConstants.ROOT_ENTITY_ID,
-            PolarisEntityType.CATALOG,
-            catalogName);
-    if (catalog == null) {
-      throw new NotFoundException("Catalog does not exist: %s", catalogName);
-    }
-    List<PolarisBaseEntity> path = new ArrayList<>(List.of(catalog));
-    for (int i = 0; i < names.size(); i++) {
-      PolarisBaseEntity entity =
-          metaStoreManager.readEntityByName(
-              catalog.getId(),
-              path.get(path.size() - 1).getId(),
-              i == names.size() - 1 ? leafType : PolarisEntityType.NAMESPACE,
-              names.get(i));
-      if (entity == null) {
-        return null;
-      }
-      path.add(entity);
-    }
-    return path;
+    PolarisResolvedPathWrapper path =
+        names.isEmpty()
+            ? resolutionManifest.getResolvedCatalogPath()
+            : resolutionManifest.getResolvedPath(names, leafType);
+    return path == null ? null : new ArrayList<>(path.getRawFullPath());
   }
 
   /** The levels of the namespace that holds the policy. */

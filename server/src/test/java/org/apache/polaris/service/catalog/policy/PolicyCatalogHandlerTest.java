@@ -16,9 +16,12 @@ import org.apache.iceberg.exceptions.NotFoundException;
 import org.apache.polaris.core.PolarisDiagnostics;
 import org.apache.polaris.core.auth.ImmutablePolarisPrincipal;
 import org.apache.polaris.core.auth.PolarisAuthorizerImpl;
+import org.apache.polaris.core.auth.PolarisPrincipal;
 import org.apache.polaris.core.entity.PolarisBaseEntity;
 import org.apache.polaris.core.entity.PolarisEntityType;
 import org.apache.polaris.core.entity.PolarisPrivilege;
+import org.apache.polaris.core.persistence.resolver.PolarisResolutionManifest;
+import org.apache.polaris.core.persistence.resolver.Resolver;
 import org.apache.polaris.core.persistence.transactional.TreeMapMetaStore;
 import org.apache.polaris.service.auth.CallerAuthorizer;
 import org.apache.polaris.service.types.CreatePolicyRequest;
@@ -61,9 +64,12 @@ class PolicyCatalogHandlerTest {
   }
 
   private PolicyCatalogHandler handler() {
-    return new PolicyCatalogHandler("c", store, new CallerAuthorizer(store,
-        ImmutablePolarisPrincipal.builder().name("p").roles(Set.of("pr")).properties(Map.of()).build(),
-        new PolarisAuthorizerImpl(null)));
+    PolarisPrincipal principal =
+        ImmutablePolarisPrincipal.builder().name("p").roles(Set.of("pr")).properties(Map.of()).build();
+    return new PolicyCatalogHandler(
+        new PolarisResolutionManifest(principal, new Resolver(new PolarisDiagnostics(), store, "c")),
+        store,
+        new CallerAuthorizer(store, principal, new PolarisAuthorizerImpl(null)));
   }
 
   private PolicyCatalogHandler managingHandler() {
