@@ -13,6 +13,7 @@ import org.apache.polaris.core.entity.PolarisGrantRecord;
 import org.apache.polaris.core.entity.PolarisPrincipalSecrets;
 import org.apache.polaris.core.entity.PolarisPrivilege;
 import org.apache.polaris.core.persistence.PolarisMetaStoreManager;
+import org.apache.polaris.core.policy.PolarisPolicyMappingRecord;
 import org.apache.polaris.persistence.nosql.api.Persistence;
 import org.apache.polaris.persistence.nosql.authz.api.Privileges;
 import org.apache.polaris.persistence.nosql.metastore.GrantsObj.Grant;
@@ -25,7 +26,9 @@ import org.apache.polaris.persistence.nosql.metastore.GrantsObj.Grant;
  *   <li>{@code n/<catalogId>/<parentId>/<typeCode>/<name>}: the entity of that name;
  *   <li>{@code c/<clientId>} and {@code p/<principalId>}: the principal's {@link SecretsObj};
  *   <li>{@code gs/<catalogId>/<id>}: the grants on a securable, {@code gg/<catalogId>/<id>} those to
- *       a grantee, each a {@link GrantsObj} that is replaced at every change.
+ *       a grantee, each a {@link GrantsObj} that is replaced at every change;
+ *   <li>{@code pt/<target>/<policy>} and {@code pp/<policy>/<target>} (each {@code
+ *       <catalogId>/<id>}): a policy attached to a target, the reference's name alone telling it.
  * </ul>
  *
  * Objects are written before the references that lead to them: an object left without a
@@ -202,6 +205,12 @@ public class NoSqlMetaStore implements PolarisMetaStoreManager {
     }
     updateGrants("gs/" + self, g -> List.of());
     updateGrants("gg/" + self, g -> List.of());
+    for (PolarisPolicyMappingRecord m : mappings("pt/" + self + "/", true)) {
+      detachPolicyFromEntity(dropped, entityRef(m.policyCatalogId(), m.policyId()));
+    }
+    for (PolarisPolicyMappingRecord m : mappings("pp/" + self + "/", false)) {
+      detachPolicyFromEntity(entityRef(m.targetCatalogId(), m.targetId()), dropped);
+    }
     if (dropped.getType() == PolarisEntityType.PRINCIPAL) {
       OptionalLong secretsId = persistence.fetchReference("p/" + dropped.getId());
       SecretsObj secrets = secretsId.isPresent()
@@ -348,6 +357,53 @@ public class NoSqlMetaStore implements PolarisMetaStoreManager {
   @Override
   public List<PolarisGrantRecord> loadGrantsToGrantee(long catalogId, long id) {
     return records("gg/" + catalogId + "/" + id, false, catalogId, id);
+  }
+
+  // Policy mappings
+
+  /** An entity as far as a key needs it: its catalog id and id. */
+  private static PolarisBaseEntity entityRef(long catalogId, long id) {
+    return new PolarisBaseEntity(catalogId, id, 0L, PolarisEntityType.POLICY, "", 0, 0L, 0L, null,
+        null);
+  }
+
+  @Override
+  public boolean attachPolicyToEntity(PolarisBaseEntity target, PolarisBaseEntity policy) {
+    boolean attached =
+        persistence.createReference("pt/" + key(target) + "/" + key(policy), policy.getId());
+    persistence.createReference("pp/" + key(policy) + "/" + key(target), target.getId());
+    return attached;
+  }
+
+  @Override
+  public boolean detachPolicyFromEntity(PolarisBaseEntity target, PolarisBaseEntity policy) {
+    boolean detached =
+        persistence.deleteReference("pt/" + key(target) + "/" + key(policy), policy.getId());
+    persistence.deleteReference("pp/" + key(policy) + "/" + key(target), target.getId());
+    return detached;
+  }
+
+  /** The mappings under {@code prefix}, whose names end with the other side's key. */
+  private List<PolarisPolicyMappingRecord> mappings(String prefix, boolean byTarget) {
+    String[] own = prefix.split("/");
+    return persistence.listReferences(prefix).keySet().stream()
+        .map(name -> name.substring(prefix.length()).split("/"))
+        .map(other -> byTarget
+            ? new PolarisPolicyMappingRecord(Long.parseLong(own[1]), Long.parseLong(own[2]),
+                Long.parseLong(other[0]), Long.parseLong(other[1]))
+            : new PolarisPolicyMappingRecord(Long.parseLong(other[0]), Long.parseLong(other[1]),
+                Long.parseLong(own[1]), Long.parseLong(own[2])))
+        .toList();
+  }
+
+  @Override
+  public List<PolarisPolicyMappingRecord> loadPoliciesOnEntity(long catalogId, long id) {
+    return mappings("pt/" + catalogId + "/" + id + "/", true);
+  }
+
+  @Override
+  public List<PolarisPolicyMappingRecord> loadTargetsOfPolicy(long catalogId, long id) {
+    return mappings("pp/" + catalogId + "/" + id + "/", false);
   }
 
   // Principal secrets

@@ -17,6 +17,7 @@ import org.apache.polaris.core.entity.PolarisGrantRecord;
 import org.apache.polaris.core.entity.PolarisPrincipalSecrets;
 import org.apache.polaris.core.entity.PolarisPrivilege;
 import org.apache.polaris.core.persistence.PolarisMetaStoreManager.PrincipalWithSecrets;
+import org.apache.polaris.core.policy.PolarisPolicyMappingRecord;
 import org.apache.polaris.ids.impl.MonotonicClockImpl;
 import org.apache.polaris.persistence.nosql.api.ImmutableBuildablePersistenceParams;
 import org.apache.polaris.persistence.nosql.authz.api.Privileges;
@@ -123,5 +124,26 @@ class NoSqlMetaStoreTest {
     assertNull(store.loadPrincipalSecrets("id"));
     assertTrue(store.loadPrincipalSecretsForPrincipal(principal.principal().getId())
         .matchesSecret("secret"));
+  }
+
+  @Test
+  void policyMappingsGoWithTheEntitiesTheyName() {
+    PolarisBaseEntity namespace = store.createEntityIfNotExists(entity(PolarisEntityType.NAMESPACE, "n"));
+    PolarisBaseEntity table = store.createEntityIfNotExists(entity(PolarisEntityType.TABLE_LIKE, "t"));
+    PolarisBaseEntity policy = store.createEntityIfNotExists(entity(PolarisEntityType.POLICY, "p"));
+    PolarisBaseEntity other = store.createEntityIfNotExists(entity(PolarisEntityType.POLICY, "q"));
+    assertTrue(store.attachPolicyToEntity(table, policy));
+    assertFalse(store.attachPolicyToEntity(table, policy));
+    assertTrue(store.attachPolicyToEntity(namespace, policy));
+    assertTrue(store.attachPolicyToEntity(table, other));
+    assertEquals(List.of(new PolarisPolicyMappingRecord(0, table.getId(), 0, policy.getId()),
+            new PolarisPolicyMappingRecord(0, table.getId(), 0, other.getId())),
+        newStore().loadPoliciesOnEntity(0, table.getId()));
+    assertTrue(store.dropEntityIfExists(table));
+    assertEquals(1, store.loadTargetsOfPolicy(0, policy.getId()).size());
+    assertTrue(store.loadTargetsOfPolicy(0, other.getId()).isEmpty());
+    assertTrue(store.dropEntityIfExists(policy));
+    assertTrue(store.loadPoliciesOnEntity(0, namespace.getId()).isEmpty());
+    assertFalse(store.detachPolicyFromEntity(namespace, policy));
   }
 }
