@@ -80,7 +80,23 @@ public enum PolarisAuthorizableOperation {
   CREATE_SEMANTIC_MODEL(PolarisPrivilege.SEMANTIC_MODEL_CREATE),
   LOAD_SEMANTIC_MODEL(PolarisPrivilege.SEMANTIC_MODEL_READ_PROPERTIES),
   UPDATE_SEMANTIC_MODEL(PolarisPrivilege.SEMANTIC_MODEL_WRITE_PROPERTIES),
-  DROP_SEMANTIC_MODEL(PolarisPrivilege.SEMANTIC_MODEL_DROP);
+  DROP_SEMANTIC_MODEL(PolarisPrivilege.SEMANTIC_MODEL_DROP),
+
+  LIST_GENERIC_TABLES(PolarisPrivilege.TABLE_LIST),
+  CREATE_GENERIC_TABLE(PolarisPrivilege.TABLE_CREATE),
+  LOAD_GENERIC_TABLE(PolarisPrivilege.TABLE_READ_PROPERTIES),
+  DROP_GENERIC_TABLE(PolarisPrivilege.TABLE_DROP),
+
+  LIST_POLICY(PolarisPrivilege.POLICY_LIST),
+  CREATE_POLICY(PolarisPrivilege.POLICY_CREATE),
+  LOAD_POLICY(PolarisPrivilege.POLICY_READ),
+  UPDATE_POLICY(PolarisPrivilege.POLICY_WRITE),
+  DROP_POLICY(PolarisPrivilege.POLICY_DROP),
+  /** Needs its privilege on the policy and on the target. */
+  ATTACH_POLICY(PolarisPrivilege.POLICY_ATTACH),
+  /** Needs its privilege on the policy and on the target. */
+  DETACH_POLICY(PolarisPrivilege.POLICY_DETACH),
+  GET_APPLICABLE_POLICIES(PolarisPrivilege.POLICY_READ);
 
   private final PolarisPrivilege privilege;
 
