@@ -16,7 +16,10 @@ public enum PolarisPrivilege {
   SERVICE_MANAGE_ACCESS(Scope.NONE),
   /** On a catalog: manage its catalog roles, their grants and their assignments. */
   CATALOG_MANAGE_ACCESS(Scope.CATALOG),
-  /** On a catalog: everything on its properties, namespaces, tables and views. */
+  /**
+   * On a catalog: everything on its properties, namespaces, tables, views, semantic models and
+   * policies.
+   */
   CATALOG_MANAGE_CONTENT(Scope.CATALOG),
   CATALOG_READ_PROPERTIES(Scope.CATALOG),
   CATALOG_WRITE_PROPERTIES(Scope.CATALOG),
@@ -39,7 +42,22 @@ public enum PolarisPrivilege {
   VIEW_READ_PROPERTIES(Scope.VIEW),
   VIEW_WRITE_PROPERTIES(Scope.VIEW),
   VIEW_DROP(Scope.VIEW),
-  VIEW_FULL_METADATA(Scope.VIEW);
+  VIEW_FULL_METADATA(Scope.VIEW),
+  SEMANTIC_MODEL_CREATE(Scope.CONTAINER),
+  SEMANTIC_MODEL_LIST(Scope.CONTAINER),
+  SEMANTIC_MODEL_READ_PROPERTIES(Scope.SEMANTIC_MODEL),
+  SEMANTIC_MODEL_WRITE_PROPERTIES(Scope.SEMANTIC_MODEL),
+  SEMANTIC_MODEL_DROP(Scope.SEMANTIC_MODEL),
+  SEMANTIC_MODEL_FULL_METADATA(Scope.SEMANTIC_MODEL),
+  POLICY_CREATE(Scope.CONTAINER),
+  POLICY_LIST(Scope.CONTAINER),
+  POLICY_READ(Scope.POLICY),
+  POLICY_WRITE(Scope.POLICY),
+  POLICY_DROP(Scope.POLICY),
+  POLICY_FULL_METADATA(Scope.POLICY),
+  /** Needed on both the policy and the target of an attachment. */
+  POLICY_ATTACH(Scope.POLICY_TARGET),
+  POLICY_DETACH(Scope.POLICY_TARGET);
 
   /** Where a catalog role may be granted the privilege. */
   private enum Scope {
@@ -52,7 +70,13 @@ public enum PolarisPrivilege {
     /** On a catalog, a namespace or a table. */
     TABLE,
     /** On a catalog, a namespace or a view. */
-    VIEW
+    VIEW,
+    /** On a catalog, a namespace or a semantic model. */
+    SEMANTIC_MODEL,
+    /** On a catalog, a namespace or a policy. */
+    POLICY,
+    /** On a catalog, a namespace, a table or a policy. */
+    POLICY_TARGET
   }
 
   private final Scope scope;
@@ -66,7 +90,8 @@ public enum PolarisPrivilege {
     return switch (this) {
       case SERVICE_MANAGE_ACCESS -> EnumSet.of(CATALOG_MANAGE_ACCESS, CATALOG_MANAGE_CONTENT);
       case CATALOG_MANAGE_CONTENT -> EnumSet.of(CATALOG_WRITE_PROPERTIES, NAMESPACE_FULL_METADATA,
-          TABLE_FULL_METADATA, TABLE_WRITE_DATA, VIEW_FULL_METADATA);
+          TABLE_FULL_METADATA, TABLE_WRITE_DATA, VIEW_FULL_METADATA,
+          SEMANTIC_MODEL_FULL_METADATA, POLICY_FULL_METADATA, POLICY_ATTACH, POLICY_DETACH);
       case CATALOG_WRITE_PROPERTIES -> EnumSet.of(CATALOG_READ_PROPERTIES);
       case NAMESPACE_FULL_METADATA -> EnumSet.of(NAMESPACE_CREATE, NAMESPACE_WRITE_PROPERTIES,
           NAMESPACE_DROP);
@@ -79,6 +104,13 @@ public enum PolarisPrivilege {
       case VIEW_FULL_METADATA -> EnumSet.of(VIEW_CREATE, VIEW_WRITE_PROPERTIES, VIEW_DROP);
       case VIEW_WRITE_PROPERTIES -> EnumSet.of(VIEW_READ_PROPERTIES);
       case VIEW_READ_PROPERTIES -> EnumSet.of(VIEW_LIST);
+      case SEMANTIC_MODEL_FULL_METADATA -> EnumSet.of(SEMANTIC_MODEL_CREATE,
+          SEMANTIC_MODEL_WRITE_PROPERTIES, SEMANTIC_MODEL_DROP);
+      case SEMANTIC_MODEL_WRITE_PROPERTIES -> EnumSet.of(SEMANTIC_MODEL_READ_PROPERTIES);
+      case SEMANTIC_MODEL_READ_PROPERTIES -> EnumSet.of(SEMANTIC_MODEL_LIST);
+      case POLICY_FULL_METADATA -> EnumSet.of(POLICY_CREATE, POLICY_WRITE, POLICY_DROP);
+      case POLICY_WRITE -> EnumSet.of(POLICY_READ);
+      case POLICY_READ -> EnumSet.of(POLICY_LIST);
       default -> EnumSet.noneOf(PolarisPrivilege.class);
     };
   }
@@ -104,6 +136,14 @@ public enum PolarisPrivilege {
               && PolarisEntitySubType.of(securable) == (scope == Scope.TABLE
                   ? PolarisEntitySubType.ICEBERG_TABLE
                   : PolarisEntitySubType.ICEBERG_VIEW));
+      case SEMANTIC_MODEL -> type == PolarisEntityType.CATALOG
+          || type == PolarisEntityType.NAMESPACE
+          || type == PolarisEntityType.SEMANTIC_MODEL;
+      case POLICY, POLICY_TARGET -> type == PolarisEntityType.CATALOG
+          || type == PolarisEntityType.NAMESPACE
+          || type == PolarisEntityType.POLICY
+          || (scope == Scope.POLICY_TARGET && type == PolarisEntityType.TABLE_LIKE
+              && PolarisEntitySubType.of(securable) != PolarisEntitySubType.ICEBERG_VIEW);
     };
   }
 }
