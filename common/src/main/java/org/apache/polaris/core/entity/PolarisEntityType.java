@@ -12,6 +12,7 @@ package org.apache.polaris.core.entity;
  *       namespace's id; its name is its last level;
  *   <li>TABLE_LIKE (a table or a view, see {@link PolarisEntitySubType}): the catalog's id / its
  *       namespace's id.
+ *   <li>TASK (background work, see {@link TaskEntity}): {@code NULL_ID} / {@code ROOT_ENTITY_ID}.
  * </ul>
  *
  * A grant on a catalog or a namespace holds for everything below it.
@@ -23,6 +24,7 @@ public enum PolarisEntityType {
   CATALOG(4),
   CATALOG_ROLE(5),
   NAMESPACE(6),
+  TASK(10),
   TABLE_LIKE(7),
   POLICY(8);
 

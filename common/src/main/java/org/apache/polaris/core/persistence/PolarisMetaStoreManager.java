@@ -38,6 +38,12 @@ public interface PolarisMetaStoreManager {
   PolarisBaseEntity updateEntityPropertiesIfNotChanged(PolarisBaseEntity entity);
 
   /**
+   * Stores the next version of each entity, all or none: null, with nothing stored, where the
+   * stored version of one is no longer the one that the caller read.
+   */
+  List<PolarisBaseEntity> updateEntitiesPropertiesIfNotChanged(List<PolarisBaseEntity> entities);
+
+  /**
    * Moves the entity under {@code newParentId} with the name {@code newName}, as its next version
    * with the same id and grants; null where the stored version is no longer the one that the caller
    * read, or the new parent already has an entity of that type and name.

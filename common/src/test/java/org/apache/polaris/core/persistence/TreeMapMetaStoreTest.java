@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.time.Clock;
+import java.util.List;
 import java.util.Map;
 import org.apache.polaris.core.PolarisDiagnostics;
 import org.apache.polaris.core.entity.PolarisBaseEntity;
@@ -31,6 +32,24 @@ class TreeMapMetaStoreTest {
     assertNull(store.createEntityIfNotExists(entity(PolarisEntityType.PRINCIPAL_ROLE, "r")));
     assertNotNull(store.createEntityIfNotExists(entity(PolarisEntityType.CATALOG, "r")));
     assertEquals(1, store.listEntities(0, 1, PolarisEntityType.PRINCIPAL_ROLE).size());
+  }
+
+  @Test
+  void severalUpdatesLandTogetherOrNoneWhereOneIsOutdated() {
+    PolarisBaseEntity a = store.createEntityIfNotExists(entity(PolarisEntityType.PRINCIPAL_ROLE, "a"));
+    PolarisBaseEntity b = store.createEntityIfNotExists(entity(PolarisEntityType.PRINCIPAL_ROLE, "b"));
+    assertEquals(2, store.updateEntitiesPropertiesIfNotChanged(List.of(withK(a, "1"), withK(b, "1")))
+        .size());
+    assertNull(store.updateEntitiesPropertiesIfNotChanged(
+        List.of(withK(store.loadEntity(0, a.getId()), "2"), withK(b, "2"))));
+    assertEquals("1", store.loadEntity(0, a.getId()).getProperties().get("k"));
+    assertEquals("1", store.loadEntity(0, b.getId()).getProperties().get("k"));
+  }
+
+  /** The entity as read, with another value of {@code k}. */
+  private static PolarisBaseEntity withK(PolarisBaseEntity e, String value) {
+    return new PolarisBaseEntity(0, e.getId(), 1, e.getType(), e.getName(), e.getEntityVersion(),
+        0, 0, Map.of("k", value), Map.of());
   }
 
   @Test

@@ -67,9 +67,14 @@ public enum PolarisAuthorizableOperation {
   WRITE_TABLE_DATA(PolarisPrivilege.TABLE_WRITE_DATA),
   RENAME_TABLE(PolarisPrivilege.TABLE_DROP),
   DROP_TABLE(PolarisPrivilege.TABLE_DROP),
+  /** Registering, changing and dropping tables written elsewhere: on the table or namespace. */
+  SEND_NOTIFICATIONS(PolarisPrivilege.TABLE_FULL_METADATA),
+  /** Handing a client's scan or commit report on the table to the metrics reporter. */
+  REPORT_METRICS(PolarisPrivilege.TABLE_READ_PROPERTIES),
 
   LIST_VIEWS(PolarisPrivilege.VIEW_LIST),
   CREATE_VIEW(PolarisPrivilege.VIEW_CREATE),
+  REGISTER_VIEW(PolarisPrivilege.VIEW_CREATE),
   LOAD_VIEW(PolarisPrivilege.VIEW_READ_PROPERTIES),
   VIEW_EXISTS(PolarisPrivilege.VIEW_LIST),
   REPLACE_VIEW(PolarisPrivilege.VIEW_WRITE_PROPERTIES),

@@ -6,12 +6,21 @@ import jakarta.enterprise.context.RequestScoped;
 import jakarta.enterprise.event.Observes;
 import jakarta.enterprise.event.Startup;
 import jakarta.enterprise.inject.Any;
+import jakarta.enterprise.inject.Disposes;
 import jakarta.enterprise.inject.Instance;
 import jakarta.enterprise.inject.Produces;
 import jakarta.inject.Singleton;
 import java.time.Clock;
 import java.util.Map;
 import java.util.Optional;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import org.apache.polaris.core.PolarisCallContext;
 import org.apache.polaris.core.PolarisDiagnostics;
 import org.apache.polaris.core.auth.PolarisAuthorizer;
@@ -46,11 +55,14 @@ import org.apache.polaris.service.context.DefaultRealmContextResolver;
 import org.apache.polaris.service.context.RealmContextConfiguration;
 import org.apache.polaris.service.context.RealmContextResolver;
 import org.apache.polaris.service.events.listeners.PolarisEventListener;
+import org.apache.polaris.service.metrics.IcebergMetricsReporter;
 import org.apache.polaris.service.persistence.PersistenceConfiguration;
 import org.apache.polaris.service.ratelimiter.RateLimiter;
 import org.apache.polaris.service.ratelimiter.RateLimiterFilterConfiguration;
 import org.apache.polaris.service.ratelimiter.TokenBucketConfiguration;
 import org.apache.polaris.service.ratelimiter.TokenBucketFactory;
+import org.apache.polaris.service.reporting.MetricsReportingConfiguration;
+import org.apache.polaris.service.task.TaskHandlerConfiguration;
 import org.apache.polaris.service.tracing.RequestIdFilter;
 import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.jboss.logging.MDC;
@@ -197,6 +209,46 @@ public class ServiceProducers {
   public FileIOFactory fileIOFactory(
       FileIOConfiguration config, @Any Instance<FileIOFactory> fileIOFactories) {
     return select(fileIOFactories, config.type(), "file IO");
+  }
+
+  /** The metrics reporter whose {@code @Identifier} is {@code polaris.iceberg-metrics.reporting.type}. */
+  @Produces
+  @ApplicationScoped
+  public IcebergMetricsReporter metricsReporter(
+      MetricsReportingConfiguration config, @Any Instance<IcebergMetricsReporter> reporters) {
+    return select(reporters, config.type(), "metrics reporter");
+  }
+
+  /**
+   * The threads of the background tasks: {@code polaris.tasks.max-concurrent-tasks} of them at
+   * most (-1: as many as there are processors), with up to {@code max-queued-tasks} tasks waiting
+   * (-1: no limit); a task beyond that is refused.
+   */
+  @Produces
+  @ApplicationScoped
+  @Identifier("task-executor")
+  public Executor taskExecutor(TaskHandlerConfiguration config) {
+    int threads =
+        config.maxConcurrentTasks() > 0
+            ? config.maxConcurrentTasks()
+            : Runtime.getRuntime().availableProcessors();
+    BlockingQueue<Runnable> queue =
+        config.maxQueuedTasks() >= 0
+            ? new ArrayBlockingQueue<>(Math.max(1, config.maxQueuedTasks()))
+            : new LinkedBlockingQueue<>();
+    AtomicInteger count = new AtomicInteger();
+    ThreadPoolExecutor executor = new ThreadPoolExecutor(threads, threads, 1, TimeUnit.MINUTES,
+        queue, task -> {
+          Thread thread = new Thread(task, "polaris-task-" + count.incrementAndGet());
+          thread.setDaemon(true);
+          return thread;
+        });
+    executor.allowCoreThreadTimeOut(true);
+    return executor;
+  }
+
+  public void shutdownTaskExecutor(@Disposes @Identifier("task-executor") Executor executor) {
+    ((ExecutorService) executor).shutdown();
   }
 
   /** The rate limiter whose {@code @Identifier} is {@code polaris.rate-limiter.filter.type}. */

@@ -114,6 +114,18 @@ public class TreeMapMetaStore implements PolarisMetaStoreManager {
   }
 
   @Override
+  public synchronized List<PolarisBaseEntity> updateEntitiesPropertiesIfNotChanged(
+      List<PolarisBaseEntity> entities) {
+    for (PolarisBaseEntity entity : entities) {
+      PolarisBaseEntity current = entitiesById.get(idKey(entity.getCatalogId(), entity.getId()));
+      if (current == null || current.getEntityVersion() != entity.getEntityVersion()) {
+        return null;
+      }
+    }
+    return entities.stream().map(this::updateEntityPropertiesIfNotChanged).toList();
+  }
+
+  @Override
   public synchronized PolarisBaseEntity renameEntity(
       PolarisBaseEntity entity, long newParentId, String newName) {
     String key = idKey(entity.getCatalogId(), entity.getId());

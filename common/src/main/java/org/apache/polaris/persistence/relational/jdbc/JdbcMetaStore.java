@@ -7,6 +7,7 @@ import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.time.Clock;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import org.apache.polaris.core.PolarisDiagnostics;
@@ -150,14 +151,36 @@ public class JdbcMetaStore implements PolarisMetaStoreManager {
 
   @Override
   public PolarisBaseEntity updateEntityPropertiesIfNotChanged(PolarisBaseEntity entity) {
-    return first(inTransaction(c -> operations.executeSelect(c, new PreparedQuery(
+    return first(inTransaction(c -> updateEntity(c, entity)));
+  }
+
+  /** Rolls back where one of the entities changed meanwhile. */
+  @Override
+  public List<PolarisBaseEntity> updateEntitiesPropertiesIfNotChanged(
+      List<PolarisBaseEntity> entities) {
+    return inTransaction(c -> {
+      List<PolarisBaseEntity> updated = new ArrayList<>();
+      for (PolarisBaseEntity entity : entities) {
+        PolarisBaseEntity stored = first(updateEntity(c, entity));
+        if (stored == null) {
+          return null;
+        }
+        updated.add(stored);
+      }
+      return updated;
+    });
+  }
+
+  private List<PolarisBaseEntity> updateEntity(Connection c, PolarisBaseEntity entity)
+      throws SQLException {
+    return operations.executeSelect(c, new PreparedQuery(
         "UPDATE entities SET entity_version = entity_version + 1, last_update_timestamp = ?,"
             + " properties = CAST(? AS JSONB), internal_properties = CAST(? AS JSONB)"
             + " WHERE realm_id = ? AND catalog_id = ? AND id = ? AND entity_version = ?"
             + " RETURNING " + ENTITY_COLUMNS,
         clock.millis(), json(entity.getProperties()), json(entity.getInternalProperties()),
         realmId, entity.getCatalogId(), entity.getId(), entity.getEntityVersion()),
-        JdbcMetaStore::entity)));
+        JdbcMetaStore::entity);
   }
 
   @Override

@@ -72,6 +72,24 @@ class JdbcMetaStoreTest {
   }
 
   @Test
+  void severalUpdatesLandTogetherOrNoneWhereOneIsOutdated() {
+    PolarisBaseEntity a = store.createEntityIfNotExists(entity(PolarisEntityType.PRINCIPAL_ROLE, "a"));
+    PolarisBaseEntity b = store.createEntityIfNotExists(entity(PolarisEntityType.PRINCIPAL_ROLE, "b"));
+    assertEquals(2, store.updateEntitiesPropertiesIfNotChanged(List.of(withK(a, "1"), withK(b, "1")))
+        .size());
+    assertNull(store.updateEntitiesPropertiesIfNotChanged(
+        List.of(withK(store.loadEntity(0, a.getId()), "2"), withK(b, "2"))));
+    assertEquals("1", store.loadEntity(0, a.getId()).getProperties().get("k"));
+    assertEquals("1", store.loadEntity(0, b.getId()).getProperties().get("k"));
+  }
+
+  /** The entity as read, with another value of {@code k}. */
+  private static PolarisBaseEntity withK(PolarisBaseEntity e, String value) {
+    return new PolarisBaseEntity(0, e.getId(), 1, e.getType(), e.getName(), e.getEntityVersion(),
+        0, 0, Map.of("k", value), Map.of());
+  }
+
+  @Test
   void anUpdateAgainstAnOutdatedVersionIsRefused() {
     PolarisBaseEntity created = store.createEntityIfNotExists(entity(PolarisEntityType.PRINCIPAL_ROLE, "r"));
     PolarisBaseEntity updated = store.updateEntityPropertiesIfNotChanged(

@@ -16,6 +16,8 @@ import org.apache.polaris.core.context.RequestIdSupplier;
 import org.apache.polaris.core.persistence.metrics.CommitMetricsRecord;
 import org.apache.polaris.core.persistence.metrics.MetricsPersistence;
 import org.apache.polaris.core.persistence.metrics.ScanMetricsRecord;
+import org.apache.polaris.service.metrics.IcebergMetricsReporter;
+import org.apache.polaris.service.metrics.MetricsReportEnvelope;
 
 /**
  * Metrics reporting type {@code persisting}: keeps each scan and commit report that a client
@@ -23,7 +25,7 @@ import org.apache.polaris.core.persistence.metrics.ScanMetricsRecord;
  */
 @RequestScoped
 @Identifier("persisting")
-public class PersistingMetricsReporter {
+public class PersistingMetricsReporter implements IcebergMetricsReporter {
 
   private final MetricsPersistence metricsPersistence;
   private final Instance<PolarisPrincipal> polarisPrincipal;
@@ -42,6 +44,11 @@ public class PersistingMetricsReporter {
     this.metricsPersistence = metricsPersistence;
     this.polarisPrincipal = polarisPrincipal;
     this.requestIdSupplier = requestIdSupplier;
+  }
+
+  @Override
+  public void reportMetric(MetricsReportEnvelope envelope) {
+    persist(envelope.catalogName(), envelope.tableIdentifier(), envelope.report());
   }
 
   /** Keeps a report on a table of a catalog; reports of other kinds are left out. */

@@ -1,5 +1,7 @@
 package org.apache.polaris.service.catalog.api;
 
+import io.micrometer.core.annotation.Timed;
+import io.micrometer.core.aop.MeterTag;
 import jakarta.annotation.security.RolesAllowed;
 import jakarta.inject.Inject;
 import jakarta.validation.constraints.NotNull;
@@ -18,16 +20,21 @@ import jakarta.ws.rs.core.Context;
 import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 import jakarta.ws.rs.core.SecurityContext;
+import org.apache.iceberg.rest.requests.CommitTransactionRequest;
 import org.apache.iceberg.rest.requests.CreateNamespaceRequest;
 import org.apache.iceberg.rest.requests.CreateTableRequest;
+import org.apache.iceberg.rest.requests.CreateViewRequest;
 import org.apache.iceberg.rest.requests.RegisterTableRequest;
 import org.apache.iceberg.rest.requests.RenameTableRequest;
+import org.apache.iceberg.rest.requests.ReportMetricsRequest;
 import org.apache.iceberg.rest.requests.UpdateNamespacePropertiesRequest;
 import org.apache.iceberg.rest.requests.UpdateTableRequest;
 import org.apache.polaris.core.context.RealmContext;
+import org.apache.polaris.service.types.NotificationRequest;
+import org.apache.polaris.service.types.RegisterViewRequest;
 
 /**
- * The REST catalog's namespace and table endpoints. Paths name the catalog by its prefix, and a
+ * The REST catalog's namespace, table and view endpoints. Paths name the catalog by its prefix, and a
  * namespace by its levels joined with the unit separator (%1F).
  */
 @Path("/api/catalog")
@@ -203,5 +210,154 @@ public class IcebergRestCatalogApi {
       @Context RealmContext realmContext,
       @Context SecurityContext securityContext) {
     return service.renameTable(prefix, renameTableRequest, realmContext, securityContext);
+  }
+
+  @GET
+  @Path("/v1/{prefix}/namespaces/{namespace}/tables/{table}/credentials")
+  @Timed("polaris.IcebergRestCatalogApi.loadCredentials")
+  public Response loadCredentials(
+      @PathParam("prefix") String prefix,
+      @PathParam("namespace") String namespace,
+      @PathParam("table") String table,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.loadCredentials(prefix, namespace, table, realmContext, securityContext);
+  }
+
+  @POST
+  @Path("/v1/{prefix}/namespaces/{namespace}/tables/{table}/metrics")
+  @Timed("polaris.IcebergRestCatalogApi.reportMetrics")
+  public Response reportMetrics(
+      @PathParam("prefix") String prefix,
+      @PathParam("namespace") String namespace,
+      @PathParam("table") String table,
+      @NotNull ReportMetricsRequest reportMetricsRequest,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.reportMetrics(
+        prefix, namespace, table, reportMetricsRequest, realmContext, securityContext);
+  }
+
+  @POST
+  @Path("/v1/{prefix}/namespaces/{namespace}/tables/{table}/notifications")
+  @Timed("polaris.IcebergRestCatalogApi.sendNotification")
+  public Response sendNotification(
+      @PathParam("prefix") String prefix,
+      @PathParam("namespace") String namespace,
+      @PathParam("table") String table,
+      @NotNull NotificationRequest notificationRequest,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.sendNotification(
+        prefix, namespace, table, notificationRequest, realmContext, securityContext);
+  }
+
+  @POST
+  @Path("/v1/{prefix}/transactions/commit")
+  @Timed("polaris.IcebergRestCatalogApi.commitTransaction")
+  public Response commitTransaction(
+      @PathParam("prefix") String prefix,
+      @NotNull CommitTransactionRequest commitTransactionRequest,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.commitTransaction(
+        prefix, commitTransactionRequest, realmContext, securityContext);
+  }
+
+  @POST
+  @Path("/v1/{prefix}/namespaces/{namespace}/views")
+  @Timed("polaris.IcebergRestCatalogApi.createView")
+  public Response createView(
+      @PathParam("prefix") String prefix,
+      @PathParam("namespace") String namespace,
+      @NotNull CreateViewRequest createViewRequest,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.createView(prefix, namespace, createViewRequest, realmContext, securityContext);
+  }
+
+  @POST
+  @Path("/v1/{prefix}/namespaces/{namespace}/register-view")
+  @Timed("polaris.IcebergRestCatalogApi.registerView")
+  public Response registerView(
+      @PathParam("prefix") String prefix,
+      @PathParam("namespace") String namespace,
+      @NotNull RegisterViewRequest registerViewRequest,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.registerView(
+        prefix, namespace, registerViewRequest, realmContext, securityContext);
+  }
+
+  @GET
+  @Path("/v1/{prefix}/namespaces/{namespace}/views")
+  @Timed("polaris.IcebergRestCatalogApi.listViews")
+  public Response listViews(
+      @PathParam("prefix") String prefix,
+      @PathParam("namespace") String namespace,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.listViews(prefix, namespace, realmContext, securityContext);
+  }
+
+  @GET
+  @Path("/v1/{prefix}/namespaces/{namespace}/views/{view}")
+  @Timed("polaris.IcebergRestCatalogApi.loadView")
+  public Response loadView(
+      @PathParam("prefix") String prefix,
+      @PathParam("namespace") String namespace,
+      @PathParam("view") String view,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.loadView(prefix, namespace, view, realmContext, securityContext);
+  }
+
+  @HEAD
+  @Path("/v1/{prefix}/namespaces/{namespace}/views/{view}")
+  @Timed("polaris.IcebergRestCatalogApi.viewExists")
+  public Response viewExists(
+      @PathParam("prefix") String prefix,
+      @PathParam("namespace") String namespace,
+      @PathParam("view") String view,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.viewExists(prefix, namespace, view, realmContext, securityContext);
+  }
+
+  @POST
+  @Path("/v1/{prefix}/namespaces/{namespace}/views/{view}")
+  @Timed("polaris.IcebergRestCatalogApi.replaceView")
+  public Response replaceView(
+      @PathParam("prefix") String prefix,
+      @PathParam("namespace") String namespace,
+      @PathParam("view") String view,
+      @NotNull UpdateTableRequest commitViewRequest,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.replaceView(
+        prefix, namespace, view, commitViewRequest, realmContext, securityContext);
+  }
+
+  @POST
+  @Path("/v1/{prefix}/views/rename")
+  @Timed("polaris.IcebergRestCatalogApi.renameView")
+  public Response renameView(
+      @PathParam("prefix") String prefix,
+      @NotNull RenameTableRequest renameTableRequest,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.renameView(prefix, renameTableRequest, realmContext, securityContext);
+  }
+
+  @DELETE
+  @Path("/v1/{prefix}/namespaces/{namespace}/views/{view}")
+  @Timed("polaris.IcebergRestCatalogApi.dropView")
+  public Response dropView(
+      @PathParam("prefix") String prefix,
+      @PathParam("namespace") String namespace,
+      @PathParam("view") String view,
+      @Context @MeterTag(key = "realm_id", expression = "realmIdentifier") RealmContext realmContext,
+      @Context SecurityContext securityContext) {
+    return service.dropView(prefix, namespace, view, realmContext, securityContext);
   }
 }

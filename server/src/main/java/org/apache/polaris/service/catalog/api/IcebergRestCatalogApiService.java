@@ -2,15 +2,20 @@ package org.apache.polaris.service.catalog.api;
 
 import jakarta.ws.rs.core.Response;
 import jakarta.ws.rs.core.SecurityContext;
+import org.apache.iceberg.rest.requests.CommitTransactionRequest;
 import org.apache.iceberg.rest.requests.CreateNamespaceRequest;
 import org.apache.iceberg.rest.requests.CreateTableRequest;
+import org.apache.iceberg.rest.requests.CreateViewRequest;
 import org.apache.iceberg.rest.requests.RegisterTableRequest;
 import org.apache.iceberg.rest.requests.RenameTableRequest;
+import org.apache.iceberg.rest.requests.ReportMetricsRequest;
 import org.apache.iceberg.rest.requests.UpdateNamespacePropertiesRequest;
 import org.apache.iceberg.rest.requests.UpdateTableRequest;
 import org.apache.polaris.core.context.RealmContext;
+import org.apache.polaris.service.types.NotificationRequest;
+import org.apache.polaris.service.types.RegisterViewRequest;
 
-/** The namespace and table endpoints, as {@link IcebergRestCatalogApi} calls them. */
+/** The namespace, table and view endpoints, as {@link IcebergRestCatalogApi} calls them. */
 public interface IcebergRestCatalogApiService {
 
   Response createNamespace(
@@ -105,6 +110,90 @@ public interface IcebergRestCatalogApiService {
   Response renameTable(
       String prefix,
       RenameTableRequest renameTableRequest,
+      RealmContext realmContext,
+      SecurityContext securityContext);
+
+  Response loadCredentials(
+      String prefix,
+      String namespace,
+      String table,
+      RealmContext realmContext,
+      SecurityContext securityContext);
+
+  Response reportMetrics(
+      String prefix,
+      String namespace,
+      String table,
+      ReportMetricsRequest reportMetricsRequest,
+      RealmContext realmContext,
+      SecurityContext securityContext);
+
+  Response sendNotification(
+      String prefix,
+      String namespace,
+      String table,
+      NotificationRequest notificationRequest,
+      RealmContext realmContext,
+      SecurityContext securityContext);
+
+  Response commitTransaction(
+      String prefix,
+      CommitTransactionRequest commitTransactionRequest,
+      RealmContext realmContext,
+      SecurityContext securityContext);
+
+  Response createView(
+      String prefix,
+      String namespace,
+      CreateViewRequest createViewRequest,
+      RealmContext realmContext,
+      SecurityContext securityContext);
+
+  Response registerView(
+      String prefix,
+      String namespace,
+      RegisterViewRequest registerViewRequest,
+      RealmContext realmContext,
+      SecurityContext securityContext);
+
+  Response listViews(
+      String prefix,
+      String namespace,
+      RealmContext realmContext,
+      SecurityContext securityContext);
+
+  Response loadView(
+      String prefix,
+      String namespace,
+      String view,
+      RealmContext realmContext,
+      SecurityContext securityContext);
+
+  Response viewExists(
+      String prefix,
+      String namespace,
+      String view,
+      RealmContext realmContext,
+      SecurityContext securityContext);
+
+  Response replaceView(
+      String prefix,
+      String namespace,
+      String view,
+      UpdateTableRequest commitViewRequest,
+      RealmContext realmContext,
+      SecurityContext securityContext);
+
+  Response renameView(
+      String prefix,
+      RenameTableRequest renameTableRequest,
+      RealmContext realmContext,
+      SecurityContext securityContext);
+
+  Response dropView(
+      String prefix,
+      String namespace,
+      String view,
       RealmContext realmContext,
       SecurityContext securityContext);
 }

@@ -38,7 +38,19 @@ public class CatalogConfigHandler {
           Endpoint.V1_UPDATE_TABLE,
           Endpoint.V1_DELETE_TABLE,
           Endpoint.V1_RENAME_TABLE,
-          Endpoint.V1_REGISTER_TABLE);
+          Endpoint.V1_REGISTER_TABLE,
+          Endpoint.V1_TABLE_CREDENTIALS,
+          Endpoint.V1_REPORT_METRICS,
+          Endpoint.create("POST", "/v1/{prefix}/namespaces/{namespace}/tables/{table}/notifications"),
+          Endpoint.V1_COMMIT_TRANSACTION,
+          Endpoint.V1_LIST_VIEWS,
+          Endpoint.V1_LOAD_VIEW,
+          Endpoint.V1_VIEW_EXISTS,
+          Endpoint.V1_CREATE_VIEW,
+          Endpoint.create("POST", "/v1/{prefix}/namespaces/{namespace}/register-view"),
+          Endpoint.V1_UPDATE_VIEW,
+          Endpoint.V1_RENAME_VIEW,
+          Endpoint.V1_DELETE_VIEW);
 
   private final CatalogPrefixParser prefixParser;
   private final ResolverFactory resolverFactory;

@@ -4,16 +4,19 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.Set;
-import org.apache.iceberg.BaseMetastoreCatalog;
+import java.util.function.Supplier;
 import org.apache.iceberg.BaseMetastoreTableOperations;
 import org.apache.iceberg.CatalogProperties;
 import org.apache.iceberg.TableMetadata;
+import org.apache.iceberg.TableMetadataParser;
 import org.apache.iceberg.TableOperations;
+import org.apache.iceberg.TableProperties;
 import org.apache.iceberg.catalog.Namespace;
 import org.apache.iceberg.catalog.SupportsNamespaces;
 import org.apache.iceberg.catalog.TableIdentifier;
@@ -23,11 +26,23 @@ import org.apache.iceberg.exceptions.CommitFailedException;
 import org.apache.iceberg.exceptions.NamespaceNotEmptyException;
 import org.apache.iceberg.exceptions.NoSuchNamespaceException;
 import org.apache.iceberg.exceptions.NoSuchTableException;
+import org.apache.iceberg.exceptions.NoSuchViewException;
 import org.apache.iceberg.io.FileIO;
+import org.apache.iceberg.rest.requests.CommitTransactionRequest;
+import org.apache.iceberg.rest.requests.UpdateTableRequest;
+import org.apache.iceberg.view.BaseMetastoreViewCatalog;
+import org.apache.iceberg.view.BaseViewOperations;
+import org.apache.iceberg.view.View;
+import org.apache.iceberg.view.ViewMetadata;
+import org.apache.iceberg.view.ViewMetadataParser;
+import org.apache.iceberg.view.ViewOperations;
+import org.apache.polaris.core.config.FeatureConfiguration;
+import org.apache.polaris.core.context.CallContext;
 import org.apache.polaris.core.entity.CatalogEntity;
 import org.apache.polaris.core.entity.PolarisBaseEntity;
 import org.apache.polaris.core.entity.PolarisEntitySubType;
 import org.apache.polaris.core.entity.PolarisEntityType;
+import org.apache.polaris.core.entity.TaskEntity;
 import org.apache.polaris.core.persistence.PolarisMetaStoreManager;
 import org.apache.polaris.core.persistence.PolarisResolvedPathWrapper;
 import org.apache.polaris.core.persistence.resolver.PolarisResolutionManifest;
@@ -35,6 +50,9 @@ import org.apache.polaris.core.storage.PolarisStorageActions;
 import org.apache.polaris.core.storage.StorageAccessConfig;
 import org.apache.polaris.service.catalog.io.FileIOFactory;
 import org.apache.polaris.service.catalog.io.StorageAccessConfigProvider;
+import org.apache.polaris.service.task.TaskExecutor;
+import org.apache.polaris.service.types.NotificationRequest;
+import org.apache.polaris.service.types.NotificationType;
 
 /**
  * An Iceberg catalog kept in the realm's metastore. Namespaces are entities below the catalog
@@ -42,8 +60,10 @@ import org.apache.polaris.service.catalog.io.StorageAccessConfigProvider;
  * of the table's current metadata file; metadata files are written through the catalog's FileIO
  * below the table's location, which must lie in one of the catalog's allowed locations. A commit
  * lands only where the table's metadata location is still the one that the commit started from.
+ * Views are kept as tables are, as table-like entities of the sub-type ICEBERG_VIEW, and share
+ * their names with the tables of their namespace.
  */
-public class IcebergCatalog extends BaseMetastoreCatalog implements SupportsNamespaces {
+public class IcebergCatalog extends BaseMetastoreViewCatalog implements SupportsNamespaces {
 
   /** The internal property of a table entity that holds its current metadata file's location. */
   public static final String METADATA_LOCATION = "metadata-location";
@@ -51,12 +71,14 @@ public class IcebergCatalog extends BaseMetastoreCatalog implements SupportsName
   /** The namespace property that names a base location for the tables below it. */
   public static final String NAMESPACE_LOCATION = "location";
 
-  private static final String DEFAULT_IO_IMPL = "org.apache.iceberg.io.ResolvingFileIO";
+  public static final String DEFAULT_IO_IMPL = "org.apache.iceberg.io.ResolvingFileIO";
 
   private final PolarisMetaStoreManager metaStoreManager;
   private final PolarisResolutionManifest resolvedManifest;
   private final StorageAccessConfigProvider storageAccessConfigProvider;
   private final FileIOFactory fileIOFactory;
+  private final TaskExecutor taskExecutor;
+  private final CallContext callContext;
   private final List<FileIO> openedFileIOs = new ArrayList<>();
   private String catalogName;
   private CatalogEntity catalogEntity;
@@ -67,11 +89,15 @@ public class IcebergCatalog extends BaseMetastoreCatalog implements SupportsName
       PolarisMetaStoreManager metaStoreManager,
       PolarisResolutionManifest resolvedManifest,
       StorageAccessConfigProvider storageAccessConfigProvider,
-      FileIOFactory fileIOFactory) {
+      FileIOFactory fileIOFactory,
+      TaskExecutor taskExecutor,
+      CallContext callContext) {
     this.metaStoreManager = metaStoreManager;
     this.resolvedManifest = resolvedManifest;
     this.storageAccessConfigProvider = storageAccessConfigProvider;
     this.fileIOFactory = fileIOFactory;
+    this.taskExecutor = taskExecutor;
+    this.callContext = callContext;
   }
 
   @Override
@@ -240,6 +266,12 @@ public class IcebergCatalog extends BaseMetastoreCatalog implements SupportsName
     return PolarisEntitySubType.of(entity) == PolarisEntitySubType.ICEBERG_TABLE;
   }
 
+  /** The path to the view; null where it or its namespace is missing, or it is a table. */
+  private PolarisResolvedPathWrapper viewPath(TableIdentifier identifier) {
+    PolarisResolvedPathWrapper path = tableLikePath(identifier);
+    return path != null && !isTable(path.getRawLeafEntity()) ? path : null;
+  }
+
   @Override
   public List<TableIdentifier> listTables(Namespace namespace) {
     PolarisBaseEntity parent = existingNamespace(namespace);
@@ -249,11 +281,27 @@ public class IcebergCatalog extends BaseMetastoreCatalog implements SupportsName
         .toList();
   }
 
-  /** Drops the table's entity; its files stay where they are. */
+  /**
+   * Drops the table's entity. With {@code purge}, a task removes the table's files afterwards;
+   * without, they stay where they are.
+   */
   @Override
   public boolean dropTable(TableIdentifier identifier, boolean purge) {
     PolarisResolvedPathWrapper path = tablePath(identifier);
-    return path != null && metaStoreManager.dropEntityIfExists(path.getRawLeafEntity());
+    if (path == null || !metaStoreManager.dropEntityIfExists(path.getRawLeafEntity())) {
+      return false;
+    }
+    if (purge) {
+      PolarisBaseEntity task =
+          metaStoreManager.createEntityIfNotExists(
+              TaskEntity.newTableCleanupTask(
+                  catalogEntity,
+                  List.of(identifier.namespace().levels()),
+                  identifier.name(),
+                  metadataLocation(path)));
+      taskExecutor.addTaskHandlerContext(task.getId(), callContext);
+    }
+    return true;
   }
 
   /** Moves the table to another name or namespace; its files stay where they are. */
@@ -263,14 +311,167 @@ public class IcebergCatalog extends BaseMetastoreCatalog implements SupportsName
     if (source == null) {
       throw new NoSuchTableException("Table does not exist: %s", from);
     }
+    rename(source, from, to);
+  }
+
+  private void rename(PolarisResolvedPathWrapper source, TableIdentifier from, TableIdentifier to) {
     PolarisBaseEntity targetNamespace = existingNamespace(to.namespace());
     if (tableLikePath(to) != null) {
-      throw new AlreadyExistsException("Table already exists: %s", to);
+      throw new AlreadyExistsException("Table or view already exists: %s", to);
     }
     if (metaStoreManager.renameEntity(source.getRawLeafEntity(), targetNamespace.getId(), to.name())
         == null) {
-      throw new CommitFailedException("Table %s changed meanwhile", from);
+      throw new CommitFailedException("%s changed meanwhile", from);
     }
+  }
+
+  /**
+   * Commits the changes of several tables together: each one's requirements must hold and its new
+   * metadata is written, then all the tables point at their new metadata at once, or none does
+   * where one of them changed meanwhile.
+   */
+  public void commitTransaction(CommitTransactionRequest request) {
+    List<PolarisBaseEntity> staged = new ArrayList<>();
+    for (UpdateTableRequest change : request.tableChanges()) {
+      PolarisTableOperations ops = new PolarisTableOperations(change.identifier());
+      TableMetadata base = ops.current();
+      if (base == null) {
+        throw new NoSuchTableException("Table does not exist: %s", change.identifier());
+      }
+      change.requirements().forEach(requirement -> requirement.validate(base));
+      TableMetadata.Builder builder = TableMetadata.buildFrom(base);
+      change.updates().forEach(update -> update.applyTo(builder));
+      TableMetadata updated = builder.build();
+      if (!updated.changes().isEmpty()) {
+        staged.add(ops.stage(base, updated));
+      }
+    }
+    if (metaStoreManager.updateEntitiesPropertiesIfNotChanged(staged) == null) {
+      throw new CommitFailedException("Cannot commit the transaction: a table changed meanwhile");
+    }
+  }
+
+  /**
+   * Brings a table whose metadata is written elsewhere into the catalog, or drops it: CREATE
+   * registers it (409 where the name is taken), UPDATE points it at its new metadata file
+   * (registering it where it is not there yet), DROP drops its entity (404 where it is not there);
+   * VALIDATE only checks that the catalog would take it. The catalog must be EXTERNAL, or the
+   * feature {@code ALLOW_NOTIFICATIONS_ON_INTERNAL_CATALOGS} must allow it, and the metadata must
+   * lie in the catalog's allowed locations.
+   */
+  public void sendNotification(TableIdentifier identifier, NotificationRequest request) {
+    if (request.notificationType() == null || request.payload() == null) {
+      throw new BadRequestException("A notification needs its type and payload");
+    }
+    if (!"EXTERNAL".equals(catalogEntity.getCatalogType())
+        && !callContext.getRealmConfig().getConfig(
+            FeatureConfiguration.ALLOW_NOTIFICATIONS_ON_INTERNAL_CATALOGS, catalogEntity)) {
+      throw new BadRequestException(
+          "Catalog %s of type %s does not accept notifications",
+          catalogName, catalogEntity.getCatalogType());
+    }
+    existingNamespace(identifier.namespace());
+    PolarisResolvedPathWrapper path = tableLikePath(identifier);
+    if (path != null && !isTable(path.getRawLeafEntity())) {
+      throw new AlreadyExistsException("View with same name already exists: %s", identifier);
+    }
+    NotificationType type = request.notificationType();
+    if (type == NotificationType.DROP) {
+      if (path == null || !metaStoreManager.dropEntityIfExists(path.getRawLeafEntity())) {
+        throw new NoSuchTableException("Table does not exist: %s", identifier);
+      }
+      return;
+    }
+    String location = request.payload().metadataLocation();
+    if (location == null) {
+      throw new BadRequestException("The notification names no metadata location");
+    }
+    checkAllowedLocation(catalogEntity, location);
+    if (type == NotificationType.VALIDATE) {
+      return;
+    }
+    if (type == NotificationType.CREATE && path != null) {
+      throw new AlreadyExistsException("Table already exists: %s", identifier);
+    }
+    TableMetadata metadata =
+        TableMetadataParser.read(new PolarisTableOperations(identifier).io(), location);
+    store(
+        identifier,
+        stageEntity(
+            identifier,
+            PolarisEntitySubType.ICEBERG_TABLE,
+            metadata.location(),
+            path == null ? null : metadataLocation(path),
+            () -> location));
+  }
+
+  // Views
+
+  @Override
+  public List<TableIdentifier> listViews(Namespace namespace) {
+    PolarisBaseEntity parent = existingNamespace(namespace);
+    return children(parent, PolarisEntityType.TABLE_LIKE).stream()
+        .filter(entity -> !isTable(entity))
+        .map(view -> TableIdentifier.of(namespace, view.getName()))
+        .toList();
+  }
+
+  /** Drops the view's entity; its metadata files stay where they are. */
+  @Override
+  public boolean dropView(TableIdentifier identifier) {
+    PolarisResolvedPathWrapper path = viewPath(identifier);
+    return path != null && metaStoreManager.dropEntityIfExists(path.getRawLeafEntity());
+  }
+
+  @Override
+  public void renameView(TableIdentifier from, TableIdentifier to) {
+    PolarisResolvedPathWrapper source = viewPath(from);
+    if (source == null) {
+      throw new NoSuchViewException("View does not exist: %s", from);
+    }
+    rename(source, from, to);
+  }
+
+  /** The view of an existing metadata file, which must lie in the allowed locations. */
+  public View registerView(TableIdentifier identifier, String metadataLocation) {
+    if (metadataLocation == null) {
+      throw new BadRequestException("A view needs a metadata location to be registered");
+    }
+    checkAllowedLocation(catalogEntity, metadataLocation);
+    PolarisViewOperations ops = new PolarisViewOperations(identifier);
+    if (ops.current() != null) {
+      throw new AlreadyExistsException("View already exists: %s", identifier);
+    }
+    ops.commit(null, ViewMetadataParser.read(ops.io().newInputFile(metadataLocation)));
+    return loadView(identifier);
+  }
+
+  @Override
+  protected ViewOperations newViewOps(TableIdentifier identifier) {
+    return new PolarisViewOperations(identifier);
+  }
+
+  /**
+   * The storage access to the table's locations (its location, and where its properties put data
+   * and metadata elsewhere) for the actions.
+   */
+  public StorageAccessConfig storageAccessConfig(
+      TableIdentifier identifier, Set<PolarisStorageActions> actions) {
+    PolarisResolvedPathWrapper path = tablePath(identifier);
+    if (path == null) {
+      throw new NoSuchTableException("Table does not exist: %s", identifier);
+    }
+    TableMetadata metadata = new PolarisTableOperations(identifier).current();
+    Set<String> locations = new LinkedHashSet<>();
+    locations.add(metadata.location());
+    for (String property : List.of(
+        TableProperties.WRITE_DATA_LOCATION, TableProperties.WRITE_METADATA_LOCATION)) {
+      if (metadata.properties().containsKey(property)) {
+        locations.add(metadata.properties().get(property));
+      }
+    }
+    return storageAccessConfigProvider.getStorageAccessConfig(
+        identifier, locations, actions, Optional.empty(), path);
   }
 
   @Override
@@ -304,10 +505,21 @@ public class IcebergCatalog extends BaseMetastoreCatalog implements SupportsName
     return location.endsWith("/") ? location.substring(0, location.length() - 1) : location;
   }
 
+  /**
+   * The FileIO of a table or view: with access to its location where it exists (the folder of its
+   * metadata folder), else to what the storage gives for no location.
+   */
   private FileIO loadFileIO(TableIdentifier identifier, PolarisResolvedPathWrapper path) {
+    String metadataLocation =
+        path.getRawLeafEntity().getType() == PolarisEntityType.TABLE_LIKE
+            ? metadataLocation(path)
+            : null;
+    int metadataFolder = metadataLocation == null ? -1 : metadataLocation.lastIndexOf("/metadata/");
+    Set<String> locations =
+        metadataFolder < 0 ? Set.of() : Set.of(metadataLocation.substring(0, metadataFolder));
     StorageAccessConfig access =
         storageAccessConfigProvider.getStorageAccessConfig(
-            identifier, Set.of(), Set.of(PolarisStorageActions.ALL), Optional.empty(), path);
+            identifier, locations, Set.of(PolarisStorageActions.ALL), Optional.empty(), path);
     FileIO fileIO = fileIOFactory.loadFileIO(access, ioImplClassName, catalogProperties);
     openedFileIOs.add(fileIO);
     return fileIO;
@@ -338,12 +550,7 @@ public class IcebergCatalog extends BaseMetastoreCatalog implements SupportsName
     @Override
     public FileIO io() {
       if (fileIO == null) {
-        PolarisResolvedPathWrapper path = tablePath(identifier);
-        if (path == null) {
-          path = Objects.requireNonNullElseGet(
-              namespacePath(identifier.namespace()), resolvedManifest::getResolvedCatalogPath);
-        }
-        fileIO = loadFileIO(identifier, path);
+        fileIO = ioOf(identifier, tablePath(identifier));
       }
       return fileIO;
     }
@@ -359,39 +566,129 @@ public class IcebergCatalog extends BaseMetastoreCatalog implements SupportsName
 
     @Override
     protected void doCommit(TableMetadata base, TableMetadata metadata) {
-      checkAllowedLocation(catalogEntity, metadata.location());
-      PolarisBaseEntity namespace = existingNamespace(identifier.namespace());
-      PolarisResolvedPathWrapper path = tablePath(identifier);
-      if (base == null && tableLikePath(identifier) != null) {
-        throw new AlreadyExistsException("Table already exists: %s", identifier);
+      store(identifier, stage(base, metadata));
+    }
+
+    /** Checks the commit and writes the new metadata; answers the entity to store. */
+    PolarisBaseEntity stage(TableMetadata base, TableMetadata metadata) {
+      return stageEntity(
+          identifier,
+          PolarisEntitySubType.ICEBERG_TABLE,
+          metadata.location(),
+          base == null ? null : base.metadataFileLocation(),
+          () -> writeNewMetadataIfRequired(base == null, metadata));
+    }
+  }
+
+  /** A view's metadata as its entity points at it. */
+  private class PolarisViewOperations extends BaseViewOperations {
+
+    private final TableIdentifier identifier;
+    private FileIO fileIO;
+
+    PolarisViewOperations(TableIdentifier identifier) {
+      this.identifier = identifier;
+    }
+
+    @Override
+    protected String viewName() {
+      return fullTableName(catalogName, identifier);
+    }
+
+    @Override
+    public FileIO io() {
+      if (fileIO == null) {
+        fileIO = ioOf(identifier, viewPath(identifier));
       }
-      if (base != null
-          && (path == null || !Objects.equals(base.metadataFileLocation(), metadataLocation(path)))) {
-        throw new CommitFailedException(
-            "Cannot commit to table %s: its metadata changed meanwhile", identifier);
+      return fileIO;
+    }
+
+    @Override
+    protected void doRefresh() {
+      PolarisResolvedPathWrapper path = viewPath(identifier);
+      if (path == null && currentMetadataLocation() != null) {
+        throw new NoSuchViewException("View does not exist: %s", identifier);
       }
-      String newLocation = writeNewMetadataIfRequired(base == null, metadata);
-      Map<String, String> internal = Map.of(METADATA_LOCATION, newLocation);
-      PolarisBaseEntity stored =
-          base == null
-              ? metaStoreManager.createEntityIfNotExists(
-                  new PolarisBaseEntity(
-                      catalogEntity.getId(),
-                      0L,
-                      namespace.getId(),
-                      PolarisEntityType.TABLE_LIKE,
-                      identifier.name(),
-                      1,
-                      0L,
-                      0L,
-                      Map.of(),
-                      internal))
-              : metaStoreManager.updateEntityPropertiesIfNotChanged(
-                  withProperties(path.getRawLeafEntity(), Map.of(), internal));
-      if (stored == null) {
-        throw new CommitFailedException(
-            "Cannot commit to table %s: it changed meanwhile", identifier);
-      }
+      refreshFromMetadataLocation(path == null ? null : metadataLocation(path));
+    }
+
+    @Override
+    protected void doCommit(ViewMetadata base, ViewMetadata metadata) {
+      store(
+          identifier,
+          stageEntity(
+              identifier,
+              PolarisEntitySubType.ICEBERG_VIEW,
+              metadata.location(),
+              base == null ? null : base.metadataFileLocation(),
+              () -> writeNewMetadataIfRequired(metadata)));
+    }
+  }
+
+  /** The FileIO of a table or view at {@code path}, or, where null, of its namespace. */
+  private FileIO ioOf(TableIdentifier identifier, PolarisResolvedPathWrapper path) {
+    if (path == null) {
+      path = Objects.requireNonNullElseGet(
+          namespacePath(identifier.namespace()), resolvedManifest::getResolvedCatalogPath);
+    }
+    return loadFileIO(identifier, path);
+  }
+
+  /**
+   * Checks a commit of a table or view and writes its new metadata; answers the entity that the
+   * commit stores: a new one where {@code baseMetadataLocation} is null (refused where the name is
+   * taken), else the next version of the current one, refused where that no longer points at
+   * {@code baseMetadataLocation}.
+   */
+  private PolarisBaseEntity stageEntity(
+      TableIdentifier identifier,
+      PolarisEntitySubType subType,
+      String location,
+      String baseMetadataLocation,
+      Supplier<String> writeMetadata) {
+    checkAllowedLocation(catalogEntity, location);
+    PolarisBaseEntity namespace = existingNamespace(identifier.namespace());
+    PolarisResolvedPathWrapper path = tableLikePath(identifier);
+    String kind = subType == PolarisEntitySubType.ICEBERG_VIEW ? "view" : "table";
+    if (baseMetadataLocation == null && path != null) {
+      throw new AlreadyExistsException(
+          "%s already exists: %s", isTable(path.getRawLeafEntity()) ? "Table" : "View", identifier);
+    }
+    if (baseMetadataLocation != null
+        && (path == null
+            || PolarisEntitySubType.of(path.getRawLeafEntity()) != subType
+            || !baseMetadataLocation.equals(metadataLocation(path)))) {
+      throw new CommitFailedException(
+          "Cannot commit to %s %s: its metadata changed meanwhile", kind, identifier);
+    }
+    Map<String, String> internal = new HashMap<>();
+    internal.put(METADATA_LOCATION, writeMetadata.get());
+    if (subType != PolarisEntitySubType.ICEBERG_TABLE) {
+      internal.put(PolarisEntitySubType.PROPERTY, subType.name());
+    }
+    return baseMetadataLocation == null
+        ? new PolarisBaseEntity(
+            catalogEntity.getId(),
+            0L,
+            namespace.getId(),
+            PolarisEntityType.TABLE_LIKE,
+            identifier.name(),
+            1,
+            0L,
+            0L,
+            Map.of(),
+            internal)
+        : withProperties(path.getRawLeafEntity(), Map.of(), internal);
+  }
+
+  /** Stores a staged entity: new where it has no id yet, else as the next version. */
+  private void store(TableIdentifier identifier, PolarisBaseEntity staged) {
+    PolarisBaseEntity stored =
+        staged.getId() == 0L
+            ? metaStoreManager.createEntityIfNotExists(staged)
+            : metaStoreManager.updateEntityPropertiesIfNotChanged(staged);
+    if (stored == null) {
+      throw new CommitFailedException("Cannot commit to %s: it changed meanwhile", identifier);
     }
   }
 

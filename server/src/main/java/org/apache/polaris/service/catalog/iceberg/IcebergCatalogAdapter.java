@@ -9,10 +9,13 @@ import java.util.function.Function;
 import org.apache.iceberg.catalog.Namespace;
 import org.apache.iceberg.catalog.TableIdentifier;
 import org.apache.iceberg.exceptions.NotAuthorizedException;
+import org.apache.iceberg.rest.requests.CommitTransactionRequest;
 import org.apache.iceberg.rest.requests.CreateNamespaceRequest;
 import org.apache.iceberg.rest.requests.CreateTableRequest;
+import org.apache.iceberg.rest.requests.CreateViewRequest;
 import org.apache.iceberg.rest.requests.RegisterTableRequest;
 import org.apache.iceberg.rest.requests.RenameTableRequest;
+import org.apache.iceberg.rest.requests.ReportMetricsRequest;
 import org.apache.iceberg.rest.requests.UpdateNamespacePropertiesRequest;
 import org.apache.iceberg.rest.requests.UpdateTableRequest;
 import org.apache.polaris.core.auth.PolarisPrincipal;
@@ -21,6 +24,8 @@ import org.apache.polaris.service.catalog.CatalogPrefixParser;
 import org.apache.polaris.service.catalog.api.IcebergRestCatalogApiService;
 import org.apache.polaris.service.catalog.api.IcebergRestConfigurationApiService;
 import org.apache.polaris.service.catalog.config.CatalogConfigHandler;
+import org.apache.polaris.service.types.NotificationRequest;
+import org.apache.polaris.service.types.RegisterViewRequest;
 
 /**
  * The REST catalog's endpoints: maps a path's prefix to its catalog and its namespace and table to
@@ -201,7 +206,7 @@ public class IcebergCatalogAdapter
       RealmContext realmContext,
       SecurityContext securityContext) {
     return ok(prefix, realmContext, securityContext,
-        handler -> handler.loadTable(identifier(namespace, table)));
+        handler -> handler.loadTable(identifier(namespace, table), accessDelegationMode));
   }
 
   @Override
@@ -247,5 +252,136 @@ public class IcebergCatalogAdapter
       SecurityContext securityContext) {
     return noContent(prefix, realmContext, securityContext,
         handler -> handler.renameTable(renameTableRequest));
+  }
+
+  @Override
+  public Response loadCredentials(
+      String prefix,
+      String namespace,
+      String table,
+      RealmContext realmContext,
+      SecurityContext securityContext) {
+    return ok(prefix, realmContext, securityContext,
+        handler -> handler.loadCredentials(identifier(namespace, table)));
+  }
+
+  @Override
+  public Response reportMetrics(
+      String prefix,
+      String namespace,
+      String table,
+      ReportMetricsRequest reportMetricsRequest,
+      RealmContext realmContext,
+      SecurityContext securityContext) {
+    return noContent(prefix, realmContext, securityContext,
+        handler -> handler.reportMetrics(identifier(namespace, table), reportMetricsRequest));
+  }
+
+  @Override
+  public Response sendNotification(
+      String prefix,
+      String namespace,
+      String table,
+      NotificationRequest notificationRequest,
+      RealmContext realmContext,
+      SecurityContext securityContext) {
+    return noContent(prefix, realmContext, securityContext,
+        handler -> handler.sendNotification(identifier(namespace, table), notificationRequest));
+  }
+
+  @Override
+  public Response commitTransaction(
+      String prefix,
+      CommitTransactionRequest commitTransactionRequest,
+      RealmContext realmContext,
+      SecurityContext securityContext) {
+    return noContent(prefix, realmContext, securityContext,
+        handler -> handler.commitTransaction(commitTransactionRequest));
+  }
+
+  // Views
+
+  @Override
+  public Response createView(
+      String prefix,
+      String namespace,
+      CreateViewRequest createViewRequest,
+      RealmContext realmContext,
+      SecurityContext securityContext) {
+    return ok(prefix, realmContext, securityContext,
+        handler -> handler.createView(decodeNamespace(namespace), createViewRequest));
+  }
+
+  @Override
+  public Response registerView(
+      String prefix,
+      String namespace,
+      RegisterViewRequest registerViewRequest,
+      RealmContext realmContext,
+      SecurityContext securityContext) {
+    return ok(prefix, realmContext, securityContext,
+        handler -> handler.registerView(decodeNamespace(namespace), registerViewRequest));
+  }
+
+  @Override
+  public Response listViews(
+      String prefix, String namespace, RealmContext realmContext, SecurityContext securityContext) {
+    return ok(prefix, realmContext, securityContext,
+        handler -> handler.listViews(decodeNamespace(namespace)));
+  }
+
+  @Override
+  public Response loadView(
+      String prefix,
+      String namespace,
+      String view,
+      RealmContext realmContext,
+      SecurityContext securityContext) {
+    return ok(prefix, realmContext, securityContext,
+        handler -> handler.loadView(identifier(namespace, view)));
+  }
+
+  @Override
+  public Response viewExists(
+      String prefix,
+      String namespace,
+      String view,
+      RealmContext realmContext,
+      SecurityContext securityContext) {
+    return noContent(prefix, realmContext, securityContext,
+        handler -> handler.viewExists(identifier(namespace, view)));
+  }
+
+  @Override
+  public Response replaceView(
+      String prefix,
+      String namespace,
+      String view,
+      UpdateTableRequest commitViewRequest,
+      RealmContext realmContext,
+      SecurityContext securityContext) {
+    return ok(prefix, realmContext, securityContext,
+        handler -> handler.replaceView(identifier(namespace, view), commitViewRequest));
+  }
+
+  @Override
+  public Response renameView(
+      String prefix,
+      RenameTableRequest renameTableRequest,
+      RealmContext realmContext,
+      SecurityContext securityContext) {
+    return noContent(prefix, realmContext, securityContext,
+        handler -> handler.renameView(renameTableRequest));
+  }
+
+  @Override
+  public Response dropView(
+      String prefix,
+      String namespace,
+      String view,
+      RealmContext realmContext,
+      SecurityContext securityContext) {
+    return noContent(prefix, realmContext, securityContext,
+        handler -> handler.dropView(identifier(namespace, view)));
   }
 }

@@ -6,34 +6,55 @@ import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import org.apache.iceberg.BaseTable;
 import org.apache.iceberg.MetadataUpdate;
 import org.apache.iceberg.catalog.Catalog;
 import org.apache.iceberg.catalog.Namespace;
 import org.apache.iceberg.catalog.SupportsNamespaces;
 import org.apache.iceberg.catalog.TableIdentifier;
+import org.apache.iceberg.catalog.ViewCatalog;
 import org.apache.iceberg.exceptions.BadRequestException;
+import org.apache.iceberg.exceptions.ForbiddenException;
 import org.apache.iceberg.exceptions.NoSuchNamespaceException;
 import org.apache.iceberg.exceptions.NoSuchTableException;
+import org.apache.iceberg.exceptions.NoSuchViewException;
 import org.apache.iceberg.rest.CatalogHandlers;
+import org.apache.iceberg.rest.credentials.ImmutableCredential;
+import org.apache.iceberg.rest.requests.CommitTransactionRequest;
 import org.apache.iceberg.rest.requests.CreateNamespaceRequest;
 import org.apache.iceberg.rest.requests.CreateTableRequest;
+import org.apache.iceberg.rest.requests.CreateViewRequest;
 import org.apache.iceberg.rest.requests.RegisterTableRequest;
 import org.apache.iceberg.rest.requests.RenameTableRequest;
+import org.apache.iceberg.rest.requests.ReportMetricsRequest;
 import org.apache.iceberg.rest.requests.UpdateNamespacePropertiesRequest;
 import org.apache.iceberg.rest.requests.UpdateTableRequest;
 import org.apache.iceberg.rest.responses.CreateNamespaceResponse;
 import org.apache.iceberg.rest.responses.GetNamespaceResponse;
+import org.apache.iceberg.rest.responses.ImmutableLoadCredentialsResponse;
+import org.apache.iceberg.rest.responses.ImmutableLoadViewResponse;
 import org.apache.iceberg.rest.responses.ListNamespacesResponse;
 import org.apache.iceberg.rest.responses.ListTablesResponse;
+import org.apache.iceberg.rest.responses.LoadCredentialsResponse;
 import org.apache.iceberg.rest.responses.LoadTableResponse;
+import org.apache.iceberg.rest.responses.LoadViewResponse;
 import org.apache.iceberg.rest.responses.UpdateNamespacePropertiesResponse;
+import org.apache.iceberg.view.BaseView;
+import org.apache.iceberg.view.ViewOperations;
 import org.apache.polaris.core.auth.PolarisAuthorizableOperation;
 import org.apache.polaris.core.catalog.LocalCatalogFactory;
 import org.apache.polaris.core.entity.PolarisEntitySubType;
 import org.apache.polaris.core.entity.PolarisEntityType;
 import org.apache.polaris.core.persistence.PolarisResolvedPathWrapper;
 import org.apache.polaris.core.persistence.resolver.PolarisResolutionManifest;
+import org.apache.polaris.core.storage.PolarisStorageActions;
 import org.apache.polaris.service.auth.CallerAuthorizer;
+import org.apache.polaris.service.metrics.IcebergMetricsReporter;
+import org.apache.polaris.service.metrics.MetricsReportEnvelope;
+import org.apache.polaris.service.types.NotificationRequest;
+import org.apache.polaris.service.types.RegisterViewRequest;
 
 /**
  * The REST catalog's operations on one catalog for one caller. Each operation resolves its target
@@ -42,18 +63,24 @@ import org.apache.polaris.service.auth.CallerAuthorizer;
  */
 public class IcebergCatalogHandler implements Closeable {
 
+  /** The access delegation mode in which a table comes with storage credentials. */
+  static final String VENDED_CREDENTIALS = "vended-credentials";
+
   private final PolarisResolutionManifest resolutionManifest;
   private final LocalCatalogFactory localCatalogFactory;
   private final CallerAuthorizer callerAuthorizer;
+  private final IcebergMetricsReporter metricsReporter;
   private Catalog baseCatalog;
 
   public IcebergCatalogHandler(
       PolarisResolutionManifest resolutionManifest,
       LocalCatalogFactory localCatalogFactory,
-      CallerAuthorizer callerAuthorizer) {
+      CallerAuthorizer callerAuthorizer,
+      IcebergMetricsReporter metricsReporter) {
     this.resolutionManifest = resolutionManifest;
     this.localCatalogFactory = localCatalogFactory;
     this.callerAuthorizer = callerAuthorizer;
+    this.metricsReporter = metricsReporter;
   }
 
   /** The Iceberg catalog of the catalog, made at the first operation that needs it. */
@@ -66,6 +93,21 @@ public class IcebergCatalogHandler implements Closeable {
 
   private SupportsNamespaces namespaceCatalog() {
     return (SupportsNamespaces) catalog();
+  }
+
+  private ViewCatalog viewCatalog() {
+    if (catalog() instanceof ViewCatalog viewCatalog) {
+      return viewCatalog;
+    }
+    throw new BadRequestException("Views are not supported by this catalog");
+  }
+
+  /** The catalog that the server keeps, for the operations that only it offers. */
+  private IcebergCatalog icebergCatalog() {
+    if (catalog() instanceof IcebergCatalog icebergCatalog) {
+      return icebergCatalog;
+    }
+    throw new BadRequestException("This operation is not supported by this catalog");
   }
 
   // Resolution and authorization
@@ -83,14 +125,31 @@ public class IcebergCatalogHandler implements Closeable {
   }
 
   private PolarisResolvedPathWrapper tablePath(TableIdentifier identifier) {
+    PolarisResolvedPathWrapper path = tableLikePath(identifier, PolarisEntitySubType.ICEBERG_TABLE);
+    if (path == null) {
+      throw new NoSuchTableException("Table does not exist: %s", identifier);
+    }
+    return path;
+  }
+
+  private PolarisResolvedPathWrapper viewPath(TableIdentifier identifier) {
+    PolarisResolvedPathWrapper path = tableLikePath(identifier, PolarisEntitySubType.ICEBERG_VIEW);
+    if (path == null) {
+      throw new NoSuchViewException("View does not exist: %s", identifier);
+    }
+    return path;
+  }
+
+  /** The path to the table or view of that sub-type; null where missing, 404 without namespace. */
+  private PolarisResolvedPathWrapper tableLikePath(
+      TableIdentifier identifier, PolarisEntitySubType subType) {
     List<String> names = new ArrayList<>(List.of(identifier.namespace().levels()));
     names.add(identifier.name());
     PolarisResolvedPathWrapper path =
         resolutionManifest.getResolvedPath(names, PolarisEntityType.TABLE_LIKE);
-    if (path == null
-        || PolarisEntitySubType.of(path.getRawLeafEntity()) != PolarisEntitySubType.ICEBERG_TABLE) {
+    if (path == null || PolarisEntitySubType.of(path.getRawLeafEntity()) != subType) {
       namespacePath(identifier.namespace());
-      throw new NoSuchTableException("Table does not exist: %s", identifier);
+      return null;
     }
     return path;
   }
@@ -164,6 +223,56 @@ public class IcebergCatalogHandler implements Closeable {
     return CatalogHandlers.loadTable(catalog(), identifier);
   }
 
+  /**
+   * With {@code vended-credentials} in the access delegation header, the table comes with the
+   * storage access to its locations, as {@link #loadCredentials} gives it.
+   */
+  public LoadTableResponse loadTable(TableIdentifier identifier, String accessDelegationMode) {
+    if (accessDelegationMode == null || accessDelegationMode.isBlank()) {
+      return loadTable(identifier);
+    }
+    if (!List.of(accessDelegationMode.trim().split("\\s*,\\s*")).contains(VENDED_CREDENTIALS)) {
+      throw new BadRequestException("Unsupported access delegation mode: %s", accessDelegationMode);
+    }
+    LoadTableResponse table = loadTable(identifier);
+    LoadCredentialsResponse access = loadCredentials(identifier);
+    LoadTableResponse.Builder response =
+        LoadTableResponse.builder()
+            .withTableMetadata(table.tableMetadata())
+            .addAllConfig(table.config())
+            .addAllCredentials(access.credentials());
+    access.credentials().forEach(credential -> response.addAllConfig(credential.config()));
+    return response.build();
+  }
+
+  /**
+   * The storage access to the table's locations that the catalog's storage gives: for reading, and
+   * for writing too where the caller may write the table's data. Storage without credentials
+   * (local files) gives none.
+   */
+  public LoadCredentialsResponse loadCredentials(TableIdentifier identifier) {
+    PolarisResolvedPathWrapper path = tablePath(identifier);
+    Set<PolarisStorageActions> actions;
+    try {
+      authorize(PolarisAuthorizableOperation.WRITE_TABLE_DATA, path);
+      actions = Set.of(PolarisStorageActions.READ, PolarisStorageActions.WRITE,
+          PolarisStorageActions.LIST, PolarisStorageActions.DELETE);
+    } catch (ForbiddenException e) {
+      authorize(PolarisAuthorizableOperation.READ_TABLE_DATA, path);
+      actions = Set.of(PolarisStorageActions.READ, PolarisStorageActions.LIST);
+    }
+    Map<String, String> properties =
+        icebergCatalog().storageAccessConfig(identifier, actions).properties();
+    ImmutableLoadCredentialsResponse.Builder response = ImmutableLoadCredentialsResponse.builder();
+    if (!properties.isEmpty()) {
+      String location = ((BaseTable) catalog().loadTable(identifier)).operations().current()
+          .location();
+      response.addCredentials(
+          ImmutableCredential.builder().prefix(location).config(properties).build());
+    }
+    return response.build();
+  }
+
   public void tableExists(TableIdentifier identifier) {
     authorize(PolarisAuthorizableOperation.TABLE_EXISTS, tablePath(identifier));
     CatalogHandlers.tableExists(catalog(), identifier);
@@ -171,6 +280,11 @@ public class IcebergCatalogHandler implements Closeable {
 
   /** A commit that changes the table's snapshots needs the right to write its data. */
   public LoadTableResponse updateTable(TableIdentifier identifier, UpdateTableRequest request) {
+    authorizeCommit(identifier, request);
+    return CatalogHandlers.updateTable(catalog(), identifier, request);
+  }
+
+  private void authorizeCommit(TableIdentifier identifier, UpdateTableRequest request) {
     boolean writesData =
         request.updates().stream()
             .anyMatch(
@@ -184,16 +298,45 @@ public class IcebergCatalogHandler implements Closeable {
             ? PolarisAuthorizableOperation.WRITE_TABLE_DATA
             : PolarisAuthorizableOperation.UPDATE_TABLE,
         tablePath(identifier));
-    return CatalogHandlers.updateTable(catalog(), identifier, request);
   }
 
-  /** Drops the table's entity; a purge of its files is not offered. */
-  public void dropTable(TableIdentifier identifier, boolean purge) {
-    if (purge) {
-      throw new BadRequestException("Purging a table's files is not supported");
+  /** Each table's commit needs what it needs alone; all land together or none does. */
+  public void commitTransaction(CommitTransactionRequest request) {
+    for (UpdateTableRequest change : request.tableChanges()) {
+      if (change.identifier() == null) {
+        throw new BadRequestException("Each table change of a transaction names its table");
+      }
+      authorizeCommit(change.identifier(), change);
     }
+    icebergCatalog().commitTransaction(request);
+  }
+
+  /** Drops the table's entity; with {@code purge}, a task removes its files afterwards. */
+  public void dropTable(TableIdentifier identifier, boolean purge) {
     authorize(PolarisAuthorizableOperation.DROP_TABLE, tablePath(identifier));
-    CatalogHandlers.dropTable(catalog(), identifier);
+    if (purge) {
+      CatalogHandlers.purgeTable(catalog(), identifier);
+    } else {
+      CatalogHandlers.dropTable(catalog(), identifier);
+    }
+  }
+
+  /** Needs the right to create, change and drop tables there: on the table, or its namespace. */
+  public void sendNotification(TableIdentifier identifier, NotificationRequest request) {
+    PolarisResolvedPathWrapper table =
+        tableLikePath(identifier, PolarisEntitySubType.ICEBERG_TABLE);
+    authorize(
+        PolarisAuthorizableOperation.SEND_NOTIFICATIONS,
+        table != null ? table : namespacePath(identifier.namespace()));
+    icebergCatalog().sendNotification(identifier, request);
+  }
+
+  /** Hands the report on the table to the metrics reporter. */
+  public void reportMetrics(TableIdentifier identifier, ReportMetricsRequest request) {
+    authorize(PolarisAuthorizableOperation.REPORT_METRICS, tablePath(identifier));
+    metricsReporter.reportMetric(
+        new MetricsReportEnvelope(
+            resolutionManifest.getResolvedCatalogEntity().getName(), identifier, request.report()));
   }
 
   /** Needs the right to drop the table and to create one in the destination namespace. */
@@ -202,6 +345,63 @@ public class IcebergCatalogHandler implements Closeable {
     authorize(
         PolarisAuthorizableOperation.CREATE_TABLE, namespacePath(request.destination().namespace()));
     CatalogHandlers.renameTable(catalog(), request);
+  }
+
+  // Views
+
+  public ListTablesResponse listViews(Namespace namespace) {
+    authorize(PolarisAuthorizableOperation.LIST_VIEWS, namespacePath(namespace));
+    return CatalogHandlers.listViews(viewCatalog(), namespace);
+  }
+
+  public LoadViewResponse createView(Namespace namespace, CreateViewRequest request) {
+    authorize(PolarisAuthorizableOperation.CREATE_VIEW, namespacePath(namespace));
+    return CatalogHandlers.createView(viewCatalog(), namespace, request);
+  }
+
+  public LoadViewResponse registerView(Namespace namespace, RegisterViewRequest request) {
+    authorize(PolarisAuthorizableOperation.REGISTER_VIEW, namespacePath(namespace));
+    if (request.name() == null) {
+      throw new BadRequestException("A view needs a name to be registered");
+    }
+    ViewOperations ops =
+        ((BaseView)
+                icebergCatalog()
+                    .registerView(
+                        TableIdentifier.of(namespace, request.name()), request.metadataLocation()))
+            .operations();
+    return ImmutableLoadViewResponse.builder()
+        .metadataLocation(ops.current().metadataFileLocation())
+        .metadata(ops.current())
+        .build();
+  }
+
+  public LoadViewResponse loadView(TableIdentifier identifier) {
+    authorize(PolarisAuthorizableOperation.LOAD_VIEW, viewPath(identifier));
+    return CatalogHandlers.loadView(viewCatalog(), identifier);
+  }
+
+  public void viewExists(TableIdentifier identifier) {
+    authorize(PolarisAuthorizableOperation.VIEW_EXISTS, viewPath(identifier));
+    CatalogHandlers.viewExists(viewCatalog(), identifier);
+  }
+
+  public LoadViewResponse replaceView(TableIdentifier identifier, UpdateTableRequest request) {
+    authorize(PolarisAuthorizableOperation.REPLACE_VIEW, viewPath(identifier));
+    return CatalogHandlers.updateView(viewCatalog(), identifier, request);
+  }
+
+  /** Needs the right to drop the view and to create one in the destination namespace. */
+  public void renameView(RenameTableRequest request) {
+    authorize(PolarisAuthorizableOperation.RENAME_VIEW, viewPath(request.source()));
+    authorize(
+        PolarisAuthorizableOperation.CREATE_VIEW, namespacePath(request.destination().namespace()));
+    CatalogHandlers.renameView(viewCatalog(), request);
+  }
+
+  public void dropView(TableIdentifier identifier) {
+    authorize(PolarisAuthorizableOperation.DROP_VIEW, viewPath(identifier));
+    CatalogHandlers.dropView(viewCatalog(), identifier);
   }
 
   @Override

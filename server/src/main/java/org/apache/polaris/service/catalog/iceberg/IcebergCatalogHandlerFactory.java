@@ -8,6 +8,7 @@ import org.apache.polaris.core.catalog.LocalCatalogFactory;
 import org.apache.polaris.core.persistence.PolarisMetaStoreManager;
 import org.apache.polaris.core.persistence.resolver.ResolutionManifestFactory;
 import org.apache.polaris.service.auth.CallerAuthorizer;
+import org.apache.polaris.service.metrics.IcebergMetricsReporter;
 
 /** Makes the handler of the REST catalog's operations on a catalog for the request's caller. */
 @RequestScoped
@@ -17,12 +18,14 @@ public class IcebergCatalogHandlerFactory {
   @Inject LocalCatalogFactory localCatalogFactory;
   @Inject PolarisMetaStoreManager metaStoreManager;
   @Inject ResolutionManifestFactory resolutionManifestFactory;
+  @Inject IcebergMetricsReporter metricsReporter;
 
   public IcebergCatalogHandler createHandler(
       String catalogName, PolarisPrincipal authenticatedPrincipal) {
     return new IcebergCatalogHandler(
         resolutionManifestFactory.createResolutionManifest(authenticatedPrincipal, catalogName),
         localCatalogFactory,
-        new CallerAuthorizer(metaStoreManager, authenticatedPrincipal, authorizer));
+        new CallerAuthorizer(metaStoreManager, authenticatedPrincipal, authorizer),
+        metricsReporter);
   }
 }

@@ -63,11 +63,12 @@ class IcebergCatalogHandlerTest {
         manifest,
         m -> {
           IcebergCatalog iceberg = new IcebergCatalog(
-              store, m, new StorageAccessConfigProvider(), new DefaultFileIOFactory());
+              store, m, new StorageAccessConfigProvider(), new DefaultFileIOFactory(), null, null);
           iceberg.initialize("cat", Map.of());
           return iceberg;
         },
-        new CallerAuthorizer(store, caller, new PolarisAuthorizerImpl(null)));
+        new CallerAuthorizer(store, caller, new PolarisAuthorizerImpl(null)),
+        null);
 
     Namespace ns = Namespace.of("a");
     handler.createNamespace(CreateNamespaceRequest.builder().withNamespace(ns).build());

@@ -1,13 +1,19 @@
 package org.apache.polaris.service.catalog.iceberg;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Clock;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 import org.apache.iceberg.BaseTable;
 import org.apache.iceberg.Schema;
 import org.apache.iceberg.Table;
@@ -20,14 +26,25 @@ import org.apache.iceberg.exceptions.BadRequestException;
 import org.apache.iceberg.exceptions.CommitFailedException;
 import org.apache.iceberg.exceptions.NamespaceNotEmptyException;
 import org.apache.iceberg.exceptions.NoSuchNamespaceException;
+import org.apache.iceberg.exceptions.NoSuchTableException;
 import org.apache.iceberg.types.Types;
+import org.apache.polaris.core.PolarisCallContext;
 import org.apache.polaris.core.PolarisDiagnostics;
+import org.apache.polaris.core.config.PolarisConfigurationStore;
+import org.apache.polaris.core.context.RealmContext;
 import org.apache.polaris.core.entity.CatalogEntity;
+import org.apache.polaris.core.entity.PolarisEntityConstants;
+import org.apache.polaris.core.entity.TaskEntity;
 import org.apache.polaris.core.persistence.resolver.PolarisResolutionManifest;
 import org.apache.polaris.core.persistence.resolver.Resolver;
 import org.apache.polaris.core.persistence.transactional.TreeMapMetaStore;
 import org.apache.polaris.service.catalog.io.DefaultFileIOFactory;
 import org.apache.polaris.service.catalog.io.StorageAccessConfigProvider;
+import org.apache.polaris.core.storage.StorageAccessConfig;
+import org.apache.polaris.service.task.TableCleanupTaskHandler;
+import org.apache.polaris.service.types.NotificationRequest;
+import org.apache.polaris.service.types.NotificationType;
+import org.apache.polaris.service.types.TableUpdateNotification;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -40,17 +57,21 @@ class IcebergCatalogTest {
 
   @TempDir Path dir;
   private IcebergCatalog catalog;
+  private TreeMapMetaStore store;
+  private final Map<String, Object> features = new HashMap<>();
+  private final List<Long> tasks = new ArrayList<>();
 
   @BeforeEach
   void setUp() {
-    TreeMapMetaStore store = new TreeMapMetaStore(new PolarisDiagnostics(), Clock.systemUTC());
+    store = new TreeMapMetaStore(new PolarisDiagnostics(), Clock.systemUTC());
     String base = dir.resolve("base").toUri().toString();
     store.createEntityIfNotExists(CatalogEntity.newCatalog(
         "cat", "INTERNAL", Map.of("default-base-location", base), "FILE", List.of(base)));
     PolarisResolutionManifest manifest =
         new PolarisResolutionManifest(null, new Resolver(new PolarisDiagnostics(), store, "cat"));
     catalog = new IcebergCatalog(
-        store, manifest, new StorageAccessConfigProvider(), new DefaultFileIOFactory());
+        store, manifest, new StorageAccessConfigProvider(), new DefaultFileIOFactory(),
+        (taskId, callContext) -> tasks.add(taskId), callContext());
     catalog.initialize("cat", Map.of());
     catalog.createNamespace(NS, Map.of());
   }
@@ -96,5 +117,82 @@ class IcebergCatalogTest {
     catalog.renameTable(TableIdentifier.of(NS, "t"), TableIdentifier.of("b", "t2"));
     assertEquals(List.of(TableIdentifier.of("b", "t2")), catalog.listTables(Namespace.of("b")));
     assertEquals(List.of(TableIdentifier.of(NS, "u")), catalog.listTables(NS));
+  }
+
+  private PolarisCallContext callContext() {
+    PolarisConfigurationStore configurationStore = new PolarisConfigurationStore() {
+      @Override
+      @SuppressWarnings("unchecked")
+      public <T> T getConfiguration(RealmContext realmContext, String configName) {
+        return (T) features.get(configName);
+      }
+    };
+    return new PolarisCallContext(
+        () -> "realm", new PolarisDiagnostics(), configurationStore, Clock.systemUTC());
+  }
+
+  @Test
+  void viewsAndTablesShareTheNamesOfTheirNamespace() {
+    TableIdentifier table = TableIdentifier.of(NS, "t");
+    TableIdentifier view = TableIdentifier.of(NS, "v");
+    catalog.createTable(table, SCHEMA);
+    catalog.buildView(view).withSchema(SCHEMA).withDefaultNamespace(NS)
+        .withQuery("spark", "select 1").create();
+    assertThrows(AlreadyExistsException.class, () -> catalog.buildView(table).withSchema(SCHEMA)
+        .withDefaultNamespace(NS).withQuery("spark", "select 1").create());
+    assertThrows(AlreadyExistsException.class, () -> catalog.createTable(view, SCHEMA));
+    assertThrows(AlreadyExistsException.class, () -> catalog.renameView(view, table));
+    assertEquals(List.of(table), catalog.listTables(NS));
+    assertEquals(List.of(view), catalog.listViews(NS));
+    assertThrows(NoSuchTableException.class, () -> catalog.loadTable(view));
+    assertFalse(catalog.dropTable(view, false));
+    assertFalse(catalog.dropView(table));
+  }
+
+  @Test
+  void notificationsNeedAnExternalCatalogOrTheFeatureAndAllowedLocations() throws IOException {
+    Table table = catalog.createTable(TableIdentifier.of(NS, "t"), SCHEMA);
+    String metadata = ((BaseTable) table).operations().current().metadataFileLocation();
+    TableIdentifier other = TableIdentifier.of(NS, "u");
+    NotificationRequest update = new NotificationRequest(
+        NotificationType.UPDATE, new TableUpdateNotification("u", 1L, null, metadata));
+    assertThrows(BadRequestException.class, () -> catalog.sendNotification(other, update));
+
+    features.put("ALLOW_NOTIFICATIONS_ON_INTERNAL_CATALOGS", "true");
+    catalog.sendNotification(other, update);
+    assertEquals(table.schema().asStruct(), catalog.loadTable(other).schema().asStruct());
+    assertThrows(NoSuchTableException.class, () -> catalog.sendNotification(
+        TableIdentifier.of(NS, "x"), new NotificationRequest(
+            NotificationType.DROP, new TableUpdateNotification("x", 1L, null, null))));
+    Path outside = Files.createDirectories(dir.resolve("elsewhere")).resolve("m.metadata.json");
+    Files.copy(Path.of(java.net.URI.create(metadata)), outside);
+    assertThrows(BadRequestException.class, () -> catalog.sendNotification(other,
+        new NotificationRequest(NotificationType.UPDATE,
+            new TableUpdateNotification("u", 2L, null, outside.toUri().toString()))));
+  }
+
+  @Test
+  void aPurgeLeavesATaskWhoseHandlerRemovesTheTableFiles() throws IOException {
+    TableIdentifier id = TableIdentifier.of(NS, "t");
+    catalog.createTable(id, SCHEMA).updateProperties().set("k", "v").commit();
+    Path tableDir = dir.resolve("base/a/t");
+    assertEquals(2, countFiles(tableDir));
+    assertTrue(catalog.dropTable(id, true));
+    TaskEntity task =
+        TaskEntity.of(store.loadEntity(PolarisEntityConstants.NULL_ID, tasks.get(0)));
+    TableCleanupTaskHandler handler = new TableCleanupTaskHandler(
+        (t, table) -> new DefaultFileIOFactory().loadFileIO(
+            StorageAccessConfig.empty(), IcebergCatalog.DEFAULT_IO_IMPL, Map.of()),
+        java.time.Duration.ofMinutes(1));
+    assertTrue(handler.canHandleTask(task));
+    assertTrue(handler.handleTask(task, null));
+    assertEquals(0, countFiles(tableDir));
+  }
+
+  /** The files below the folder, without the checksum files of the local file system. */
+  private static long countFiles(Path folder) throws IOException {
+    try (Stream<Path> files = Files.walk(folder)) {
+      return files.filter(f -> Files.isRegularFile(f) && !f.toString().endsWith(".crc")).count();
+    }
   }
 }
