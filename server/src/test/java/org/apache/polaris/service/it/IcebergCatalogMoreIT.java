@@ -65,7 +65,7 @@ class IcebergCatalogMoreIT {
     return client;
   }
 
-  private static DataFile appendFile(Table table, Path file) throws IOException {
+  static DataFile appendFile(Table table, Path file) throws IOException {
     Files.createDirectories(file.getParent());
     Files.write(file, new byte[10]);
     DataFile dataFile = DataFiles.builder(table.spec()).withPath(file.toUri().toString())
