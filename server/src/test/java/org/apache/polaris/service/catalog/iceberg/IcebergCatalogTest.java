@@ -6,9 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
+import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Clock;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -38,9 +40,9 @@ import org.apache.polaris.core.entity.TaskEntity;
 import org.apache.polaris.core.persistence.resolver.PolarisResolutionManifest;
 import org.apache.polaris.core.persistence.resolver.Resolver;
 import org.apache.polaris.core.persistence.transactional.TreeMapMetaStore;
+import org.apache.polaris.core.storage.StorageAccessConfig;
 import org.apache.polaris.service.catalog.io.DefaultFileIOFactory;
 import org.apache.polaris.service.catalog.io.StorageAccessConfigProvider;
-import org.apache.polaris.core.storage.StorageAccessConfig;
 import org.apache.polaris.service.task.TableCleanupTaskHandler;
 import org.apache.polaris.service.types.NotificationRequest;
 import org.apache.polaris.service.types.NotificationType;
@@ -165,7 +167,7 @@ class IcebergCatalogTest {
         TableIdentifier.of(NS, "x"), new NotificationRequest(
             NotificationType.DROP, new TableUpdateNotification("x", 1L, null, null))));
     Path outside = Files.createDirectories(dir.resolve("elsewhere")).resolve("m.metadata.json");
-    Files.copy(Path.of(java.net.URI.create(metadata)), outside);
+    Files.copy(Path.of(URI.create(metadata)), outside);
     assertThrows(BadRequestException.class, () -> catalog.sendNotification(other,
         new NotificationRequest(NotificationType.UPDATE,
             new TableUpdateNotification("u", 2L, null, outside.toUri().toString()))));
@@ -183,7 +185,7 @@ class IcebergCatalogTest {
     TableCleanupTaskHandler handler = new TableCleanupTaskHandler(
         (t, table) -> new DefaultFileIOFactory().loadFileIO(
             StorageAccessConfig.empty(), IcebergCatalog.DEFAULT_IO_IMPL, Map.of()),
-        java.time.Duration.ofMinutes(1));
+        Duration.ofMinutes(1));
     assertTrue(handler.canHandleTask(task));
     assertTrue(handler.handleTask(task, null));
     assertEquals(0, countFiles(tableDir));
