@@ -18,6 +18,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -233,9 +234,11 @@ public class ServiceProducers {
             ? config.maxConcurrentTasks()
             : Runtime.getRuntime().availableProcessors();
     BlockingQueue<Runnable> queue =
-        config.maxQueuedTasks() >= 0
-            ? new ArrayBlockingQueue<>(Math.max(1, config.maxQueuedTasks()))
-            : new LinkedBlockingQueue<>();
+        config.maxQueuedTasks() < 0
+            ? new LinkedBlockingQueue<>()
+            : config.maxQueuedTasks() == 0
+                ? new SynchronousQueue<>()
+                : new ArrayBlockingQueue<>(config.maxQueuedTasks());
     AtomicInteger count = new AtomicInteger();
     ThreadPoolExecutor executor = new ThreadPoolExecutor(threads, threads, 1, TimeUnit.MINUTES,
         queue, task -> {
