@@ -20,7 +20,7 @@ public class LoggingMetricsReporter_ClientProxy extends LoggingMetricsReporter i
     ArcContainer container = Arc.requireContainer();
     this.bean = container.bean(beanIdentifier);
     // Uses the first context registered for the bean's scope.
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   private LoggingMetricsReporter delegate() {

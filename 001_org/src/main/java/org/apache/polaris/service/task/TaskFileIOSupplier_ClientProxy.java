@@ -25,7 +25,7 @@ public class TaskFileIOSupplier_ClientProxy extends TaskFileIOSupplier implement
     bean = container.bean(beanIdentifier);
     // Uses the first context registered for the bean's scope; get(0) throws if that scope has
     // none.
-    context = container.getContexts(bean.getScope()).get(0);
+    context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   private TaskFileIOSupplier delegate() {

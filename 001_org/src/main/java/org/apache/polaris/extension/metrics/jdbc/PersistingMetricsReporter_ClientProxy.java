@@ -21,7 +21,7 @@ public class PersistingMetricsReporter_ClientProxy extends PersistingMetricsRepo
   public PersistingMetricsReporter_ClientProxy(String beanId) {
     ArcContainer container = Arc.requireContainer();
     this.bean = container.bean(beanId);
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   /**
