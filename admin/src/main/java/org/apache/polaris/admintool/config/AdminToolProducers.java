@@ -10,6 +10,7 @@ import org.apache.polaris.core.PolarisDiagnostics;
 import org.apache.polaris.core.config.PolarisConfigurationStore;
 import org.apache.polaris.core.context.RealmContext;
 import org.apache.polaris.core.persistence.MetaStoreManagerFactory;
+import org.apache.polaris.core.storage.PolarisStorageIntegrationProvider;
 import org.eclipse.microprofile.config.inject.ConfigProperty;
 
 /** The admin tool's shared objects. */
@@ -36,6 +37,13 @@ public class AdminToolProducers {
         return null;
       }
     };
+  }
+
+  /** The tool vends no storage credentials: its metastores get no storage integration. */
+  @Produces
+  @ApplicationScoped
+  public PolarisStorageIntegrationProvider storageIntegrationProvider() {
+    return new PolarisStorageIntegrationProvider() {};
   }
 
   /** The factory whose {@code @Identifier} is {@code polaris.persistence.type}. */

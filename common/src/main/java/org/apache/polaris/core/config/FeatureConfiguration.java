@@ -13,5 +13,35 @@ public final class FeatureConfiguration {
           List.of("S3", "GCS", "AZURE"),
           null);
 
+  /**
+   * Vend the server's own storage credentials instead of credentials scoped to the table's
+   * locations (a readiness check reports it as severe).
+   */
+  public static final PolarisConfiguration<Boolean> SKIP_CREDENTIAL_SUBSCOPING_INDIRECTION =
+      new PolarisConfiguration<>(
+          "SKIP_CREDENTIAL_SUBSCOPING_INDIRECTION",
+          "Vend the server's own storage credentials, not ones scoped to the table",
+          false,
+          null);
+
+  /** Name the principal in the session name of vended S3 credentials (GCS ones cannot carry it). */
+  public static final PolarisConfiguration<Boolean> PRINCIPAL_ATTRIBUTION_IN_VENDED_CREDENTIALS =
+      new PolarisConfiguration<>(
+          "PRINCIPAL_ATTRIBUTION_IN_VENDED_CREDENTIALS",
+          "Name the principal in vended storage credentials",
+          false,
+          null);
+
+  /**
+   * Scope vended credentials to each location with a trailing slash, so that those of {@code
+   * s3://b/t1} do not reach {@code s3://b/t10}.
+   */
+  public static final PolarisConfiguration<Boolean> ADD_TRAILING_SLASH_TO_LOCATION =
+      new PolarisConfiguration<>(
+          "ADD_TRAILING_SLASH_TO_LOCATION",
+          "Scope vended credentials to locations with a trailing slash",
+          true,
+          null);
+
   private FeatureConfiguration() {}
 }

@@ -11,7 +11,8 @@ import java.util.Map;
 /**
  * A catalog; its properties may override realm settings for that catalog. Its properties hold
  * {@link #DEFAULT_BASE_LOCATION_PROPERTY}; its internal properties its type and its storage
- * configuration (storage type and allowed locations).
+ * configuration (storage type, allowed locations, and the settings that storage credentials are
+ * vended with).
  */
 public class CatalogEntity extends PolarisBaseEntity {
 
@@ -20,6 +21,8 @@ public class CatalogEntity extends PolarisBaseEntity {
   public static final String STORAGE_TYPE_PROPERTY = "storage-type";
   /** A JSON array of locations. */
   public static final String ALLOWED_LOCATIONS_PROPERTY = "allowed-locations";
+  /** A JSON object of the storage settings by name: {@code roleArn}, {@code endpoint}, ... */
+  public static final String STORAGE_SETTINGS_PROPERTY = "storage-settings";
 
   private static final ObjectMapper MAPPER = new ObjectMapper();
 
@@ -42,6 +45,17 @@ public class CatalogEntity extends PolarisBaseEntity {
       Map<String, String> properties,
       String storageType,
       List<String> allowedLocations) {
+    return newCatalog(name, catalogType, properties, storageType, allowedLocations, null);
+  }
+
+  /** A new catalog as above, whose storage credentials are vended with {@code storageSettings}. */
+  public static CatalogEntity newCatalog(
+      String name,
+      String catalogType,
+      Map<String, String> properties,
+      String storageType,
+      List<String> allowedLocations,
+      Map<String, String> storageSettings) {
     return new CatalogEntity(
         new PolarisBaseEntity(
             PolarisEntityConstants.NULL_ID,
@@ -53,13 +67,15 @@ public class CatalogEntity extends PolarisBaseEntity {
             0L,
             0L,
             properties,
-            internalProperties(
-                Map.of(),
-                catalogType,
-                storageType,
-                withLocation(
-                    allowedLocations,
-                    properties == null ? null : properties.get(DEFAULT_BASE_LOCATION_PROPERTY)))));
+            withStorageSettings(
+                internalProperties(
+                    Map.of(),
+                    catalogType,
+                    storageType,
+                    withLocation(
+                        allowedLocations,
+                        properties == null ? null : properties.get(DEFAULT_BASE_LOCATION_PROPERTY))),
+                storageSettings)));
   }
 
   /** The locations with {@code location} first where they lack it. */
@@ -67,6 +83,21 @@ public class CatalogEntity extends PolarisBaseEntity {
     List<String> result = new ArrayList<>(locations == null ? List.of() : locations);
     if (location != null && !result.contains(location)) {
       result.add(0, location);
+    }
+    return result;
+  }
+
+  /** The internal properties with the given storage settings; null leaves them as they are. */
+  public static Map<String, String> withStorageSettings(
+      Map<String, String> internal, Map<String, String> settings) {
+    if (settings == null) {
+      return internal;
+    }
+    Map<String, String> result = new HashMap<>(internal);
+    try {
+      result.put(STORAGE_SETTINGS_PROPERTY, MAPPER.writeValueAsString(settings));
+    } catch (JsonProcessingException e) {
+      throw new IllegalArgumentException(e);
     }
     return result;
   }
@@ -116,6 +147,19 @@ public class CatalogEntity extends PolarisBaseEntity {
       return MAPPER.readValue(value, new TypeReference<List<String>>() {});
     } catch (JsonProcessingException e) {
       throw new IllegalStateException("Bad allowed locations of catalog " + getName(), e);
+    }
+  }
+
+  /** The settings that storage credentials are vended with, by name; empty where none. */
+  public Map<String, String> getStorageSettings() {
+    String value = getInternalProperties().get(STORAGE_SETTINGS_PROPERTY);
+    if (value == null) {
+      return Map.of();
+    }
+    try {
+      return MAPPER.readValue(value, new TypeReference<Map<String, String>>() {});
+    } catch (JsonProcessingException e) {
+      throw new IllegalStateException("Bad storage settings of catalog " + getName(), e);
     }
   }
 }

@@ -256,8 +256,8 @@ public class PolarisAdminService {
   }
 
   /**
-   * Replaces the catalog's properties and its storage configuration, each where given, where
-   * {@code currentEntityVersion} is still its version. The default base location stays where the
+   * Replaces the catalog's properties and its storage configuration (type, allowed locations and
+   * settings), each where given, where {@code currentEntityVersion} is still its version. The default base location stays where the
    * new properties leave it out, and is one of the allowed locations.
    */
   public CatalogEntity updateCatalog(
@@ -265,7 +265,8 @@ public class PolarisAdminService {
       int currentEntityVersion,
       Map<String, String> properties,
       String storageType,
-      List<String> allowedLocations) {
+      List<String> allowedLocations,
+      Map<String, String> storageSettings) {
     CatalogEntity current = findCatalog(name);
     authorizeOnCatalog(PolarisAuthorizableOperation.UPDATE_CATALOG, current);
     Map<String, String> newProperties = new HashMap<>(current.getProperties());
@@ -275,13 +276,15 @@ public class PolarisAdminService {
           CatalogEntity.DEFAULT_BASE_LOCATION_PROPERTY, current.getDefaultBaseLocation());
     }
     Map<String, String> internal =
-        CatalogEntity.internalProperties(
-            current.getInternalProperties(),
-            current.getCatalogType(),
-            storageType != null ? storageType : current.getStorageType(),
-            CatalogEntity.withLocation(
-                storageType != null ? allowedLocations : current.getAllowedLocations(),
-                newProperties.get(CatalogEntity.DEFAULT_BASE_LOCATION_PROPERTY)));
+        CatalogEntity.withStorageSettings(
+            CatalogEntity.internalProperties(
+                current.getInternalProperties(),
+                current.getCatalogType(),
+                storageType != null ? storageType : current.getStorageType(),
+                CatalogEntity.withLocation(
+                    storageType != null ? allowedLocations : current.getAllowedLocations(),
+                    newProperties.get(CatalogEntity.DEFAULT_BASE_LOCATION_PROPERTY))),
+            storageType != null ? storageSettings : null);
     CatalogEntity next = CatalogEntity.of(withChanges(current, newProperties, internal));
     checkCatalog(next);
     return CatalogEntity.of(update(current, currentEntityVersion, next));

@@ -292,7 +292,8 @@ public class PolarisServiceImpl
             catalog.getType(),
             catalog.getProperties(),
             catalog.getStorageConfigInfo().getStorageType(),
-            catalog.getStorageConfigInfo().getAllowedLocations());
+            catalog.getStorageConfigInfo().getAllowedLocations(),
+            catalog.getStorageConfigInfo().getSettings());
     return Response.status(Response.Status.CREATED)
         .entity(toCatalog(adminService.createCatalog(entity)))
         .build();
@@ -329,7 +330,8 @@ public class PolarisServiceImpl
                     request.getCurrentEntityVersion(),
                     request.getProperties(),
                     storage == null ? null : storage.getStorageType(),
-                    storage == null ? null : storage.getAllowedLocations())))
+                    storage == null ? null : storage.getAllowedLocations(),
+                    storage == null ? null : storage.getSettings())))
         .build();
   }
 
@@ -515,7 +517,8 @@ public class PolarisServiceImpl
         entity.getCatalogType(),
         entity.getName(),
         entity.getProperties(),
-        new StorageConfigInfo(entity.getStorageType(), entity.getAllowedLocations()),
+        StorageConfigInfo.of(
+            entity.getStorageType(), entity.getAllowedLocations(), entity.getStorageSettings()),
         entity.getCreateTimestamp(),
         entity.getLastUpdateTimestamp(),
         entity.getEntityVersion());

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.function.BiFunction;
+import org.apache.polaris.core.config.FeatureConfiguration;
 import org.apache.polaris.core.config.ProductionReadinessCheck;
 import org.apache.polaris.core.config.ProductionReadinessCheck.Error;
 import org.apache.polaris.core.credentials.connection.ConnectionCredentialVendor;
@@ -217,11 +218,12 @@ public class ProductionReadinessChecks {
   static final String SUPPORTED_CATALOG_STORAGE_TYPES = "SUPPORTED_CATALOG_STORAGE_TYPES";
   static final String SUPPORTED_CATALOG_CONNECTION_TYPES = "SUPPORTED_CATALOG_CONNECTION_TYPES";
   static final String ALLOW_TABLE_LOCATION_OVERLAP = "ALLOW_TABLE_LOCATION_OVERLAP";
-  static final String ADD_TRAILING_SLASH_TO_LOCATION = "ADD_TRAILING_SLASH_TO_LOCATION";
+  static final String ADD_TRAILING_SLASH_TO_LOCATION =
+      FeatureConfiguration.ADD_TRAILING_SLASH_TO_LOCATION.key();
   static final String SKIP_CREDENTIAL_SUBSCOPING_INDIRECTION =
-      "SKIP_CREDENTIAL_SUBSCOPING_INDIRECTION";
+      FeatureConfiguration.SKIP_CREDENTIAL_SUBSCOPING_INDIRECTION.key();
   static final String PRINCIPAL_ATTRIBUTION_IN_VENDED_CREDENTIALS =
-      "PRINCIPAL_ATTRIBUTION_IN_VENDED_CREDENTIALS";
+      FeatureConfiguration.PRINCIPAL_ATTRIBUTION_IN_VENDED_CREDENTIALS.key();
 
   /** The values of a feature, its default and each realm's override, by their property names. */
   static Map<String, String> featureValues(FeaturesConfiguration features, String feature) {

@@ -1,11 +1,13 @@
 package org.apache.polaris.service.config;
 
+import io.micrometer.core.instrument.MeterRegistry;
 import io.smallrye.common.annotation.Identifier;
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.RequestScoped;
 import jakarta.enterprise.event.Observes;
 import jakarta.enterprise.event.Startup;
 import jakarta.enterprise.inject.Any;
+import jakarta.enterprise.inject.Disposes;
 import jakarta.enterprise.inject.Instance;
 import jakarta.enterprise.inject.Produces;
 import jakarta.inject.Singleton;
@@ -26,6 +28,8 @@ import org.apache.polaris.core.entity.PolarisPrincipalSecrets;
 import org.apache.polaris.core.persistence.MetaStoreManagerFactory;
 import org.apache.polaris.core.persistence.PolarisMetaStoreManager;
 import org.apache.polaris.core.persistence.bootstrap.RootCredentialsSet;
+import org.apache.polaris.core.storage.StorageCredentialsVendor;
+import org.apache.polaris.core.storage.cache.StorageCredentialCache;
 import org.apache.polaris.service.auth.AuthenticationConfiguration;
 import org.apache.polaris.service.auth.AuthenticationRealmConfiguration;
 import org.apache.polaris.service.auth.AuthenticationRealmConfiguration.TokenBrokerConfiguration;
@@ -43,11 +47,17 @@ import org.apache.polaris.service.ratelimiter.RateLimiter;
 import org.apache.polaris.service.ratelimiter.RateLimiterFilterConfiguration;
 import org.apache.polaris.service.ratelimiter.TokenBucketConfiguration;
 import org.apache.polaris.service.ratelimiter.TokenBucketFactory;
+import org.apache.polaris.service.storage.StorageConfiguration;
+import org.apache.polaris.service.storage.StorageCredentialCacheConfig;
+import org.apache.polaris.service.storage.aws.S3AccessConfig;
+import org.apache.polaris.service.storage.aws.StsClientsPool;
 import org.apache.polaris.service.tracing.RequestIdFilter;
 import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.jboss.logging.MDC;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import software.amazon.awssdk.http.SdkHttpClient;
+import software.amazon.awssdk.http.apache.ApacheHttpClient;
 
 /** The server's shared objects, and its bootstrap at start. */
 @ApplicationScoped
@@ -192,6 +202,49 @@ public class ServiceProducers {
   @RequestScoped
   public RequestIdSupplier requestIdSupplier() {
     return () -> (String) MDC.get(RequestIdFilter.REQUEST_ID_KEY);
+  }
+
+  /** The HTTP client of the AWS SDK clients, with the settings of {@code polaris.storage.aws}. */
+  @Produces
+  @ApplicationScoped
+  public SdkHttpClient sdkHttpClient(StorageConfiguration storageConfiguration) {
+    S3AccessConfig config = storageConfiguration.aws();
+    ApacheHttpClient.Builder builder = ApacheHttpClient.builder();
+    config.maxHttpConnections().ifPresent(builder::maxConnections);
+    config.readTimeout().ifPresent(builder::socketTimeout);
+    config.connectTimeout().ifPresent(builder::connectionTimeout);
+    config.connectionAcquisitionTimeout().ifPresent(builder::connectionAcquisitionTimeout);
+    config.connectionMaxIdleTime().ifPresent(builder::connectionMaxIdleTime);
+    config.connectionTimeToLive().ifPresent(builder::connectionTimeToLive);
+    config.expectContinueEnabled().ifPresent(builder::expectContinueEnabled);
+    return builder.build();
+  }
+
+  public void closeSdkHttpClient(@Disposes SdkHttpClient client) {
+    client.close();
+  }
+
+  @Produces
+  @ApplicationScoped
+  public StsClientsPool stsClientsPool(
+      SdkHttpClient sdkHttpClient,
+      StorageConfiguration storageConfiguration,
+      MeterRegistry meterRegistry) {
+    return new StsClientsPool(storageConfiguration, sdkHttpClient, meterRegistry);
+  }
+
+  @Produces
+  @ApplicationScoped
+  public StorageCredentialCache storageCredentialCache(
+      PolarisDiagnostics diagnostics, StorageCredentialCacheConfig config) {
+    return new StorageCredentialCache(diagnostics, config);
+  }
+
+  @Produces
+  @RequestScoped
+  public StorageCredentialsVendor storageCredentialsVendor(
+      PolarisMetaStoreManager metaStoreManager, CallContext callContext) {
+    return new StorageCredentialsVendor(metaStoreManager, callContext);
   }
 
   private static <T> T select(Instance<T> candidates, String identifier, String what) {
