@@ -1,0 +1,293 @@
+package org.apache.polaris.service.catalog.iceberg;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.EnumSet;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+import org.apache.iceberg.MetadataUpdate;
+import org.apache.iceberg.TableMetadata;
+import org.apache.iceberg.TableProperties;
+import org.apache.iceberg.catalog.Catalog;
+import org.apache.iceberg.catalog.Namespace;
+import org.apache.iceberg.catalog.SupportsNamespaces;
+import org.apache.iceberg.catalog.TableIdentifier;
+import org.apache.iceberg.exceptions.BadRequestException;
+import org.apache.iceberg.exceptions.ForbiddenException;
+import org.apache.iceberg.exceptions.NoSuchNamespaceException;
+import org.apache.iceberg.exceptions.NoSuchTableException;
+import org.apache.iceberg.rest.CatalogHandlers;
+import org.apache.iceberg.rest.credentials.Credential;
+import org.apache.iceberg.rest.credentials.ImmutableCredential;
+import org.apache.iceberg.rest.requests.CreateNamespaceRequest;
+import org.apache.iceberg.rest.requests.CreateTableRequest;
+import org.apache.iceberg.rest.requests.RegisterTableRequest;
+import org.apache.iceberg.rest.requests.RenameTableRequest;
+import org.apache.iceberg.rest.requests.UpdateNamespacePropertiesRequest;
+import org.apache.iceberg.rest.requests.UpdateTableRequest;
+import org.apache.iceberg.rest.responses.CreateNamespaceResponse;
+import org.apache.iceberg.rest.responses.GetNamespaceResponse;
+import org.apache.iceberg.rest.responses.ImmutableLoadCredentialsResponse;
+import org.apache.iceberg.rest.responses.ListNamespacesResponse;
+import org.apache.iceberg.rest.responses.ListTablesResponse;
+import org.apache.iceberg.rest.responses.LoadCredentialsResponse;
+import org.apache.iceberg.rest.responses.LoadTableResponse;
+import org.apache.iceberg.rest.responses.UpdateNamespacePropertiesResponse;
+import org.apache.polaris.core.auth.PolarisAuthorizableOperation;
+import org.apache.polaris.core.catalog.LocalCatalogFactory;
+import org.apache.polaris.core.entity.PolarisEntitySubType;
+import org.apache.polaris.core.entity.PolarisEntityType;
+import org.apache.polaris.core.persistence.PolarisResolvedPathWrapper;
+import org.apache.polaris.core.persistence.resolver.PolarisResolutionManifest;
+import org.apache.polaris.core.storage.PolarisStorageActions;
+import org.apache.polaris.service.auth.CallerAuthorizer;
+import org.apache.polaris.service.catalog.io.StorageAccessConfigProvider;
+
+/**
+ * The REST catalog's operations on one catalog for one caller. Each operation resolves its target
+ * (the namespace or table, or the namespace that a new one goes into), has the authorizer rule on
+ * it, and then runs on the catalog's Iceberg catalog through Iceberg's {@link CatalogHandlers}.
+ */
+public class IcebergCatalogHandler implements Closeable {
+
+  private final PolarisResolutionManifest resolutionManifest;
+  private final LocalCatalogFactory localCatalogFactory;
+  private final CallerAuthorizer callerAuthorizer;
+  private final StorageAccessConfigProvider storageAccessConfigProvider;
+  private Catalog baseCatalog;
+
+  public IcebergCatalogHandler(
+      PolarisResolutionManifest resolutionManifest,
+      LocalCatalogFactory localCatalogFactory,
+      CallerAuthorizer callerAuthorizer,
+      StorageAccessConfigProvider storageAccessConfigProvider) {
+    this.resolutionManifest = resolutionManifest;
+    this.localCatalogFactory = localCatalogFactory;
+    this.callerAuthorizer = callerAuthorizer;
+    this.storageAccessConfigProvider = storageAccessConfigProvider;
+  }
+
+  /** The Iceberg catalog of the catalog, made at the first operation that needs it. */
+  private Catalog catalog() {
+    if (baseCatalog == null) {
+      baseCatalog = localCatalogFactory.createCallContextCatalog(resolutionManifest);
+    }
+    return baseCatalog;
+  }
+
+  private SupportsNamespaces namespaceCatalog() {
+    return (SupportsNamespaces) catalog();
+  }
+
+  // Resolution and authorization
+
+  private PolarisResolvedPathWrapper namespacePath(Namespace namespace) {
+    if (namespace.isEmpty()) {
+      return resolutionManifest.getResolvedCatalogPath();
+    }
+    PolarisResolvedPathWrapper path =
+        resolutionManifest.getResolvedPath(List.of(namespace.levels()), PolarisEntityType.NAMESPACE);
+    if (path == null) {
+      throw new NoSuchNamespaceException("Namespace does not exist: %s", namespace);
+    }
+    return path;
+  }
+
+  private PolarisResolvedPathWrapper tablePath(TableIdentifier identifier) {
+    List<String> names = new ArrayList<>(List.of(identifier.namespace().levels()));
+    names.add(identifier.name());
+    PolarisResolvedPathWrapper path =
+        resolutionManifest.getResolvedPath(names, PolarisEntityType.TABLE_LIKE);
+    if (path == null
+        || PolarisEntitySubType.of(path.getRawLeafEntity()) != PolarisEntitySubType.ICEBERG_TABLE) {
+      namespacePath(identifier.namespace());
+      throw new NoSuchTableException("Table does not exist: %s", identifier);
+    }
+    return path;
+  }
+
+  private void authorize(PolarisAuthorizableOperation operation, PolarisResolvedPathWrapper target) {
+    callerAuthorizer.authorizeOrThrow(
+        operation, resolutionManifest.getResolvedCatalogEntity(), target.getRawFullPath());
+  }
+
+  private static Namespace parentOf(Namespace namespace) {
+    String[] levels = namespace.levels();
+    return Namespace.of(Arrays.copyOf(levels, Math.max(0, levels.length - 1)));
+  }
+
+  // Namespaces
+
+  public CreateNamespaceResponse createNamespace(CreateNamespaceRequest request) {
+    authorize(
+        PolarisAuthorizableOperation.CREATE_NAMESPACE, namespacePath(parentOf(request.namespace())));
+    return CatalogHandlers.createNamespace(namespaceCatalog(), request);
+  }
+
+  public ListNamespacesResponse listNamespaces(Namespace parent) {
+    authorize(PolarisAuthorizableOperation.LIST_NAMESPACES, namespacePath(parent));
+    return CatalogHandlers.listNamespaces(namespaceCatalog(), parent);
+  }
+
+  public GetNamespaceResponse loadNamespaceMetadata(Namespace namespace) {
+    authorize(PolarisAuthorizableOperation.LOAD_NAMESPACE_METADATA, namespacePath(namespace));
+    return CatalogHandlers.loadNamespace(namespaceCatalog(), namespace);
+  }
+
+  public void namespaceExists(Namespace namespace) {
+    authorize(PolarisAuthorizableOperation.NAMESPACE_EXISTS, namespacePath(namespace));
+    CatalogHandlers.namespaceExists(namespaceCatalog(), namespace);
+  }
+
+  public void dropNamespace(Namespace namespace) {
+    authorize(PolarisAuthorizableOperation.DROP_NAMESPACE, namespacePath(namespace));
+    CatalogHandlers.dropNamespace(namespaceCatalog(), namespace);
+  }
+
+  public UpdateNamespacePropertiesResponse updateNamespaceProperties(
+      Namespace namespace, UpdateNamespacePropertiesRequest request) {
+    authorize(PolarisAuthorizableOperation.UPDATE_NAMESPACE_PROPERTIES, namespacePath(namespace));
+    return CatalogHandlers.updateNamespaceProperties(namespaceCatalog(), namespace, request);
+  }
+
+  // Tables
+
+  public ListTablesResponse listTables(Namespace namespace) {
+    authorize(PolarisAuthorizableOperation.LIST_TABLES, namespacePath(namespace));
+    return CatalogHandlers.listTables(catalog(), namespace);
+  }
+
+  public LoadTableResponse createTable(Namespace namespace, CreateTableRequest request) {
+    if (request.stageCreate()) {
+      throw new BadRequestException("Staged table creation is not supported");
+    }
+    authorize(PolarisAuthorizableOperation.CREATE_TABLE, namespacePath(namespace));
+    return CatalogHandlers.createTable(catalog(), namespace, request);
+  }
+
+  public LoadTableResponse registerTable(Namespace namespace, RegisterTableRequest request) {
+    authorize(PolarisAuthorizableOperation.REGISTER_TABLE, namespacePath(namespace));
+    return CatalogHandlers.registerTable(catalog(), namespace, request);
+  }
+
+  /**
+   * With {@code vended-credentials} among the access delegation modes, also credentials for the
+   * table's locations, which need the right to read its data: to read them, and to write them
+   * where the caller may write its data.
+   */
+  public LoadTableResponse loadTable(TableIdentifier identifier, String accessDelegationMode) {
+    PolarisResolvedPathWrapper path = tablePath(identifier);
+    boolean vend =
+        accessDelegationMode != null
+            && Arrays.stream(accessDelegationMode.split(","))
+                .anyMatch(mode -> mode.trim().equals("vended-credentials"));
+    authorize(
+        vend ? PolarisAuthorizableOperation.READ_TABLE_DATA : PolarisAuthorizableOperation.LOAD_TABLE,
+        path);
+    LoadTableResponse response = CatalogHandlers.loadTable(catalog(), identifier);
+    if (!vend) {
+      return response;
+    }
+    Credential credential = credential(identifier, response.tableMetadata(), path);
+    return LoadTableResponse.builder()
+        .withTableMetadata(response.tableMetadata())
+        .addAllConfig(response.config())
+        .addAllConfig(credential.config())
+        .addCredential(credential)
+        .build();
+  }
+
+  /** Credentials for the table's locations, as for a load with vended credentials. */
+  public LoadCredentialsResponse loadCredentials(TableIdentifier identifier) {
+    PolarisResolvedPathWrapper path = tablePath(identifier);
+    authorize(PolarisAuthorizableOperation.READ_TABLE_DATA, path);
+    TableMetadata metadata = CatalogHandlers.loadTable(catalog(), identifier).tableMetadata();
+    return ImmutableLoadCredentialsResponse.builder()
+        .addCredentials(credential(identifier, metadata, path))
+        .build();
+  }
+
+  /**
+   * Credentials for the table's location and its data and metadata paths where set elsewhere:
+   * read and list, and write where the caller holds the right to write the table's data.
+   */
+  private Credential credential(
+      TableIdentifier identifier, TableMetadata metadata, PolarisResolvedPathWrapper path) {
+    Set<String> locations = new LinkedHashSet<>();
+    locations.add(metadata.location());
+    for (String property : List.of(TableProperties.WRITE_DATA_LOCATION,
+        TableProperties.WRITE_METADATA_LOCATION)) {
+      Optional.ofNullable(metadata.properties().get(property)).ifPresent(locations::add);
+    }
+    Set<PolarisStorageActions> actions =
+        EnumSet.of(PolarisStorageActions.READ, PolarisStorageActions.LIST);
+    try {
+      authorize(PolarisAuthorizableOperation.WRITE_TABLE_DATA, path);
+      actions.addAll(List.of(PolarisStorageActions.WRITE, PolarisStorageActions.DELETE));
+    } catch (ForbiddenException e) {
+      // read access only
+    }
+    Map<String, String> config =
+        storageAccessConfigProvider
+            .getStorageAccessConfig(identifier, locations, actions, Optional.empty(), path)
+            .properties();
+    return ImmutableCredential.builder().prefix(metadata.location()).config(config).build();
+  }
+
+  public void tableExists(TableIdentifier identifier) {
+    authorize(PolarisAuthorizableOperation.TABLE_EXISTS, tablePath(identifier));
+    CatalogHandlers.tableExists(catalog(), identifier);
+  }
+
+  /** A commit that changes the table's snapshots needs the right to write its data. */
+  public LoadTableResponse updateTable(TableIdentifier identifier, UpdateTableRequest request) {
+    boolean writesData =
+        request.updates().stream()
+            .anyMatch(
+                update ->
+                    update instanceof MetadataUpdate.AddSnapshot
+                        || update instanceof MetadataUpdate.RemoveSnapshots
+                        || update instanceof MetadataUpdate.SetSnapshotRef
+                        || update instanceof MetadataUpdate.RemoveSnapshotRef);
+    authorize(
+        writesData
+            ? PolarisAuthorizableOperation.WRITE_TABLE_DATA
+            : PolarisAuthorizableOperation.UPDATE_TABLE,
+        tablePath(identifier));
+    return CatalogHandlers.updateTable(catalog(), identifier, request);
+  }
+
+  /** Drops the table's entity; a purge of its files is not offered. */
+  public void dropTable(TableIdentifier identifier, boolean purge) {
+    if (purge) {
+      throw new BadRequestException("Purging a table's files is not supported");
+    }
+    authorize(PolarisAuthorizableOperation.DROP_TABLE, tablePath(identifier));
+    CatalogHandlers.dropTable(catalog(), identifier);
+  }
+
+  /** Needs the right to drop the table and to create one in the destination namespace. */
+  public void renameTable(RenameTableRequest request) {
+    authorize(PolarisAuthorizableOperation.RENAME_TABLE, tablePath(request.source()));
+    authorize(
+        PolarisAuthorizableOperation.CREATE_TABLE, namespacePath(request.destination().namespace()));
+    CatalogHandlers.renameTable(catalog(), request);
+  }
+
+  @Override
+  public void close() {
+    if (baseCatalog instanceof Closeable closeable) {
+      try {
+        closeable.close();
+      } catch (IOException e) {
+        throw new UncheckedIOException(e);
+      }
+    }
+  }
+}
