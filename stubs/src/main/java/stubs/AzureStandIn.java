@@ -119,6 +119,9 @@ public class AzureStandIn extends StandIn {
       values.setSasIpRange(SasIpRange.parse(query.get("sip")));
     }
     String expected = new DataLakePathClientBuilder()
+        .httpClient(request -> {
+          throw new UnsupportedOperationException("signs only");
+        })
         .endpoint("http://127.0.0.1/" + account).credential(key).fileSystemName(container)
         .pathName(String.join("/", Arrays.copyOf(segments, depth)))
         .buildDirectoryClient().generateSas(values);

@@ -93,7 +93,9 @@ public class GcsStandIn extends StandIn {
     Matcher bucket = Pattern.compile("/storage/v1/b/([^/]+)/?").matcher(path);
     Map<String, String> query = query(exchange);
     if (upload.matches()) {
-      String name = query.get("name");
+      JsonNode started = query.get("upload_id") == null ? null
+          : uploadMetadata.get(query.get("upload_id"));
+      String name = started == null ? query.get("name") : started.path("name").asText();
       if (allowed(exchange, upload.group(1), name, Need.WRITE)) {
         upload(exchange, upload.group(1), query);
       }
@@ -208,7 +210,7 @@ public class GcsStandIn extends StandIn {
     String resource = "projects/_/buckets/" + bucket + (need == Need.LIST || name == null
         ? "" : "/objects/" + name);
     for (String term : expression.asText().split("\\|\\|")) {
-      String trimmed = term.trim().replaceAll("^\\(+|\\)+$", "");
+      String trimmed = term.trim();
       Matcher nameStarts = NAME_STARTS.matcher(trimmed);
       Matcher listStarts = LIST_PREFIX_STARTS.matcher(trimmed);
       if ((nameStarts.matches() && resource.startsWith(nameStarts.group(1)))

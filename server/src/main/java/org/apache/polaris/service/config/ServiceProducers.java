@@ -1,6 +1,7 @@
 package org.apache.polaris.service.config;
 
 import io.micrometer.core.instrument.MeterRegistry;
+import io.quarkus.arc.Unremovable;
 import io.smallrye.common.annotation.Identifier;
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.RequestScoped;
@@ -277,8 +278,10 @@ public class ServiceProducers {
     return new StorageCredentialCache(diagnostics, config);
   }
 
+  /** Looked up by {@code StorageAccessConfigProvider}, so kept though nothing injects it. */
   @Produces
   @RequestScoped
+  @Unremovable
   public StorageCredentialsVendor storageCredentialsVendor(
       PolarisMetaStoreManager metaStoreManager, CallContext callContext) {
     return new StorageCredentialsVendor(metaStoreManager, callContext);

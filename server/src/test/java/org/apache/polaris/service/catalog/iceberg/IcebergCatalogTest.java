@@ -51,7 +51,7 @@ class IcebergCatalogTest {
         new PolarisResolutionManifest(null, new Resolver(new PolarisDiagnostics(), store, "cat"));
     catalog = new IcebergCatalog(
         store, manifest, new StorageAccessConfigProvider(null, null, null, null),
-              new DefaultFileIOFactory());
+        new DefaultFileIOFactory());
     catalog.initialize("cat", Map.of());
     catalog.createNamespace(NS, Map.of());
   }
