@@ -1,3 +1,5 @@
+// What the stand-ins of AWS STS, GCS and Azure storage share, and the command line that starts
+// them (README, "Stand-ins").
 package stubs;
 
 import com.sun.net.httpserver.HttpExchange;

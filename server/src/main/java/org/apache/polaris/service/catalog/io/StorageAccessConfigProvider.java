@@ -44,6 +44,11 @@ public class StorageAccessConfigProvider {
     this.storageIntegrationProvider = storageIntegrationProvider;
   }
 
+  /** For the client proxy of the request scope, which delegates every call. */
+  protected StorageAccessConfigProvider() {
+    this(null, null, null, null);
+  }
+
   /**
    * The access to {@code tableLocations} (none given: the catalog's allowed locations) of the table
    * at {@code resolvedEntityPath} (the table, or the namespace where it is being created) for
