@@ -19,7 +19,7 @@ import software.amazon.awssdk.services.sts.StsClientBuilder;
 /**
  * STS clients on the shared HTTP client, one per endpoint and region, signed with the server's
  * AWS credentials ({@code polaris.storage.aws.access-key} / {@code secret-key}, else the SDK's
- * default ones).
+ * default ones) where a request names no others.
  */
 public class StsClientsPool {
 
