@@ -1,5 +1,7 @@
 package org.apache.polaris.service.config;
 
+import io.micrometer.core.instrument.MeterRegistry;
+import io.quarkus.arc.Unremovable;
 import io.smallrye.common.annotation.Identifier;
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.RequestScoped;
@@ -37,6 +39,8 @@ import org.apache.polaris.core.entity.PolarisPrincipalSecrets;
 import org.apache.polaris.core.persistence.MetaStoreManagerFactory;
 import org.apache.polaris.core.persistence.PolarisMetaStoreManager;
 import org.apache.polaris.core.persistence.bootstrap.RootCredentialsSet;
+import org.apache.polaris.core.storage.StorageCredentialsVendor;
+import org.apache.polaris.core.storage.cache.StorageCredentialCache;
 import org.apache.polaris.core.persistence.resolver.PolarisResolutionManifest;
 import org.apache.polaris.core.persistence.resolver.ResolutionManifestFactory;
 import org.apache.polaris.core.persistence.resolver.Resolver;
@@ -69,11 +73,17 @@ import org.apache.polaris.service.ratelimiter.TokenBucketFactory;
 import org.apache.polaris.service.secrets.SecretsManagerConfiguration;
 import org.apache.polaris.service.reporting.MetricsReportingConfiguration;
 import org.apache.polaris.service.task.TaskHandlerConfiguration;
+import org.apache.polaris.service.storage.StorageConfiguration;
+import org.apache.polaris.service.storage.StorageCredentialCacheConfig;
+import org.apache.polaris.service.storage.aws.S3AccessConfig;
+import org.apache.polaris.service.storage.aws.StsClientsPool;
 import org.apache.polaris.service.tracing.RequestIdFilter;
 import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.jboss.logging.MDC;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import software.amazon.awssdk.http.SdkHttpClient;
+import software.amazon.awssdk.http.apache.ApacheHttpClient;
 
 /** The server's shared objects, and its bootstrap at start. */
 @ApplicationScoped
@@ -289,6 +299,51 @@ public class ServiceProducers {
   @RequestScoped
   public RequestIdSupplier requestIdSupplier() {
     return () -> (String) MDC.get(RequestIdFilter.REQUEST_ID_KEY);
+  }
+
+  /** The HTTP client of the AWS SDK clients, with the settings of {@code polaris.storage.aws}. */
+  @Produces
+  @ApplicationScoped
+  public SdkHttpClient sdkHttpClient(StorageConfiguration storageConfiguration) {
+    S3AccessConfig config = storageConfiguration.aws();
+    ApacheHttpClient.Builder builder = ApacheHttpClient.builder();
+    config.maxHttpConnections().ifPresent(builder::maxConnections);
+    config.readTimeout().ifPresent(builder::socketTimeout);
+    config.connectTimeout().ifPresent(builder::connectionTimeout);
+    config.connectionAcquisitionTimeout().ifPresent(builder::connectionAcquisitionTimeout);
+    config.connectionMaxIdleTime().ifPresent(builder::connectionMaxIdleTime);
+    config.connectionTimeToLive().ifPresent(builder::connectionTimeToLive);
+    config.expectContinueEnabled().ifPresent(builder::expectContinueEnabled);
+    return builder.build();
+  }
+
+  public void closeSdkHttpClient(@Disposes SdkHttpClient client) {
+    client.close();
+  }
+
+  @Produces
+  @ApplicationScoped
+  public StsClientsPool stsClientsPool(
+      SdkHttpClient sdkHttpClient,
+      StorageConfiguration storageConfiguration,
+      MeterRegistry meterRegistry) {
+    return new StsClientsPool(storageConfiguration, sdkHttpClient, meterRegistry);
+  }
+
+  @Produces
+  @ApplicationScoped
+  public StorageCredentialCache storageCredentialCache(
+      PolarisDiagnostics diagnostics, StorageCredentialCacheConfig config) {
+    return new StorageCredentialCache(diagnostics, config);
+  }
+
+  /** Looked up by {@code StorageAccessConfigProvider}, so kept though nothing injects it. */
+  @Produces
+  @RequestScoped
+  @Unremovable
+  public StorageCredentialsVendor storageCredentialsVendor(
+      PolarisMetaStoreManager metaStoreManager, CallContext callContext) {
+    return new StorageCredentialsVendor(metaStoreManager, callContext);
   }
 
   /** The OIDC tenant resolver whose {@code @Identifier} is {@code polaris.oidc.tenant-resolver.type}. */

@@ -84,6 +84,13 @@ public interface IcebergRestCatalogApiService {
       RealmContext realmContext,
       SecurityContext securityContext);
 
+  Response loadCredentials(
+      String prefix,
+      String namespace,
+      String table,
+      RealmContext realmContext,
+      SecurityContext securityContext);
+
   Response tableExists(
       String prefix,
       String namespace,
@@ -110,13 +117,6 @@ public interface IcebergRestCatalogApiService {
   Response renameTable(
       String prefix,
       RenameTableRequest renameTableRequest,
-      RealmContext realmContext,
-      SecurityContext securityContext);
-
-  Response loadCredentials(
-      String prefix,
-      String namespace,
-      String table,
       RealmContext realmContext,
       SecurityContext securityContext);
 

@@ -4,7 +4,6 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -16,7 +15,6 @@ import org.apache.iceberg.CatalogProperties;
 import org.apache.iceberg.TableMetadata;
 import org.apache.iceberg.TableMetadataParser;
 import org.apache.iceberg.TableOperations;
-import org.apache.iceberg.TableProperties;
 import org.apache.iceberg.catalog.Namespace;
 import org.apache.iceberg.catalog.SupportsNamespaces;
 import org.apache.iceberg.catalog.TableIdentifier;
@@ -451,29 +449,6 @@ public class IcebergCatalog extends BaseMetastoreViewCatalog implements Supports
   @Override
   protected ViewOperations newViewOps(TableIdentifier identifier) {
     return new PolarisViewOperations(identifier);
-  }
-
-  /**
-   * The storage access to the table's locations (its location, and where its properties put data
-   * and metadata elsewhere) for the actions.
-   */
-  public StorageAccessConfig storageAccessConfig(
-      TableIdentifier identifier, Set<PolarisStorageActions> actions) {
-    PolarisResolvedPathWrapper path = tablePath(identifier);
-    if (path == null) {
-      throw new NoSuchTableException("Table does not exist: %s", identifier);
-    }
-    TableMetadata metadata = new PolarisTableOperations(identifier).current();
-    Set<String> locations = new LinkedHashSet<>();
-    locations.add(metadata.location());
-    for (String property : List.of(
-        TableProperties.WRITE_DATA_LOCATION, TableProperties.WRITE_METADATA_LOCATION)) {
-      if (metadata.properties().containsKey(property)) {
-        locations.add(metadata.properties().get(property));
-      }
-    }
-    return storageAccessConfigProvider.getStorageAccessConfig(
-        identifier, locations, actions, Optional.empty(), path);
   }
 
   @Override

@@ -18,6 +18,7 @@ import org.apache.polaris.core.persistence.resolver.PolarisResolutionManifest;
 import org.apache.polaris.core.persistence.resolver.ResolutionManifestFactory;
 import org.apache.polaris.service.auth.CallerAuthorizer;
 import org.apache.polaris.service.metrics.IcebergMetricsReporter;
+import org.apache.polaris.service.catalog.io.StorageAccessConfigProvider;
 
 /** Makes the handler of the REST catalog's operations on a catalog for the request's caller. */
 @RequestScoped
@@ -30,6 +31,7 @@ public class IcebergCatalogHandlerFactory {
   @Inject PolarisCredentialManager credentialManager;
   @Inject @Any Instance<FederatedCatalogFactory> federatedCatalogFactories;
   @Inject IcebergMetricsReporter metricsReporter;
+  @Inject StorageAccessConfigProvider storageAccessConfigProvider;
 
   public IcebergCatalogHandler createHandler(
       String catalogName, PolarisPrincipal authenticatedPrincipal) {
@@ -37,7 +39,8 @@ public class IcebergCatalogHandlerFactory {
         resolutionManifestFactory.createResolutionManifest(authenticatedPrincipal, catalogName),
         this::createCatalog,
         new CallerAuthorizer(metaStoreManager, authenticatedPrincipal, authorizer),
-        metricsReporter);
+        metricsReporter,
+        storageAccessConfigProvider);
   }
 
   /**

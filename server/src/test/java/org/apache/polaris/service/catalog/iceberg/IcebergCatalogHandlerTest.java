@@ -63,11 +63,13 @@ class IcebergCatalogHandlerTest {
         manifest,
         m -> {
           IcebergCatalog iceberg = new IcebergCatalog(
-              store, m, new StorageAccessConfigProvider(), new DefaultFileIOFactory(), null, null);
+              store, m, new StorageAccessConfigProvider(null, null, null, null),
+              new DefaultFileIOFactory(), null, null);
           iceberg.initialize("cat", Map.of());
           return iceberg;
         },
         new CallerAuthorizer(store, caller, new PolarisAuthorizerImpl(null)),
+        null,
         null);
 
     Namespace ns = Namespace.of("a");
