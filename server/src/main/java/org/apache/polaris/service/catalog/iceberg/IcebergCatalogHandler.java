@@ -5,11 +5,15 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.EnumSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import org.apache.iceberg.BaseTable;
+import java.util.Optional;
 import org.apache.iceberg.MetadataUpdate;
+import org.apache.iceberg.TableMetadata;
+import org.apache.iceberg.TableProperties;
 import org.apache.iceberg.catalog.Catalog;
 import org.apache.iceberg.catalog.Namespace;
 import org.apache.iceberg.catalog.SupportsNamespaces;
@@ -23,6 +27,7 @@ import org.apache.iceberg.exceptions.NoSuchViewException;
 import org.apache.iceberg.rest.CatalogHandlers;
 import org.apache.iceberg.rest.credentials.ImmutableCredential;
 import org.apache.iceberg.rest.requests.CommitTransactionRequest;
+import org.apache.iceberg.rest.credentials.Credential;
 import org.apache.iceberg.rest.requests.CreateNamespaceRequest;
 import org.apache.iceberg.rest.requests.CreateTableRequest;
 import org.apache.iceberg.rest.requests.CreateViewRequest;
@@ -55,6 +60,7 @@ import org.apache.polaris.service.metrics.IcebergMetricsReporter;
 import org.apache.polaris.service.metrics.MetricsReportEnvelope;
 import org.apache.polaris.service.types.NotificationRequest;
 import org.apache.polaris.service.types.RegisterViewRequest;
+import org.apache.polaris.service.catalog.io.StorageAccessConfigProvider;
 
 /**
  * The REST catalog's operations on one catalog for one caller. Each operation resolves its target
@@ -70,17 +76,20 @@ public class IcebergCatalogHandler implements Closeable {
   private final LocalCatalogFactory localCatalogFactory;
   private final CallerAuthorizer callerAuthorizer;
   private final IcebergMetricsReporter metricsReporter;
+  private final StorageAccessConfigProvider storageAccessConfigProvider;
   private Catalog baseCatalog;
 
   public IcebergCatalogHandler(
       PolarisResolutionManifest resolutionManifest,
       LocalCatalogFactory localCatalogFactory,
       CallerAuthorizer callerAuthorizer,
-      IcebergMetricsReporter metricsReporter) {
+      IcebergMetricsReporter metricsReporter,
+      StorageAccessConfigProvider storageAccessConfigProvider) {
     this.resolutionManifest = resolutionManifest;
     this.localCatalogFactory = localCatalogFactory;
     this.callerAuthorizer = callerAuthorizer;
     this.metricsReporter = metricsReporter;
+    this.storageAccessConfigProvider = storageAccessConfigProvider;
   }
 
   /** The Iceberg catalog of the catalog, made at the first operation that needs it. */
@@ -229,59 +238,75 @@ public class IcebergCatalogHandler implements Closeable {
     return CatalogHandlers.registerTable(catalog(), namespace, request);
   }
 
-  public LoadTableResponse loadTable(TableIdentifier identifier) {
-    authorize(PolarisAuthorizableOperation.LOAD_TABLE, tablePath(identifier));
-    return CatalogHandlers.loadTable(catalog(), identifier);
-  }
-
   /**
-   * With {@code vended-credentials} in the access delegation header, the table comes with the
-   * storage access to its locations, as {@link #loadCredentials} gives it.
+   * With {@code vended-credentials} among the access delegation modes, also credentials for the
+   * table's locations, which need the right to read its data: to read them, and to write them
+   * where the caller may write its data. Another mode alone gets 400.
    */
   public LoadTableResponse loadTable(TableIdentifier identifier, String accessDelegationMode) {
-    if (accessDelegationMode == null || accessDelegationMode.isBlank()) {
-      return loadTable(identifier);
-    }
-    if (!List.of(accessDelegationMode.trim().split("\\s*,\\s*")).contains(VENDED_CREDENTIALS)) {
+    PolarisResolvedPathWrapper path = tablePath(identifier);
+    boolean vend =
+        accessDelegationMode != null
+            && Arrays.stream(accessDelegationMode.split(","))
+                .anyMatch(mode -> mode.trim().equals(VENDED_CREDENTIALS));
+    if (!vend && accessDelegationMode != null && !accessDelegationMode.isBlank()) {
       throw new BadRequestException("Unsupported access delegation mode: %s", accessDelegationMode);
     }
-    LoadTableResponse table = loadTable(identifier);
-    LoadCredentialsResponse access = loadCredentials(identifier);
-    LoadTableResponse.Builder response =
-        LoadTableResponse.builder()
-            .withTableMetadata(table.tableMetadata())
-            .addAllConfig(table.config())
-            .addAllCredentials(access.credentials());
-    access.credentials().forEach(credential -> response.addAllConfig(credential.config()));
-    return response.build();
+    authorize(
+        vend ? PolarisAuthorizableOperation.READ_TABLE_DATA : PolarisAuthorizableOperation.LOAD_TABLE,
+        path);
+    LoadTableResponse response = CatalogHandlers.loadTable(catalog(), identifier);
+    if (!vend) {
+      return response;
+    }
+    Credential credential = credential(identifier, response.tableMetadata(), path);
+    LoadTableResponse.Builder vended = LoadTableResponse.builder()
+        .withTableMetadata(response.tableMetadata())
+        .addAllConfig(response.config())
+        .addAllConfig(credential.config());
+    return credential.config().isEmpty() ? vended.build() : vended.addCredential(credential).build();
   }
 
   /**
-   * The storage access to the table's locations that the catalog's storage gives: for reading, and
-   * for writing too where the caller may write the table's data. Storage without credentials
-   * (local files) gives none.
+   * Credentials for the table's locations, as for a load with vended credentials; none where the
+   * storage needs none (local files).
    */
   public LoadCredentialsResponse loadCredentials(TableIdentifier identifier) {
     PolarisResolvedPathWrapper path = tablePath(identifier);
-    Set<PolarisStorageActions> actions;
+    authorize(PolarisAuthorizableOperation.READ_TABLE_DATA, path);
+    TableMetadata metadata = CatalogHandlers.loadTable(catalog(), identifier).tableMetadata();
+    Credential credential = credential(identifier, metadata, path);
+    ImmutableLoadCredentialsResponse.Builder response = ImmutableLoadCredentialsResponse.builder();
+    return credential.config().isEmpty()
+        ? response.build()
+        : response.addCredentials(credential).build();
+  }
+
+  /**
+   * Credentials for the table's location and its data and metadata paths where set elsewhere:
+   * read and list, and write where the caller holds the right to write the table's data.
+   */
+  private Credential credential(
+      TableIdentifier identifier, TableMetadata metadata, PolarisResolvedPathWrapper path) {
+    Set<String> locations = new LinkedHashSet<>();
+    locations.add(metadata.location());
+    for (String property : List.of(TableProperties.WRITE_DATA_LOCATION,
+        TableProperties.WRITE_METADATA_LOCATION)) {
+      Optional.ofNullable(metadata.properties().get(property)).ifPresent(locations::add);
+    }
+    Set<PolarisStorageActions> actions =
+        EnumSet.of(PolarisStorageActions.READ, PolarisStorageActions.LIST);
     try {
       authorize(PolarisAuthorizableOperation.WRITE_TABLE_DATA, path);
-      actions = Set.of(PolarisStorageActions.READ, PolarisStorageActions.WRITE,
-          PolarisStorageActions.LIST, PolarisStorageActions.DELETE);
+      actions.addAll(List.of(PolarisStorageActions.WRITE, PolarisStorageActions.DELETE));
     } catch (ForbiddenException e) {
-      authorize(PolarisAuthorizableOperation.READ_TABLE_DATA, path);
-      actions = Set.of(PolarisStorageActions.READ, PolarisStorageActions.LIST);
+      // read access only
     }
-    Map<String, String> properties =
-        icebergCatalog().storageAccessConfig(identifier, actions).properties();
-    ImmutableLoadCredentialsResponse.Builder response = ImmutableLoadCredentialsResponse.builder();
-    if (!properties.isEmpty()) {
-      String location = ((BaseTable) catalog().loadTable(identifier)).operations().current()
-          .location();
-      response.addCredentials(
-          ImmutableCredential.builder().prefix(location).config(properties).build());
-    }
-    return response.build();
+    Map<String, String> config =
+        storageAccessConfigProvider
+            .getStorageAccessConfig(identifier, locations, actions, Optional.empty(), path)
+            .properties();
+    return ImmutableCredential.builder().prefix(metadata.location()).config(config).build();
   }
 
   public void tableExists(TableIdentifier identifier) {

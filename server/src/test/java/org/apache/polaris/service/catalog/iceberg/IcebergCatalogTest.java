@@ -72,8 +72,8 @@ class IcebergCatalogTest {
     PolarisResolutionManifest manifest =
         new PolarisResolutionManifest(null, new Resolver(new PolarisDiagnostics(), store, "cat"));
     catalog = new IcebergCatalog(
-        store, manifest, new StorageAccessConfigProvider(), new DefaultFileIOFactory(),
-        (taskId, callContext) -> tasks.add(taskId), callContext());
+        store, manifest, new StorageAccessConfigProvider(null, null, null, null),
+        new DefaultFileIOFactory(), (taskId, callContext) -> tasks.add(taskId), callContext());
     catalog.initialize("cat", Map.of());
     catalog.createNamespace(NS, Map.of());
   }
