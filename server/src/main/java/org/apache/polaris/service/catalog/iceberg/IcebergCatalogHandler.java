@@ -259,12 +259,12 @@ public class IcebergCatalogHandler implements Closeable {
     if (!vend) {
       return response;
     }
-    Credential credential = credential(identifier, response.tableMetadata(), path);
     LoadTableResponse.Builder vended = LoadTableResponse.builder()
         .withTableMetadata(response.tableMetadata())
-        .addAllConfig(response.config())
-        .addAllConfig(credential.config());
-    return credential.config().isEmpty() ? vended.build() : vended.addCredential(credential).build();
+        .addAllConfig(response.config());
+    credential(identifier, response.tableMetadata(), path)
+        .ifPresent(credential -> vended.addAllConfig(credential.config()).addCredential(credential));
+    return vended.build();
   }
 
   /**
@@ -275,18 +275,17 @@ public class IcebergCatalogHandler implements Closeable {
     PolarisResolvedPathWrapper path = tablePath(identifier);
     authorize(PolarisAuthorizableOperation.READ_TABLE_DATA, path);
     TableMetadata metadata = CatalogHandlers.loadTable(catalog(), identifier).tableMetadata();
-    Credential credential = credential(identifier, metadata, path);
     ImmutableLoadCredentialsResponse.Builder response = ImmutableLoadCredentialsResponse.builder();
-    return credential.config().isEmpty()
-        ? response.build()
-        : response.addCredentials(credential).build();
+    credential(identifier, metadata, path).ifPresent(credential -> response.addCredentials(credential));
+    return response.build();
   }
 
   /**
    * Credentials for the table's location and its data and metadata paths where set elsewhere:
-   * read and list, and write where the caller holds the right to write the table's data.
+   * read and list, and write where the caller holds the right to write the table's data; none where
+   * the storage needs none (local files).
    */
-  private Credential credential(
+  private Optional<Credential> credential(
       TableIdentifier identifier, TableMetadata metadata, PolarisResolvedPathWrapper path) {
     Set<String> locations = new LinkedHashSet<>();
     locations.add(metadata.location());
@@ -306,7 +305,9 @@ public class IcebergCatalogHandler implements Closeable {
         storageAccessConfigProvider
             .getStorageAccessConfig(identifier, locations, actions, Optional.empty(), path)
             .properties();
-    return ImmutableCredential.builder().prefix(metadata.location()).config(config).build();
+    return config.isEmpty()
+        ? Optional.empty()
+        : Optional.of(ImmutableCredential.builder().prefix(metadata.location()).config(config).build());
   }
 
   public void tableExists(TableIdentifier identifier) {
