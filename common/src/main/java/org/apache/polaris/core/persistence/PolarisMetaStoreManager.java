@@ -3,12 +3,14 @@ package org.apache.polaris.core.persistence;
 import java.util.List;
 import org.apache.polaris.core.entity.PolarisBaseEntity;
 import org.apache.polaris.core.entity.PolarisEntityType;
+import org.apache.polaris.core.entity.PolarisEventRecord;
 import org.apache.polaris.core.entity.PolarisGrantRecord;
 import org.apache.polaris.core.entity.PolarisPrincipalSecrets;
 import org.apache.polaris.core.entity.PolarisPrivilege;
 
 /**
- * The metastore of one realm: entities, the grants between them and the principals' credentials.
+ * The metastore of one realm: entities, the grants between them, the principals' credentials and
+ * the server's events.
  * Lookups answer null where nothing matches; writes answer null where a rule refuses them (a name
  * taken, a version changed meanwhile).
  */
@@ -67,6 +69,9 @@ public interface PolarisMetaStoreManager {
    */
   PolarisPrincipalSecrets resetPrincipalSecrets(
       String clientId, String newClientId, String newSecret);
+
+  /** Stores the events, each under its own id. */
+  void writeEvents(List<PolarisEventRecord> events);
 
   /** A principal and its credentials; the plain secret is there only where just set. */
   record PrincipalWithSecrets(PolarisBaseEntity principal, PolarisPrincipalSecrets secrets) {}

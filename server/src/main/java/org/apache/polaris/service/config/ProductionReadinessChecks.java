@@ -11,6 +11,9 @@ import java.util.List;
 import org.apache.polaris.core.config.ProductionReadinessCheck;
 import org.apache.polaris.core.config.ProductionReadinessCheck.Error;
 import org.apache.polaris.core.persistence.MetaStoreManagerFactory;
+import org.apache.polaris.service.events.PolarisEventListeners;
+import org.apache.polaris.service.events.listeners.PolarisEventListener;
+import org.apache.polaris.service.events.listeners.TestPolarisEventListener;
 import org.apache.polaris.service.persistence.InMemoryPolarisMetaStoreManagerFactory;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -59,6 +62,22 @@ public class ProductionReadinessChecks {
           Error.of(
               "The current metastore is intended for tests only: its data is lost at every restart.",
               "polaris.persistence.type"));
+    }
+    return ProductionReadinessCheck.OK;
+  }
+
+  /** The {@code test} event listener keeps every event in memory. */
+  @Produces
+  public ProductionReadinessCheck checkPolarisEventListener(PolarisEventListener listener) {
+    boolean test = listener instanceof PolarisEventListeners listeners
+        ? listeners.listeners().values().stream()
+            .anyMatch(TestPolarisEventListener.class::isInstance)
+        : listener instanceof TestPolarisEventListener;
+    if (test) {
+      return ProductionReadinessCheck.of(
+          Error.of(
+              "The current event listener is intended for tests only: it keeps every event in memory.",
+              "polaris.event-listener.type"));
     }
     return ProductionReadinessCheck.OK;
   }

@@ -6,16 +6,21 @@ import jakarta.enterprise.context.RequestScoped;
 import jakarta.enterprise.event.Observes;
 import jakarta.enterprise.event.Startup;
 import jakarta.enterprise.inject.Any;
+import jakarta.enterprise.inject.Disposes;
 import jakarta.enterprise.inject.Instance;
 import jakarta.enterprise.inject.Produces;
 import jakarta.inject.Singleton;
 import java.time.Clock;
 import java.util.Map;
 import java.util.Optional;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import org.apache.polaris.core.PolarisCallContext;
 import org.apache.polaris.core.PolarisDiagnostics;
 import org.apache.polaris.core.auth.PolarisAuthorizer;
 import org.apache.polaris.core.auth.PolarisAuthorizerFactory;
+import org.apache.polaris.core.collection.MutableAttributeMap;
 import org.apache.polaris.core.config.PolarisConfigurationStore;
 import org.apache.polaris.core.config.RealmConfig;
 import org.apache.polaris.core.config.RealmConfigImpl;
@@ -36,6 +41,7 @@ import org.apache.polaris.service.catalog.api.IcebergRestOAuth2ApiService;
 import org.apache.polaris.service.context.DefaultRealmContextResolver;
 import org.apache.polaris.service.context.RealmContextConfiguration;
 import org.apache.polaris.service.context.RealmContextResolver;
+import org.apache.polaris.service.events.PolarisEventListenerConfiguration;
 import org.apache.polaris.service.persistence.PersistenceConfiguration;
 import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.slf4j.Logger;
@@ -152,6 +158,32 @@ public class ServiceProducers {
   public Authenticator authenticator(
       AuthenticationRealmConfiguration config, @Any Instance<Authenticator> authenticators) {
     return select(authenticators, config.authenticator().type(), "authenticator");
+  }
+
+  /** The attributes that the handling of a request adds to the events of that request. */
+  @Produces
+  @RequestScoped
+  @Identifier("event-attribute-map")
+  public MutableAttributeMap eventAttributeMap() {
+    return new MutableAttributeMap();
+  }
+
+  /** The threads on which the event listeners get the events. */
+  @Produces
+  @ApplicationScoped
+  @Identifier("event-listener-executor")
+  public ExecutorService eventListenerExecutor(PolarisEventListenerConfiguration config) {
+    AtomicInteger threads = new AtomicInteger();
+    return Executors.newFixedThreadPool(config.executor().threads(), task -> {
+      Thread thread = new Thread(task, "event-listener-" + threads.incrementAndGet());
+      thread.setDaemon(true);
+      return thread;
+    });
+  }
+
+  public void shutdownEventListenerExecutor(
+      @Disposes @Identifier("event-listener-executor") ExecutorService executor) {
+    executor.shutdown();
   }
 
   private static <T> T select(Instance<T> candidates, String identifier, String what) {

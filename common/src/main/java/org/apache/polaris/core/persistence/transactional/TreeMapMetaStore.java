@@ -9,6 +9,7 @@ import java.util.TreeMap;
 import org.apache.polaris.core.PolarisDiagnostics;
 import org.apache.polaris.core.entity.PolarisBaseEntity;
 import org.apache.polaris.core.entity.PolarisEntityType;
+import org.apache.polaris.core.entity.PolarisEventRecord;
 import org.apache.polaris.core.entity.PolarisGrantRecord;
 import org.apache.polaris.core.entity.PolarisPrincipalSecrets;
 import org.apache.polaris.core.entity.PolarisPrivilege;
@@ -26,6 +27,7 @@ public class TreeMapMetaStore implements PolarisMetaStoreManager {
   private final TreeMap<String, Long> idsByName = new TreeMap<>();
   private final List<PolarisGrantRecord> grants = new ArrayList<>();
   private final Map<String, PolarisPrincipalSecrets> secretsByClientId = new HashMap<>();
+  private final Map<String, PolarisEventRecord> eventsById = new HashMap<>();
   private long lastId = 1000L;
 
   public TreeMapMetaStore(PolarisDiagnostics diagnostics, Clock clock) {
@@ -199,5 +201,10 @@ public class TreeMapMetaStore implements PolarisMetaStoreManager {
     secretsByClientId.remove(clientId);
     secretsByClientId.put(targetClientId, reset.withoutPlainSecret());
     return reset;
+  }
+
+  @Override
+  public synchronized void writeEvents(List<PolarisEventRecord> events) {
+    events.forEach(event -> eventsById.put(event.id(), event));
   }
 }

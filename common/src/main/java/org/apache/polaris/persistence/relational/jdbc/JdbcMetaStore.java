@@ -12,6 +12,7 @@ import java.util.Map;
 import org.apache.polaris.core.PolarisDiagnostics;
 import org.apache.polaris.core.entity.PolarisBaseEntity;
 import org.apache.polaris.core.entity.PolarisEntityType;
+import org.apache.polaris.core.entity.PolarisEventRecord;
 import org.apache.polaris.core.entity.PolarisGrantRecord;
 import org.apache.polaris.core.entity.PolarisPrincipalSecrets;
 import org.apache.polaris.core.entity.PolarisPrivilege;
@@ -43,7 +44,7 @@ public class JdbcMetaStore implements PolarisMetaStoreManager {
   /** The tables that hold a realm's rows, emptied by a purge. */
   static final List<String> REALM_TABLES = List.of(
       "entities", "grant_records", "principal_secrets", "scan_metrics_reports",
-      "commit_metrics_reports");
+      "commit_metrics_reports", "events");
 
   private final DatasourceOperations operations;
   private final String realmId;
@@ -266,6 +267,22 @@ public class JdbcMetaStore implements PolarisMetaStoreManager {
           "DELETE FROM principal_secrets WHERE realm_id = ? AND principal_client_id = ?",
           realmId, clientId));
       return insertSecrets(c, reset) ? reset : null;
+    });
+  }
+
+  @Override
+  public void writeEvents(List<PolarisEventRecord> events) {
+    inTransaction(c -> {
+      int written = 0;
+      for (PolarisEventRecord event : events) {
+        written += operations.execute(c, new PreparedQuery(
+            "INSERT INTO events (realm_id, event_id, event_type, timestamp_ms, principal_name,"
+                + " request_id, attributes) VALUES (?, ?, ?, ?, ?, ?, CAST(? AS JSONB))"
+                + " ON CONFLICT DO NOTHING",
+            realmId, event.id(), event.eventType(), event.timestampMs(), event.principalName(),
+            event.requestId(), event.attributesJson()));
+      }
+      return written;
     });
   }
 

@@ -81,3 +81,16 @@ CREATE TABLE IF NOT EXISTS commit_metrics_reports (
   report JSONB NOT NULL,
   PRIMARY KEY (realm_id, report_id)
 );
+
+-- The server's events, as the persistence event listeners write them: who caused each in which
+-- request, and its attributes as JSON.
+CREATE TABLE IF NOT EXISTS events (
+  realm_id TEXT NOT NULL,
+  event_id TEXT NOT NULL,
+  event_type TEXT NOT NULL,
+  timestamp_ms BIGINT NOT NULL,
+  principal_name TEXT,
+  request_id TEXT,
+  attributes JSONB NOT NULL DEFAULT '{}',
+  PRIMARY KEY (realm_id, event_id)
+);

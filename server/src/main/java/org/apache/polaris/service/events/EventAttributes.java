@@ -1,0 +1,32 @@
+package org.apache.polaris.service.events;
+
+import org.apache.polaris.core.collection.AttributeMap.AttributeKey;
+import org.apache.polaris.core.collection.MutableAttributeMap;
+
+/** The attributes that the events carry, each present where the operation has it. */
+public final class EventAttributes {
+
+  public static final AttributeKey<String> CATALOG_NAME = AttributeKey.of("catalog_name", String.class);
+  public static final AttributeKey<String> CATALOG_ROLE_NAME =
+      AttributeKey.of("catalog_role_name", String.class);
+  public static final AttributeKey<String> PRINCIPAL_NAME =
+      AttributeKey.of("principal_name", String.class);
+  public static final AttributeKey<String> PRINCIPAL_ROLE_NAME =
+      AttributeKey.of("principal_role_name", String.class);
+  /** The body of the request, where it has one. */
+  public static final AttributeKey<Object> REQUEST = AttributeKey.of("request", Object.class);
+  /** The answer's body, on the after events of the operations that answer one. */
+  public static final AttributeKey<Object> RESPONSE = AttributeKey.of("response", Object.class);
+
+  private EventAttributes() {}
+
+  /** The attributes of alternating keys and values; null values are left out. */
+  @SuppressWarnings("unchecked")
+  public static MutableAttributeMap of(Object... keysAndValues) {
+    MutableAttributeMap attributes = new MutableAttributeMap();
+    for (int i = 0; i < keysAndValues.length; i += 2) {
+      attributes.put((AttributeKey<Object>) keysAndValues[i], keysAndValues[i + 1]);
+    }
+    return attributes;
+  }
+}
