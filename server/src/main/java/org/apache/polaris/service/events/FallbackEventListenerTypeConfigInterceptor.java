@@ -20,7 +20,7 @@ public class FallbackEventListenerTypeConfigInterceptor implements ConfigSourceI
   public ConfigValue getValue(ConfigSourceInterceptorContext context, String name) {
     ConfigValue value = context.proceed(name);
     if (value == null && TYPE.equals(name)) {
-      return ConfigValue.builder().withName(TYPE).withValue(FALLBACK)
+      return ConfigValue.builder().withName(TYPE).withValue(FALLBACK).withRawValue(FALLBACK)
           .withConfigSourceName(getClass().getSimpleName()).build();
     }
     return value;

@@ -1,0 +1,73 @@
+package org.apache.polaris.service.events;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.time.Instant;
+import java.util.List;
+import java.util.Map;
+import org.apache.polaris.core.admin.model.Principal;
+import org.apache.polaris.core.admin.model.PrincipalWithCredentials;
+import org.apache.polaris.core.admin.model.PrincipalWithCredentialsCredentials;
+import org.apache.polaris.core.admin.model.ResetPrincipalRequest;
+import org.junit.jupiter.api.Test;
+
+class DefaultEventSanitizerTest {
+
+  private static PolarisEventListenerConfiguration.ListenerConfiguration listener(boolean sanitize) {
+    return new PolarisEventListenerConfiguration.ListenerConfiguration() {
+      @Override
+      public PolarisEventListenerConfiguration.ListenerBacklog backlog() {
+        return () -> 10;
+      }
+
+      @Override
+      public boolean sanitize() {
+        return sanitize;
+      }
+    };
+  }
+
+  private final DefaultEventSanitizer sanitizer =
+      new DefaultEventSanitizer(new PolarisEventListenerConfiguration() {
+        @Override
+        public List<String> types() {
+          return List.of("masked", "raw");
+        }
+
+        @Override
+        public Executor executor() {
+          return () -> 1;
+        }
+
+        @Override
+        public Map<String, ListenerConfiguration> listeners() {
+          return Map.of("masked", listener(true), "raw", listener(false));
+        }
+      });
+
+  private final PolarisEvent event = new PolarisEvent(PolarisEventType.AFTER_RESET_CREDENTIALS,
+      new PolarisEventMetadata("id", Instant.EPOCH, "POLARIS", "root", "request"),
+      EventAttributes.of(
+          EventAttributes.PRINCIPAL_NAME, "alice",
+          EventAttributes.REQUEST, new ResetPrincipalRequest("client", "chosen-secret"),
+          EventAttributes.RESPONSE, new PrincipalWithCredentials(new Principal("alice", "client", null, null, null, 1),
+              new PrincipalWithCredentialsCredentials("client", "chosen-secret")))
+          .toImmutableAttributeMap());
+
+  @Test
+  void secretsAreMaskedUnlessTheListenerGetsThemAsTheyAre() {
+    PolarisEvent masked = sanitizer.sanitize("masked", event);
+    assertEquals("alice", masked.attributes().get(EventAttributes.PRINCIPAL_NAME));
+    ResetPrincipalRequest request = (ResetPrincipalRequest) masked.attributes().get(EventAttributes.REQUEST);
+    assertEquals("client", request.getClientId());
+    assertEquals(DefaultEventSanitizer.MASK, request.getClientSecret());
+    PrincipalWithCredentials response =
+        (PrincipalWithCredentials) masked.attributes().get(EventAttributes.RESPONSE);
+    assertEquals("alice", response.getPrincipal().getName());
+    assertEquals(DefaultEventSanitizer.MASK, response.getCredentials().getClientSecret());
+    assertEquals(event.metadata(), masked.metadata());
+
+    assertSame(event, sanitizer.sanitize("raw", event));
+  }
+}

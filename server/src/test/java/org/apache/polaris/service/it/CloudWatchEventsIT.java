@@ -1,0 +1,102 @@
+package org.apache.polaris.service.it;
+
+import static io.restassured.RestAssured.given;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import io.quarkus.test.common.QuarkusTestResourceLifecycleManager;
+import io.quarkus.test.junit.QuarkusIntegrationTest;
+import io.quarkus.test.junit.TestProfile;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import local.catalog.stubs.CloudWatchLogsStandIn;
+import org.junit.jupiter.api.Test;
+
+/**
+ * With the {@code aws-cloudwatch} event listener, the events of the API calls arrive at the
+ * CloudWatch Logs stand-in as JSON log events in the configured group and stream.
+ */
+@QuarkusIntegrationTest
+@TestProfile(CloudWatchEventsIT.Profile.class)
+class CloudWatchEventsIT {
+
+  static final int PORT = 18904;
+
+  public static class Profile extends ServerTestProfile {
+
+    @Override
+    public Map<String, String> getConfigOverrides() {
+      Map<String, String> config = new HashMap<>(super.getConfigOverrides());
+      config.put("polaris.event-listener.type", "aws-cloudwatch");
+      config.put("polaris.event-listener.aws-cloudwatch.log-group", "polaris-events");
+      config.put("polaris.event-listener.aws-cloudwatch.log-stream", "test");
+      config.put("aws.endpointUrl", "http://localhost:" + PORT);
+      config.put("aws.accessKeyId", "test");
+      config.put("aws.secretAccessKey", "test");
+      return config;
+    }
+
+    @Override
+    public List<TestResourceEntry> testResources() {
+      return List.of(new TestResourceEntry(StandIn.class));
+    }
+  }
+
+  /** Runs the stand-in while the server runs. */
+  public static class StandIn implements QuarkusTestResourceLifecycleManager {
+
+    private CloudWatchLogsStandIn standIn;
+
+    @Override
+    public Map<String, String> start() {
+      try {
+        standIn = new CloudWatchLogsStandIn(PORT);
+      } catch (IOException e) {
+        throw new IllegalStateException(e);
+      }
+      standIn.start();
+      return Map.of();
+    }
+
+    @Override
+    public void stop() {
+      standIn.stop();
+    }
+  }
+
+  @Test
+  void catalogEventsArriveAsLogEvents() throws Exception {
+    Api.asRoot().header("X-Request-ID", "events-cloudwatch-1")
+        .body(Map.of("catalog", Map.of("type", "INTERNAL", "name", "watched",
+            "properties", Map.of("default-base-location", "file:///tmp/watched"),
+            "storageConfigInfo", Map.of("storageType", "FILE"))))
+        .post(Api.MANAGEMENT + "/catalogs").then().statusCode(201);
+
+    Map<String, JsonNode> events = Events.awaitAll(() -> logEvents(),
+        "BEFORE_CREATE_CATALOG", "AFTER_CREATE_CATALOG");
+    for (JsonNode event : events.values()) {
+      assertEquals("POLARIS", event.path("realm_id").asText());
+      assertEquals("root", event.path("principal").asText());
+      assertEquals("events-cloudwatch-1", event.path("request_id").asText());
+    }
+    assertEquals("watched",
+        events.get("AFTER_CREATE_CATALOG").path("response").path("name").asText());
+  }
+
+  /** The events in the group and stream; none while the listener has not created them. */
+  private static List<JsonNode> logEvents() throws Exception {
+    String body = given().header("X-Amz-Target", "Logs_20140328.GetLogEvents")
+        .body("{\"logGroupName\": \"polaris-events\", \"logStreamName\": \"test\"}")
+        .post("http://localhost:" + PORT + "/").asString();
+    ObjectMapper mapper = new ObjectMapper();
+    List<JsonNode> messages = new ArrayList<>();
+    for (JsonNode event : mapper.readTree(body).path("events")) {
+      messages.add(mapper.readTree(event.path("message").asText()));
+    }
+    return messages;
+  }
+}
