@@ -26,10 +26,15 @@ import org.apache.polaris.core.config.RealmConfig;
 import org.apache.polaris.core.config.RealmConfigImpl;
 import org.apache.polaris.core.context.CallContext;
 import org.apache.polaris.core.context.RealmContext;
+import org.apache.polaris.core.context.RequestIdSupplier;
 import org.apache.polaris.core.entity.PolarisPrincipalSecrets;
 import org.apache.polaris.core.persistence.MetaStoreManagerFactory;
 import org.apache.polaris.core.persistence.PolarisMetaStoreManager;
 import org.apache.polaris.core.persistence.bootstrap.RootCredentialsSet;
+import org.apache.polaris.core.persistence.resolver.PolarisResolutionManifest;
+import org.apache.polaris.core.persistence.resolver.ResolutionManifestFactory;
+import org.apache.polaris.core.persistence.resolver.Resolver;
+import org.apache.polaris.core.persistence.resolver.ResolverFactory;
 import org.apache.polaris.service.auth.AuthenticationConfiguration;
 import org.apache.polaris.service.auth.AuthenticationRealmConfiguration;
 import org.apache.polaris.service.auth.AuthenticationRealmConfiguration.TokenBrokerConfiguration;
@@ -37,13 +42,23 @@ import org.apache.polaris.service.auth.Authenticator;
 import org.apache.polaris.service.auth.RSAKeyPairJWTBroker;
 import org.apache.polaris.service.auth.SymmetricKeyJWTBroker;
 import org.apache.polaris.service.auth.TokenBroker;
+import org.apache.polaris.service.auth.external.OidcConfiguration;
+import org.apache.polaris.service.auth.external.tenant.OidcTenantResolver;
 import org.apache.polaris.service.catalog.api.IcebergRestOAuth2ApiService;
+import org.apache.polaris.service.catalog.io.FileIOConfiguration;
+import org.apache.polaris.service.catalog.io.FileIOFactory;
 import org.apache.polaris.service.context.DefaultRealmContextResolver;
 import org.apache.polaris.service.context.RealmContextConfiguration;
 import org.apache.polaris.service.context.RealmContextResolver;
 import org.apache.polaris.service.events.PolarisEventListenerConfiguration;
 import org.apache.polaris.service.persistence.PersistenceConfiguration;
+import org.apache.polaris.service.ratelimiter.RateLimiter;
+import org.apache.polaris.service.ratelimiter.RateLimiterFilterConfiguration;
+import org.apache.polaris.service.ratelimiter.TokenBucketConfiguration;
+import org.apache.polaris.service.ratelimiter.TokenBucketFactory;
+import org.apache.polaris.service.tracing.RequestIdFilter;
 import org.eclipse.microprofile.config.inject.ConfigProperty;
+import org.jboss.logging.MDC;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -158,6 +173,66 @@ public class ServiceProducers {
   public Authenticator authenticator(
       AuthenticationRealmConfiguration config, @Any Instance<Authenticator> authenticators) {
     return select(authenticators, config.authenticator().type(), "authenticator");
+  }
+
+  @Produces
+  @RequestScoped
+  public ResolverFactory resolverFactory(
+      PolarisDiagnostics diagnostics,
+      RealmContext realmContext,
+      RealmConfig realmConfig,
+      MetaStoreManagerFactory metaStoreManagerFactory,
+      CallContext callContext,
+      PolarisMetaStoreManager metaStoreManager) {
+    return (principal, catalogName) -> new Resolver(diagnostics, metaStoreManager, catalogName);
+  }
+
+  @Produces
+  @RequestScoped
+  public ResolutionManifestFactory resolutionManifestFactory(
+      PolarisDiagnostics diagnostics, RealmContext realmContext, ResolverFactory resolverFactory) {
+    return (principal, catalogName) ->
+        new PolarisResolutionManifest(
+            principal, resolverFactory.createResolver(principal, catalogName));
+  }
+
+  /** The FileIO factory whose {@code @Identifier} is {@code polaris.file-io.type}. */
+  @Produces
+  @RequestScoped
+  public FileIOFactory fileIOFactory(
+      FileIOConfiguration config, @Any Instance<FileIOFactory> fileIOFactories) {
+    return select(fileIOFactories, config.type(), "file IO");
+  }
+
+  /** The rate limiter whose {@code @Identifier} is {@code polaris.rate-limiter.filter.type}. */
+  @Produces
+  @ApplicationScoped
+  public RateLimiter rateLimiter(
+      RateLimiterFilterConfiguration config, @Any Instance<RateLimiter> rateLimiters) {
+    return select(rateLimiters, config.type(), "rate limiter");
+  }
+
+  /** The factory whose {@code @Identifier} is {@code polaris.rate-limiter.token-bucket.type}. */
+  @Produces
+  @ApplicationScoped
+  public TokenBucketFactory tokenBucketFactory(
+      TokenBucketConfiguration config, @Any Instance<TokenBucketFactory> factories) {
+    return select(factories, config.type(), "token bucket factory");
+  }
+
+  /** The id that {@link RequestIdFilter} gave the current request. */
+  @Produces
+  @RequestScoped
+  public RequestIdSupplier requestIdSupplier() {
+    return () -> (String) MDC.get(RequestIdFilter.REQUEST_ID_KEY);
+  }
+
+  /** The OIDC tenant resolver whose {@code @Identifier} is {@code polaris.oidc.tenant-resolver.type}. */
+  @Produces
+  @ApplicationScoped
+  public OidcTenantResolver oidcTenantResolver(
+      OidcConfiguration config, @Any Instance<OidcTenantResolver> resolvers) {
+    return select(resolvers, config.tenantResolver(), "OIDC tenant resolver");
   }
 
   /** The attributes that the handling of a request adds to the events of that request. */

@@ -6,13 +6,19 @@ import org.apache.polaris.core.collection.MutableAttributeMap;
 /** The attributes that the events carry, each present where the operation has it. */
 public final class EventAttributes {
 
-  public static final AttributeKey<String> CATALOG_NAME = AttributeKey.of("catalog_name", String.class);
+  public static final AttributeKey<String> CATALOG_NAME =
+      AttributeKey.of("catalog_name", String.class);
   public static final AttributeKey<String> CATALOG_ROLE_NAME =
       AttributeKey.of("catalog_role_name", String.class);
   public static final AttributeKey<String> PRINCIPAL_NAME =
       AttributeKey.of("principal_name", String.class);
   public static final AttributeKey<String> PRINCIPAL_ROLE_NAME =
       AttributeKey.of("principal_role_name", String.class);
+  /** The HTTP method and path of a request, for the events of requests that reach no API call. */
+  public static final AttributeKey<String> HTTP_METHOD =
+      AttributeKey.of("http_method", String.class);
+  public static final AttributeKey<String> REQUEST_PATH =
+      AttributeKey.of("request_path", String.class);
   /** The body of the request, where it has one. */
   public static final AttributeKey<Object> REQUEST = AttributeKey.of("request", Object.class);
   /** The answer's body, on the after events of the operations that answer one. */

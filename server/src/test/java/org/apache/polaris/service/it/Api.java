@@ -16,6 +16,11 @@ final class Api {
 
   private Api() {}
 
+  /** The management interface's port: {@code quarkus.management.test-port}, else 8182. */
+  static int managementPort() {
+    return Integer.parseInt(System.getProperty("quarkus.management.test-port", "8182"));
+  }
+
   static Response tokenResponse(String realm, String clientId, String secret, String scope) {
     RequestSpecification request = given().header("Polaris-Realm", realm)
         .formParam("grant_type", "client_credentials")
@@ -66,5 +71,22 @@ final class Api {
             "properties", Map.of("default-base-location", location),
             "storageConfigInfo", Map.of("storageType", "FILE"))))
         .post(MANAGEMENT + "/catalogs").then().statusCode(201);
+  }
+
+  static void createCatalogRole(String catalog, String role) {
+    asRoot().body(Map.of("catalogRole", Map.of("name", role)))
+        .post(MANAGEMENT + "/catalogs/" + catalog + "/catalog-roles").then().statusCode(201);
+  }
+
+  static void grantOnCatalog(String catalog, String role, String privilege) {
+    asRoot().body(Map.of("grant", Map.of("type", "catalog", "privilege", privilege)))
+        .put(MANAGEMENT + "/catalogs/" + catalog + "/catalog-roles/" + role + "/grants")
+        .then().statusCode(201);
+  }
+
+  static void assignCatalogRole(String principalRole, String catalog, String catalogRole) {
+    asRoot().body(Map.of("catalogRole", Map.of("name", catalogRole)))
+        .put(MANAGEMENT + "/principal-roles/" + principalRole + "/catalog-roles/" + catalog)
+        .then().statusCode(204);
   }
 }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import local.catalog.stubs.CloudWatchLogsStandIn;
+import stubs.CloudWatchLogsStandIn;
 import org.junit.jupiter.api.Test;
 
 /**
