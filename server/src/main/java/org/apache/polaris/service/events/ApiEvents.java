@@ -8,31 +8,19 @@ import org.apache.polaris.core.collection.MutableAttributeMap;
 
 /**
  * Emits the events around an API call: the before event with the call's attributes, then the
- * call, then the after event with the same attributes, those that the handling added, and the
- * answer's body. A call that fails emits no after event.
+ * call, then the after event with the same attributes and the answer's body. A call that fails
+ * emits no after event.
  */
-public record ApiEvents(PolarisEventMetadataFactory metadataFactory, PolarisEventDispatcher dispatcher) {
+public record ApiEvents(
+    PolarisEventMetadataFactory metadataFactory, PolarisEventDispatcher dispatcher) {
 
   public Response around(
       PolarisEventType before,
       PolarisEventType after,
       MutableAttributeMap attributes,
-      Supplier<Response> call) {
-    return around(before, after, attributes, null, call);
-  }
-
-  /** As above; {@code added} holds the attributes that the handling of the call adds. */
-  public Response around(
-      PolarisEventType before,
-      PolarisEventType after,
-      MutableAttributeMap attributes,
-      AttributeMap added,
       Supplier<Response> call) {
     emit(before, attributes);
     Response response = call.get();
-    if (added != null) {
-      attributes.putAll(added);
-    }
     if (response != null && response.getEntity() != null) {
       attributes.put(EventAttributes.RESPONSE, response.getEntity());
     }

@@ -10,6 +10,9 @@ public final class EventAttributes {
       AttributeKey.of("catalog_name", String.class);
   public static final AttributeKey<String> CATALOG_ROLE_NAME =
       AttributeKey.of("catalog_role_name", String.class);
+  /** The namespace of the path, its levels joined by the unit separator. */
+  public static final AttributeKey<String> NAMESPACE = AttributeKey.of("namespace", String.class);
+  public static final AttributeKey<String> TABLE_NAME = AttributeKey.of("table_name", String.class);
   public static final AttributeKey<String> PRINCIPAL_NAME =
       AttributeKey.of("principal_name", String.class);
   public static final AttributeKey<String> PRINCIPAL_ROLE_NAME =

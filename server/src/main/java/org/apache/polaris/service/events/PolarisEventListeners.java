@@ -54,7 +54,8 @@ public class PolarisEventListeners implements PolarisEventListener {
     this.sanitizer = sanitizer;
     this.executor = executor;
     for (String type : configuration.types()) {
-      var selected = Arc.container().select(PolarisEventListener.class, Identifier.Literal.of(type));
+      var selected =
+          Arc.container().select(PolarisEventListener.class, Identifier.Literal.of(type));
       if (!selected.isResolvable()) {
         throw new IllegalStateException("Unknown event listener type: " + type);
       }
@@ -87,7 +88,8 @@ public class PolarisEventListeners implements PolarisEventListener {
         executor.execute(() -> deliver(type, listener, event, backlog));
       } catch (RejectedExecutionException e) {
         backlog.decrementAndGet();
-        LOGGER.warn("Event {} not handed to event listener {}: {}", event.type(), type, e.toString());
+        LOGGER.warn("Event {} not handed to event listener {}: {}", event.type(), type,
+            e.toString());
       }
     });
   }

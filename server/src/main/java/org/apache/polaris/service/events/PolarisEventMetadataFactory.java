@@ -28,7 +28,8 @@ public class PolarisEventMetadataFactory {
 
   public PolarisEventMetadata create() {
     SecurityIdentity identity = identityAssociation.getIdentity();
-    String user = identity == null || identity.isAnonymous() ? null : identity.getPrincipal().getName();
+    String user =
+        identity == null || identity.isAnonymous() ? null : identity.getPrincipal().getName();
     return new PolarisEventMetadata(
         UUID.randomUUID().toString(),
         clock.instant(),

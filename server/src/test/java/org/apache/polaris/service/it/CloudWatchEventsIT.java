@@ -2,6 +2,7 @@ package org.apache.polaris.service.it;
 
 import static io.restassured.RestAssured.given;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -9,6 +10,9 @@ import io.quarkus.test.common.QuarkusTestResourceLifecycleManager;
 import io.quarkus.test.junit.QuarkusIntegrationTest;
 import io.quarkus.test.junit.TestProfile;
 import java.io.IOException;
+import java.net.URI;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -17,8 +21,9 @@ import stubs.CloudWatchLogsStandIn;
 import org.junit.jupiter.api.Test;
 
 /**
- * With the {@code aws-cloudwatch} event listener, the events of the API calls arrive at the
- * CloudWatch Logs stand-in as JSON log events in the configured group and stream.
+ * With the {@code aws-cloudwatch} event listener, the events of the API calls (creating a catalog,
+ * then a table) arrive at the CloudWatch Logs stand-in as JSON log events in the configured group
+ * and stream, with realm, principal and request id.
  */
 @QuarkusIntegrationTest
 @TestProfile(CloudWatchEventsIT.Profile.class)
@@ -69,22 +74,42 @@ class CloudWatchEventsIT {
   }
 
   @Test
-  void catalogEventsArriveAsLogEvents() throws Exception {
-    Api.asRoot().header("X-Request-ID", "events-cloudwatch-1")
+  void catalogAndTableEventsArriveAsLogEvents() throws Exception {
+    String base = Files.createTempDirectory("watched").toUri().toString();
+    Api.asRoot().header("X-Request-ID", "create-catalog-1")
         .body(Map.of("catalog", Map.of("type", "INTERNAL", "name", "watched",
-            "properties", Map.of("default-base-location", "file:///tmp/watched"),
+            "properties", Map.of("default-base-location", base),
             "storageConfigInfo", Map.of("storageType", "FILE"))))
         .post(Api.MANAGEMENT + "/catalogs").then().statusCode(201);
+    Api.asRoot().body(Map.of("namespace", List.of("db")))
+        .post("/api/catalog/v1/watched/namespaces").then().statusCode(200);
+    Api.asRoot().header("X-Request-ID", "create-table-1")
+        .body(Map.of("name", "t1", "schema", Map.of("type", "struct", "schema-id", 0,
+            "fields", List.of(Map.of("id", 1, "name", "id", "required", true, "type", "long")))))
+        .post("/api/catalog/v1/watched/namespaces/db/tables").then().statusCode(200);
 
-    Map<String, JsonNode> events = Events.awaitAll(() -> logEvents(),
-        "BEFORE_CREATE_CATALOG", "AFTER_CREATE_CATALOG");
-    for (JsonNode event : events.values()) {
-      assertEquals("POLARIS", event.path("realm_id").asText());
-      assertEquals("root", event.path("principal").asText());
-      assertEquals("events-cloudwatch-1", event.path("request_id").asText());
+    Map<String, JsonNode> events = Events.awaitAll(CloudWatchEventsIT::logEvents,
+        "BEFORE_CREATE_CATALOG", "AFTER_CREATE_CATALOG",
+        "BEFORE_CREATE_TABLE", "AFTER_CREATE_TABLE");
+    events.forEach((type, event) -> {
+      assertEquals("POLARIS", event.path("realm_id").asText(), type);
+      assertEquals("root", event.path("principal").asText(), type);
+    });
+    for (String type : List.of("BEFORE_CREATE_CATALOG", "AFTER_CREATE_CATALOG")) {
+      assertEquals("create-catalog-1", events.get(type).path("request_id").asText());
     }
     assertEquals("watched",
         events.get("AFTER_CREATE_CATALOG").path("response").path("name").asText());
+    for (String type : List.of("BEFORE_CREATE_TABLE", "AFTER_CREATE_TABLE")) {
+      JsonNode event = events.get(type);
+      assertEquals("create-table-1", event.path("request_id").asText());
+      assertEquals("watched", event.path("catalog_name").asText());
+      assertEquals("db", event.path("namespace").asText());
+      assertEquals("t1", event.path("request").path("name").asText());
+    }
+    String metadata = events.get("AFTER_CREATE_TABLE").path("response")
+        .path("metadata-location").asText();
+    assertTrue(Path.of(URI.create(metadata)).startsWith(Path.of(URI.create(base))), metadata);
   }
 
   /** The events in the group and stream; none while the listener has not created them. */

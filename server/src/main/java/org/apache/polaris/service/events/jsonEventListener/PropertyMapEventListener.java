@@ -22,7 +22,8 @@ public abstract class PropertyMapEventListener implements PolarisEventListener {
     properties.put("realm_id", metadata.realmId());
     properties.put("principal", metadata.user());
     properties.put("request_id", metadata.requestId());
-    event.attributes().forEach(attribute -> properties.put(attribute.key().name(), attribute.value()));
+    event.attributes().forEach(
+        attribute -> properties.put(attribute.key().name(), attribute.value()));
     transformAndSendEvent(properties);
   }
 

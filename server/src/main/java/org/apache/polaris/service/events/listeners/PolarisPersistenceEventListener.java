@@ -20,7 +20,8 @@ public abstract class PolarisPersistenceEventListener implements PolarisEventLis
   public void onEvent(PolarisEvent event) {
     PolarisEventMetadata metadata = event.metadata();
     Map<String, Object> attributes = new LinkedHashMap<>();
-    event.attributes().forEach(attribute -> attributes.put(attribute.key().name(), attribute.value()));
+    event.attributes().forEach(
+        attribute -> attributes.put(attribute.key().name(), attribute.value()));
     String json;
     try {
       json = MAPPER.writeValueAsString(attributes);
