@@ -10,18 +10,23 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
 
-/** The packaged server does not start with an event listener type that no listener has. */
+/**
+ * The packaged server does not start with an event listener type that no listener has. It is
+ * started on the two ports after {@code quarkus.http.test-port}.
+ */
 class EventListenerTypeIT {
 
   private static final Path LOG = Path.of("target/event-listener-type.log");
+
+  private final int port = Integer.getInteger("quarkus.http.test-port", 8081);
 
   @Test
   void unknownListenerTypeFailsTheStart() throws Exception {
     Process server = new ProcessBuilder(List.of(
             Path.of(System.getProperty("java.home"), "bin", "java").toString(),
             "-Dpolaris.event-listener.type=no-such-listener",
-            "-Dquarkus.http.port=18902",
-            "-Dquarkus.management.port=18903",
+            "-Dquarkus.http.port=" + (port + 2),
+            "-Dquarkus.management.port=" + (port + 3),
             "-Dquarkus.log.file.enabled=false",
             "-jar", "target/quarkus-app/quarkus-run.jar"))
         .redirectErrorStream(true).redirectOutput(LOG.toFile()).start();
