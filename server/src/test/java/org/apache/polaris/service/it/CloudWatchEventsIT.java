@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 @TestProfile(CloudWatchEventsIT.Profile.class)
 class CloudWatchEventsIT {
 
-  static final int PORT = 18904;
+  static final int PORT = Integer.getInteger("quarkus.http.test-port", 8081) + 6;
 
   public static class Profile extends ServerTestProfile {
 

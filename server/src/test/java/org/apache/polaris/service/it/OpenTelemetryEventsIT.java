@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
 @TestProfile(OpenTelemetryEventsIT.Profile.class)
 class OpenTelemetryEventsIT {
 
-  static final int PORT = 18905;
+  static final int PORT = Integer.getInteger("quarkus.http.test-port", 8081) + 7;
   static final ByteArrayOutputStream RECEIVED = new ByteArrayOutputStream();
 
   public static class Profile extends ServerTestProfile {
