@@ -12,6 +12,7 @@ import org.apache.polaris.persistence.nosql.maintenance.impl.ImmutableMaintenanc
 import org.apache.polaris.persistence.nosql.maintenance.impl.MaintenanceRunObj;
 import org.apache.polaris.persistence.nosql.maintenance.impl.MaintenanceRunsObj;
 import org.apache.polaris.persistence.nosql.metastore.EntityObj;
+import org.apache.polaris.persistence.nosql.metastore.EventObj;
 import org.apache.polaris.persistence.nosql.metastore.GrantsObj;
 import org.apache.polaris.persistence.nosql.metastore.SecretsObj;
 import org.apache.polaris.persistence.nosql.nodeids.store.NodeObj;
@@ -37,6 +38,7 @@ public final class ObjTypes {
       new ObjType("entity", EntityObj.class, EntityObj.class, false, o -> LongStream.empty()),
       new ObjType("secrets", SecretsObj.class, SecretsObj.class, false, o -> LongStream.empty()),
       new ObjType("grants", GrantsObj.class, GrantsObj.class, false, o -> LongStream.empty()),
+      new ObjType("event", EventObj.class, EventObj.class, true, o -> LongStream.empty()),
       new ObjType("node", NodeObj.class, NodeObj.class, true, o -> LongStream.empty()),
       new ObjType("realms", RealmsObj.class, RealmsObj.class, false, ObjTypes::tail),
       new ObjType("privileges", PrivilegesObj.class, PrivilegesObj.class, false, ObjTypes::tail),

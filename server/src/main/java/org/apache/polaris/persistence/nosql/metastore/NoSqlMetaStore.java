@@ -9,6 +9,7 @@ import java.util.function.UnaryOperator;
 import org.apache.polaris.core.PolarisDiagnostics;
 import org.apache.polaris.core.entity.PolarisBaseEntity;
 import org.apache.polaris.core.entity.PolarisEntityType;
+import org.apache.polaris.core.entity.PolarisEventRecord;
 import org.apache.polaris.core.entity.PolarisGrantRecord;
 import org.apache.polaris.core.entity.PolarisPrincipalSecrets;
 import org.apache.polaris.core.entity.PolarisPrivilege;
@@ -413,5 +414,14 @@ public class NoSqlMetaStore implements PolarisMetaStoreManager {
     persistence.deleteReference("c/" + clientId, current.id());
     persistence.delete(List.of(current.id()));
     return reset;
+  }
+
+  /** Each event is an object of its own, kept by the maintenance without a reference. */
+  @Override
+  public void writeEvents(List<PolarisEventRecord> events) {
+    for (PolarisEventRecord e : events) {
+      persistence.write(new EventObj(persistence.generateId(), 0L, null, e.id(), e.eventType(),
+          e.timestampMs(), e.principalName(), e.requestId(), e.attributesJson()), EventObj.class);
+    }
   }
 }
