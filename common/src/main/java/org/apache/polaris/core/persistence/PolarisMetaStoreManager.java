@@ -7,14 +7,15 @@ import org.apache.polaris.core.entity.PolarisEventRecord;
 import org.apache.polaris.core.entity.PolarisGrantRecord;
 import org.apache.polaris.core.entity.PolarisPrincipalSecrets;
 import org.apache.polaris.core.entity.PolarisPrivilege;
+import org.apache.polaris.core.policy.PolarisPolicyMappingManager;
 
 /**
- * The metastore of one realm: entities, the grants between them, the principals' credentials and
- * the server's events.
- * Lookups answer null where nothing matches; writes answer null where a rule refuses them (a name
- * taken, a version changed meanwhile).
+ * The metastore of one realm: entities, the grants between them, the principals' credentials, the
+ * policies attached to entities and the server's events. Lookups answer null where nothing
+ * matches; writes answer null where a rule refuses them (a name taken, a version changed
+ * meanwhile).
  */
-public interface PolarisMetaStoreManager {
+public interface PolarisMetaStoreManager extends PolarisPolicyMappingManager {
 
   PolarisBaseEntity loadEntity(long catalogId, long id);
 
@@ -46,7 +47,9 @@ public interface PolarisMetaStoreManager {
    */
   PolarisBaseEntity renameEntity(PolarisBaseEntity entity, long newParentId, String newName);
 
-  /** Drops the entity, its grants and credentials; false where it was not there. */
+  /**
+   * Drops the entity, its grants, credentials and policy mappings; false where it was not there.
+   */
   boolean dropEntityIfExists(PolarisBaseEntity entity);
 
   void grantPrivilege(PolarisBaseEntity grantee, PolarisBaseEntity securable, PolarisPrivilege privilege);

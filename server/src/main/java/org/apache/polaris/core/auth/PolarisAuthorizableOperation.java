@@ -7,9 +7,9 @@ import org.apache.polaris.core.entity.PolarisPrivilege;
  * target (or on an entity above it). The principal, principal role and catalog (create, list,
  * delete) operations target the root container; the other catalog operations the catalog; the
  * namespace operations the namespace (create and list: the parent namespace or the catalog); the
- * table and view operations the table or view (create and list: the namespace). A rename needs
- * RENAME_TABLE (or RENAME_VIEW) on the source and CREATE_TABLE (or CREATE_VIEW) on the
- * destination's namespace.
+ * table, view and semantic model operations the table, view or semantic model (create and list:
+ * the namespace). A rename needs RENAME_TABLE (or RENAME_VIEW) on the source and CREATE_TABLE (or
+ * CREATE_VIEW) on the destination's namespace.
  */
 public enum PolarisAuthorizableOperation {
   CREATE_PRINCIPAL(PolarisPrivilege.SERVICE_MANAGE_ACCESS),
@@ -74,7 +74,29 @@ public enum PolarisAuthorizableOperation {
   VIEW_EXISTS(PolarisPrivilege.VIEW_LIST),
   REPLACE_VIEW(PolarisPrivilege.VIEW_WRITE_PROPERTIES),
   RENAME_VIEW(PolarisPrivilege.VIEW_DROP),
-  DROP_VIEW(PolarisPrivilege.VIEW_DROP);
+  DROP_VIEW(PolarisPrivilege.VIEW_DROP),
+
+  LIST_SEMANTIC_MODELS(PolarisPrivilege.SEMANTIC_MODEL_LIST),
+  CREATE_SEMANTIC_MODEL(PolarisPrivilege.SEMANTIC_MODEL_CREATE),
+  LOAD_SEMANTIC_MODEL(PolarisPrivilege.SEMANTIC_MODEL_READ_PROPERTIES),
+  UPDATE_SEMANTIC_MODEL(PolarisPrivilege.SEMANTIC_MODEL_WRITE_PROPERTIES),
+  DROP_SEMANTIC_MODEL(PolarisPrivilege.SEMANTIC_MODEL_DROP),
+
+  LIST_GENERIC_TABLES(PolarisPrivilege.TABLE_LIST),
+  CREATE_GENERIC_TABLE(PolarisPrivilege.TABLE_CREATE),
+  LOAD_GENERIC_TABLE(PolarisPrivilege.TABLE_READ_PROPERTIES),
+  DROP_GENERIC_TABLE(PolarisPrivilege.TABLE_DROP),
+
+  LIST_POLICY(PolarisPrivilege.POLICY_LIST),
+  CREATE_POLICY(PolarisPrivilege.POLICY_CREATE),
+  LOAD_POLICY(PolarisPrivilege.POLICY_READ),
+  UPDATE_POLICY(PolarisPrivilege.POLICY_WRITE),
+  DROP_POLICY(PolarisPrivilege.POLICY_DROP),
+  /** Needs its privilege on the policy and on the target. */
+  ATTACH_POLICY(PolarisPrivilege.POLICY_ATTACH),
+  /** Needs its privilege on the policy and on the target. */
+  DETACH_POLICY(PolarisPrivilege.POLICY_DETACH),
+  GET_APPLICABLE_POLICIES(PolarisPrivilege.POLICY_READ);
 
   private final PolarisPrivilege privilege;
 
