@@ -13,6 +13,7 @@ public final class EventAttributes {
   /** The namespace of the path, its levels joined by the unit separator. */
   public static final AttributeKey<String> NAMESPACE = AttributeKey.of("namespace", String.class);
   public static final AttributeKey<String> TABLE_NAME = AttributeKey.of("table_name", String.class);
+  public static final AttributeKey<String> VIEW_NAME = AttributeKey.of("view_name", String.class);
   public static final AttributeKey<String> PRINCIPAL_NAME =
       AttributeKey.of("principal_name", String.class);
   public static final AttributeKey<String> PRINCIPAL_ROLE_NAME =

@@ -165,6 +165,40 @@ public class NoSqlMetaStore implements PolarisMetaStoreManager {
   }
 
   /**
+   * Checks every entity's version first, then writes each one's next version; where another
+   * writer changed one meanwhile, puts back the ones already written and answers null.
+   */
+  @Override
+  public List<PolarisBaseEntity> updateEntitiesPropertiesIfNotChanged(
+      List<PolarisBaseEntity> entities) {
+    List<EntityObj> currents = new ArrayList<>();
+    for (PolarisBaseEntity entity : entities) {
+      EntityObj current = fetchEntity(entity.getCatalogId(), entity.getId());
+      if (current == null || current.entityVersion() != entity.getEntityVersion()) {
+        return null;
+      }
+      currents.add(current);
+    }
+    List<PolarisBaseEntity> updated = new ArrayList<>();
+    List<EntityObj> written = new ArrayList<>();
+    for (int i = 0; i < entities.size(); i++) {
+      EntityObj current = currents.get(i);
+      PolarisBaseEntity next = toEntity(current).withProperties(
+          entities.get(i).getProperties(), entities.get(i).getInternalProperties(), clock.millis());
+      EntityObj stored = persistence.conditionalUpdate(current, toObj(next, current), EntityObj.class);
+      if (stored == null) {
+        for (int j = 0; j < written.size(); j++) {
+          persistence.conditionalUpdate(written.get(j), currents.get(j), EntityObj.class);
+        }
+        return null;
+      }
+      written.add(stored);
+      updated.add(next);
+    }
+    return updated;
+  }
+
+  /**
    * Takes the new name first, so that no other entity can; then writes the next version, and
    * gives the old name up.
    */

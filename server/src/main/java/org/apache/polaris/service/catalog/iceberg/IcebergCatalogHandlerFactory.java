@@ -17,6 +17,7 @@ import org.apache.polaris.core.persistence.PolarisMetaStoreManager;
 import org.apache.polaris.core.persistence.resolver.PolarisResolutionManifest;
 import org.apache.polaris.core.persistence.resolver.ResolutionManifestFactory;
 import org.apache.polaris.service.auth.CallerAuthorizer;
+import org.apache.polaris.service.metrics.IcebergMetricsReporter;
 
 /** Makes the handler of the REST catalog's operations on a catalog for the request's caller. */
 @RequestScoped
@@ -28,13 +29,15 @@ public class IcebergCatalogHandlerFactory {
   @Inject ResolutionManifestFactory resolutionManifestFactory;
   @Inject PolarisCredentialManager credentialManager;
   @Inject @Any Instance<FederatedCatalogFactory> federatedCatalogFactories;
+  @Inject IcebergMetricsReporter metricsReporter;
 
   public IcebergCatalogHandler createHandler(
       String catalogName, PolarisPrincipal authenticatedPrincipal) {
     return new IcebergCatalogHandler(
         resolutionManifestFactory.createResolutionManifest(authenticatedPrincipal, catalogName),
         this::createCatalog,
-        new CallerAuthorizer(metaStoreManager, authenticatedPrincipal, authorizer));
+        new CallerAuthorizer(metaStoreManager, authenticatedPrincipal, authorizer),
+        metricsReporter);
   }
 
   /**

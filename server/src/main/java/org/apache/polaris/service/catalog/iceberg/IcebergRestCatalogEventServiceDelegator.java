@@ -13,10 +13,13 @@ import jakarta.inject.Inject;
 import jakarta.ws.rs.core.Response;
 import jakarta.ws.rs.core.SecurityContext;
 import java.util.function.Supplier;
+import org.apache.iceberg.rest.requests.CommitTransactionRequest;
 import org.apache.iceberg.rest.requests.CreateNamespaceRequest;
 import org.apache.iceberg.rest.requests.CreateTableRequest;
+import org.apache.iceberg.rest.requests.CreateViewRequest;
 import org.apache.iceberg.rest.requests.RegisterTableRequest;
 import org.apache.iceberg.rest.requests.RenameTableRequest;
+import org.apache.iceberg.rest.requests.ReportMetricsRequest;
 import org.apache.iceberg.rest.requests.UpdateNamespacePropertiesRequest;
 import org.apache.iceberg.rest.requests.UpdateTableRequest;
 import org.apache.polaris.core.collection.MutableAttributeMap;
@@ -29,6 +32,8 @@ import org.apache.polaris.service.events.EventAttributes;
 import org.apache.polaris.service.events.PolarisEventDispatcher;
 import org.apache.polaris.service.events.PolarisEventMetadataFactory;
 import org.apache.polaris.service.events.PolarisEventType;
+import org.apache.polaris.service.types.NotificationRequest;
+import org.apache.polaris.service.types.RegisterViewRequest;
 
 /**
  * Emits the before and after events of each call of the Iceberg REST catalog, with the catalog's
@@ -290,5 +295,191 @@ public class IcebergRestCatalogEventServiceDelegator implements IcebergRestCatal
             CATALOG_NAME, catalogName(realmContext, prefix),
             REQUEST, json(renameTableRequest)),
         () -> delegate.renameTable(prefix, renameTableRequest, realmContext, securityContext));
+  }
+
+  @Override
+  public Response loadCredentials(
+      String prefix,
+      String namespace,
+      String table,
+      RealmContext realmContext,
+      SecurityContext securityContext) {
+    return around(BEFORE_LOAD_CREDENTIALS, AFTER_LOAD_CREDENTIALS,
+        EventAttributes.of(
+            CATALOG_NAME, catalogName(realmContext, prefix),
+            NAMESPACE, namespace,
+            TABLE_NAME, table),
+        () -> delegate.loadCredentials(prefix, namespace, table, realmContext, securityContext));
+  }
+
+  @Override
+  public Response reportMetrics(
+      String prefix,
+      String namespace,
+      String table,
+      ReportMetricsRequest reportMetricsRequest,
+      RealmContext realmContext,
+      SecurityContext securityContext) {
+    return around(BEFORE_REPORT_METRICS, AFTER_REPORT_METRICS,
+        EventAttributes.of(
+            CATALOG_NAME, catalogName(realmContext, prefix),
+            NAMESPACE, namespace,
+            TABLE_NAME, table,
+            REQUEST, json(reportMetricsRequest)),
+        () -> delegate.reportMetrics(
+            prefix, namespace, table, reportMetricsRequest, realmContext, securityContext));
+  }
+
+  @Override
+  public Response sendNotification(
+      String prefix,
+      String namespace,
+      String table,
+      NotificationRequest notificationRequest,
+      RealmContext realmContext,
+      SecurityContext securityContext) {
+    return around(BEFORE_SEND_NOTIFICATION, AFTER_SEND_NOTIFICATION,
+        EventAttributes.of(
+            CATALOG_NAME, catalogName(realmContext, prefix),
+            NAMESPACE, namespace,
+            TABLE_NAME, table,
+            REQUEST, json(notificationRequest)),
+        () -> delegate.sendNotification(
+            prefix, namespace, table, notificationRequest, realmContext, securityContext));
+  }
+
+  @Override
+  public Response commitTransaction(
+      String prefix,
+      CommitTransactionRequest commitTransactionRequest,
+      RealmContext realmContext,
+      SecurityContext securityContext) {
+    return around(BEFORE_COMMIT_TRANSACTION, AFTER_COMMIT_TRANSACTION,
+        EventAttributes.of(
+            CATALOG_NAME, catalogName(realmContext, prefix),
+            REQUEST, json(commitTransactionRequest)),
+        () -> delegate.commitTransaction(
+            prefix, commitTransactionRequest, realmContext, securityContext));
+  }
+
+  @Override
+  public Response createView(
+      String prefix,
+      String namespace,
+      CreateViewRequest createViewRequest,
+      RealmContext realmContext,
+      SecurityContext securityContext) {
+    return around(BEFORE_CREATE_VIEW, AFTER_CREATE_VIEW,
+        EventAttributes.of(
+            CATALOG_NAME, catalogName(realmContext, prefix),
+            NAMESPACE, namespace,
+            REQUEST, json(createViewRequest)),
+        () -> delegate.createView(
+            prefix, namespace, createViewRequest, realmContext, securityContext));
+  }
+
+  @Override
+  public Response registerView(
+      String prefix,
+      String namespace,
+      RegisterViewRequest registerViewRequest,
+      RealmContext realmContext,
+      SecurityContext securityContext) {
+    return around(BEFORE_REGISTER_VIEW, AFTER_REGISTER_VIEW,
+        EventAttributes.of(
+            CATALOG_NAME, catalogName(realmContext, prefix),
+            NAMESPACE, namespace,
+            REQUEST, json(registerViewRequest)),
+        () -> delegate.registerView(
+            prefix, namespace, registerViewRequest, realmContext, securityContext));
+  }
+
+  @Override
+  public Response listViews(
+      String prefix,
+      String namespace,
+      RealmContext realmContext,
+      SecurityContext securityContext) {
+    return around(BEFORE_LIST_VIEWS, AFTER_LIST_VIEWS,
+        EventAttributes.of(
+            CATALOG_NAME, catalogName(realmContext, prefix),
+            NAMESPACE, namespace),
+        () -> delegate.listViews(prefix, namespace, realmContext, securityContext));
+  }
+
+  @Override
+  public Response loadView(
+      String prefix,
+      String namespace,
+      String view,
+      RealmContext realmContext,
+      SecurityContext securityContext) {
+    return around(BEFORE_LOAD_VIEW, AFTER_LOAD_VIEW,
+        EventAttributes.of(
+            CATALOG_NAME, catalogName(realmContext, prefix),
+            NAMESPACE, namespace,
+            VIEW_NAME, view),
+        () -> delegate.loadView(prefix, namespace, view, realmContext, securityContext));
+  }
+
+  @Override
+  public Response viewExists(
+      String prefix,
+      String namespace,
+      String view,
+      RealmContext realmContext,
+      SecurityContext securityContext) {
+    return around(BEFORE_VIEW_EXISTS, AFTER_VIEW_EXISTS,
+        EventAttributes.of(
+            CATALOG_NAME, catalogName(realmContext, prefix),
+            NAMESPACE, namespace,
+            VIEW_NAME, view),
+        () -> delegate.viewExists(prefix, namespace, view, realmContext, securityContext));
+  }
+
+  @Override
+  public Response replaceView(
+      String prefix,
+      String namespace,
+      String view,
+      UpdateTableRequest commitViewRequest,
+      RealmContext realmContext,
+      SecurityContext securityContext) {
+    return around(BEFORE_REPLACE_VIEW, AFTER_REPLACE_VIEW,
+        EventAttributes.of(
+            CATALOG_NAME, catalogName(realmContext, prefix),
+            NAMESPACE, namespace,
+            VIEW_NAME, view,
+            REQUEST, json(commitViewRequest)),
+        () -> delegate.replaceView(
+            prefix, namespace, view, commitViewRequest, realmContext, securityContext));
+  }
+
+  @Override
+  public Response renameView(
+      String prefix,
+      RenameTableRequest renameTableRequest,
+      RealmContext realmContext,
+      SecurityContext securityContext) {
+    return around(BEFORE_RENAME_VIEW, AFTER_RENAME_VIEW,
+        EventAttributes.of(
+            CATALOG_NAME, catalogName(realmContext, prefix),
+            REQUEST, json(renameTableRequest)),
+        () -> delegate.renameView(prefix, renameTableRequest, realmContext, securityContext));
+  }
+
+  @Override
+  public Response dropView(
+      String prefix,
+      String namespace,
+      String view,
+      RealmContext realmContext,
+      SecurityContext securityContext) {
+    return around(BEFORE_DROP_VIEW, AFTER_DROP_VIEW,
+        EventAttributes.of(
+            CATALOG_NAME, catalogName(realmContext, prefix),
+            NAMESPACE, namespace,
+            VIEW_NAME, view),
+        () -> delegate.dropView(prefix, namespace, view, realmContext, securityContext));
   }
 }
