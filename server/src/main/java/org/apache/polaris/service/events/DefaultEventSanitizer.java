@@ -1,7 +1,12 @@
 package org.apache.polaris.service.events;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.inject.Inject;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Pattern;
 import org.apache.polaris.core.admin.model.PrincipalWithCredentials;
 import org.apache.polaris.core.admin.model.PrincipalWithCredentialsCredentials;
 import org.apache.polaris.core.admin.model.ResetPrincipalRequest;
@@ -10,13 +15,17 @@ import org.apache.polaris.core.collection.MutableAttributeMap;
 
 /**
  * Masks the secrets of an event before a listener gets it: the client secrets of the credentials
- * that principals get and of the credentials resets that they ask for. A listener whose {@code
- * sanitize} setting is false gets the event as it is.
+ * that principals get and of the credentials resets that they ask for, and in the JSON bodies of
+ * the Iceberg REST catalog the values of the fields whose names tell of secrets (storage
+ * credentials: keys, tokens, passwords). A listener whose {@code sanitize} setting is false gets
+ * the event as it is.
  */
 @ApplicationScoped
 public class DefaultEventSanitizer {
 
   static final String MASK = "****";
+  private static final Pattern SECRET_FIELD =
+      Pattern.compile("(?i)(secret|token|password|access-key|key-id|sas|credential)");
 
   private final PolarisEventListenerConfiguration configuration;
 
@@ -48,6 +57,27 @@ public class DefaultEventSanitizer {
     if (value instanceof ResetPrincipalRequest reset && reset.getClientSecret() != null) {
       return new ResetPrincipalRequest(reset.getClientId(), MASK);
     }
+    if (value instanceof JsonNode json) {
+      JsonNode copy = json.deepCopy();
+      maskSecretFields(copy);
+      return copy;
+    }
     return value;
+  }
+
+  private static void maskSecretFields(JsonNode node) {
+    if (node instanceof ObjectNode object) {
+      List<String> names = new ArrayList<>();
+      object.fieldNames().forEachRemaining(names::add);
+      for (String name : names) {
+        if (object.get(name).isTextual() && SECRET_FIELD.matcher(name).find()) {
+          object.put(name, MASK);
+        } else {
+          maskSecretFields(object.get(name));
+        }
+      }
+    } else if (node != null && node.isArray()) {
+      node.forEach(DefaultEventSanitizer::maskSecretFields);
+    }
   }
 }

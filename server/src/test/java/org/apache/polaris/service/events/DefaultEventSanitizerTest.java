@@ -3,6 +3,8 @@ package org.apache.polaris.service.events;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import java.time.Instant;
 import java.util.List;
 import java.util.Map;
@@ -69,5 +71,26 @@ class DefaultEventSanitizerTest {
     assertEquals(event.metadata(), masked.metadata());
 
     assertSame(event, sanitizer.sanitize("raw", event));
+  }
+
+  @Test
+  void storageCredentialsInJsonBodiesAreMasked() throws Exception {
+    JsonNode response = new ObjectMapper().readTree("{\"metadata-location\": \"s3://b/m.json\","
+        + " \"storage-credentials\": [{\"prefix\": \"s3://b/\", \"config\": {"
+        + "\"s3.access-key-id\": \"AK\", \"s3.secret-access-key\": \"SK\","
+        + " \"s3.session-token\": \"ST\", \"client.region\": \"us-east-1\"}}]}");
+    PolarisEvent loaded = new PolarisEvent(PolarisEventType.AFTER_LOAD_CREDENTIALS,
+        event.metadata(), EventAttributes.of(EventAttributes.RESPONSE, response)
+            .toImmutableAttributeMap());
+    JsonNode masked = (JsonNode) sanitizer.sanitize("masked", loaded).attributes()
+        .get(EventAttributes.RESPONSE);
+    JsonNode config = masked.path("storage-credentials").path(0).path("config");
+    for (String secret : List.of("s3.access-key-id", "s3.secret-access-key", "s3.session-token")) {
+      assertEquals(DefaultEventSanitizer.MASK, config.path(secret).asText());
+    }
+    assertEquals("us-east-1", config.path("client.region").asText());
+    assertEquals("s3://b/m.json", masked.path("metadata-location").asText());
+    assertEquals("SK", response.path("storage-credentials").path(0).path("config")
+        .path("s3.secret-access-key").asText());
   }
 }
