@@ -3,15 +3,17 @@ package org.apache.polaris.core.persistence;
 import java.util.List;
 import org.apache.polaris.core.entity.PolarisBaseEntity;
 import org.apache.polaris.core.entity.PolarisEntityType;
+import org.apache.polaris.core.entity.PolarisEventRecord;
 import org.apache.polaris.core.entity.PolarisGrantRecord;
 import org.apache.polaris.core.entity.PolarisPrincipalSecrets;
 import org.apache.polaris.core.entity.PolarisPrivilege;
 import org.apache.polaris.core.policy.PolarisPolicyMappingManager;
 
 /**
- * The metastore of one realm: entities, the grants between them, the principals' credentials and
- * the policies attached to entities. Lookups answer null where nothing matches; writes answer null
- * where a rule refuses them (a name taken, a version changed meanwhile).
+ * The metastore of one realm: entities, the grants between them, the principals' credentials, the
+ * policies attached to entities and the server's events. Lookups answer null where nothing
+ * matches; writes answer null where a rule refuses them (a name taken, a version changed
+ * meanwhile).
  */
 public interface PolarisMetaStoreManager extends PolarisPolicyMappingManager {
 
@@ -83,6 +85,9 @@ public interface PolarisMetaStoreManager extends PolarisPolicyMappingManager {
    */
   PolarisPrincipalSecrets resetPrincipalSecrets(
       String clientId, String newClientId, String newSecret);
+
+  /** Stores the events, each under its own id. */
+  void writeEvents(List<PolarisEventRecord> events);
 
   /** A principal and its credentials; the plain secret is there only where just set. */
   record PrincipalWithSecrets(PolarisBaseEntity principal, PolarisPrincipalSecrets secrets) {}

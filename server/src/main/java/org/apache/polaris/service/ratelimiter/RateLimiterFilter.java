@@ -8,11 +8,17 @@ import jakarta.ws.rs.container.ContainerRequestContext;
 import jakarta.ws.rs.container.ContainerRequestFilter;
 import jakarta.ws.rs.core.Response;
 import jakarta.ws.rs.ext.Provider;
+import java.time.Instant;
+import java.util.UUID;
 import org.apache.polaris.core.context.RealmContext;
 import org.apache.polaris.service.context.RealmContextFilter;
-import org.apache.polaris.service.events.RequestRateLimitedEvent;
+import org.apache.polaris.service.events.EventAttributes;
+import org.apache.polaris.service.events.PolarisEvent;
+import org.apache.polaris.service.events.PolarisEventMetadata;
+import org.apache.polaris.service.events.PolarisEventType;
 import org.apache.polaris.service.events.listeners.PolarisEventListener;
 import org.apache.polaris.service.exception.ErrorResponses;
+import org.apache.polaris.service.tracing.RequestIdFilter;
 
 /**
  * Refuses with 429 the requests that the rate limiter does not let proceed, and emits each
@@ -38,10 +44,14 @@ public class RateLimiterFilter implements ContainerRequestFilter {
       return;
     }
     RealmContext realm = (RealmContext) ctx.getProperty(RealmContextFilter.REALM_CONTEXT_KEY);
-    eventListener.onEvent(new RequestRateLimitedEvent(
-        realm == null ? null : realm.getRealmIdentifier(),
-        ctx.getMethod(),
-        ctx.getUriInfo().getPath()));
+    eventListener.onEvent(new PolarisEvent(PolarisEventType.REQUEST_RATE_LIMITED,
+        new PolarisEventMetadata(UUID.randomUUID().toString(), Instant.now(),
+            realm == null ? null : realm.getRealmIdentifier(), null,
+            (String) ctx.getProperty(RequestIdFilter.REQUEST_ID_KEY)),
+        EventAttributes.of(
+            EventAttributes.HTTP_METHOD, ctx.getMethod(),
+            EventAttributes.REQUEST_PATH, ctx.getUriInfo().getPath())
+            .toImmutableAttributeMap()));
     ctx.abortWith(ErrorResponses.of(Response.Status.TOO_MANY_REQUESTS.getStatusCode(),
         "TooManyRequests", "Too many requests, try again later"));
   }

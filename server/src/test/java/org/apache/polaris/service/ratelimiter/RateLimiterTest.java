@@ -14,8 +14,9 @@ import java.util.List;
 import org.apache.polaris.core.context.RealmContext;
 import org.apache.polaris.service.RequestContextStub;
 import org.apache.polaris.service.context.RealmContextFilter;
+import org.apache.polaris.service.events.EventAttributes;
 import org.apache.polaris.service.events.PolarisEvent;
-import org.apache.polaris.service.events.RequestRateLimitedEvent;
+import org.apache.polaris.service.events.PolarisEventType;
 import org.junit.jupiter.api.Test;
 
 class RateLimiterTest {
@@ -67,7 +68,12 @@ class RateLimiterTest {
 
     new RateLimiterFilter(() -> false, events::add).filter(request.context);
     assertEquals(429, request.abortedWith.getStatus());
-    assertEquals(
-        List.of(new RequestRateLimitedEvent("R1", "GET", "/api/management/v1/principals")), events);
+    assertEquals(1, events.size());
+    PolarisEvent event = events.get(0);
+    assertEquals(PolarisEventType.REQUEST_RATE_LIMITED, event.type());
+    assertEquals("R1", event.metadata().realmId());
+    assertEquals("GET", event.attributes().get(EventAttributes.HTTP_METHOD));
+    assertEquals("/api/management/v1/principals",
+        event.attributes().get(EventAttributes.REQUEST_PATH));
   }
 }

@@ -260,11 +260,15 @@ public class IcebergCatalogHandler implements Closeable {
       return response;
     }
     Credential credential = credential(identifier, response.tableMetadata(), path);
-    LoadTableResponse.Builder vended = LoadTableResponse.builder()
+    if (credential == null) {
+      return response;
+    }
+    return LoadTableResponse.builder()
         .withTableMetadata(response.tableMetadata())
         .addAllConfig(response.config())
-        .addAllConfig(credential.config());
-    return credential.config().isEmpty() ? vended.build() : vended.addCredential(credential).build();
+        .addAllConfig(credential.config())
+        .addCredential(credential)
+        .build();
   }
 
   /**
@@ -277,14 +281,13 @@ public class IcebergCatalogHandler implements Closeable {
     TableMetadata metadata = CatalogHandlers.loadTable(catalog(), identifier).tableMetadata();
     Credential credential = credential(identifier, metadata, path);
     ImmutableLoadCredentialsResponse.Builder response = ImmutableLoadCredentialsResponse.builder();
-    return credential.config().isEmpty()
-        ? response.build()
-        : response.addCredentials(credential).build();
+    return credential == null ? response.build() : response.addCredentials(credential).build();
   }
 
   /**
    * Credentials for the table's location and its data and metadata paths where set elsewhere:
-   * read and list, and write where the caller holds the right to write the table's data.
+   * read and list, and write where the caller holds the right to write the table's data; null
+   * where the storage needs none.
    */
   private Credential credential(
       TableIdentifier identifier, TableMetadata metadata, PolarisResolvedPathWrapper path) {
@@ -306,7 +309,9 @@ public class IcebergCatalogHandler implements Closeable {
         storageAccessConfigProvider
             .getStorageAccessConfig(identifier, locations, actions, Optional.empty(), path)
             .properties();
-    return ImmutableCredential.builder().prefix(metadata.location()).config(config).build();
+    return config.isEmpty()
+        ? null
+        : ImmutableCredential.builder().prefix(metadata.location()).config(config).build();
   }
 
   public void tableExists(TableIdentifier identifier) {
