@@ -24,6 +24,9 @@ import org.apache.polaris.service.auth.AuthenticationRealmConfiguration.TokenBro
 import org.apache.polaris.service.context.DefaultRealmContextResolver;
 import org.apache.polaris.service.context.RealmContextResolver;
 import org.apache.polaris.service.credentials.connection.AuthType;
+import org.apache.polaris.service.events.PolarisEventListeners;
+import org.apache.polaris.service.events.listeners.PolarisEventListener;
+import org.apache.polaris.service.events.listeners.TestPolarisEventListener;
 import org.apache.polaris.service.metrics.MetricsConfiguration;
 import org.apache.polaris.service.persistence.InMemoryPolarisMetaStoreManagerFactory;
 import org.eclipse.microprofile.config.Config;
@@ -77,6 +80,23 @@ public class ProductionReadinessChecks {
     }
     return ProductionReadinessCheck.OK;
   }
+
+  /** The {@code test} event listener keeps every event in memory. */
+  @Produces
+  public ProductionReadinessCheck checkPolarisEventListener(PolarisEventListener listener) {
+    boolean test = listener instanceof PolarisEventListeners listeners
+        ? listeners.listeners().values().stream()
+            .anyMatch(TestPolarisEventListener.class::isInstance)
+        : listener instanceof TestPolarisEventListener;
+    if (test) {
+      return ProductionReadinessCheck.of(
+          Error.of(
+              "The current event listener is intended for tests only: it keeps every event in memory.",
+              "polaris.event-listener.type"));
+    }
+    return ProductionReadinessCheck.OK;
+  }
+
 
   /** With several realms, a request that names none should not silently go to the first. */
   @Produces
@@ -269,4 +289,5 @@ public class ProductionReadinessChecks {
         .map(String::toUpperCase)
         .toList();
   }
+
 }

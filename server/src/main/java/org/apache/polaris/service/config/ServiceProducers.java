@@ -19,6 +19,7 @@ import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -28,6 +29,7 @@ import org.apache.polaris.core.PolarisCallContext;
 import org.apache.polaris.core.PolarisDiagnostics;
 import org.apache.polaris.core.auth.PolarisAuthorizer;
 import org.apache.polaris.core.auth.PolarisAuthorizerFactory;
+import org.apache.polaris.core.collection.MutableAttributeMap;
 import org.apache.polaris.core.config.PolarisConfigurationStore;
 import org.apache.polaris.core.config.RealmConfig;
 import org.apache.polaris.core.config.RealmConfigImpl;
@@ -63,7 +65,7 @@ import org.apache.polaris.service.context.DefaultRealmContextResolver;
 import org.apache.polaris.service.context.RealmContextConfiguration;
 import org.apache.polaris.service.context.RealmContextResolver;
 import org.apache.polaris.service.credentials.PolarisCredentialManagerConfiguration;
-import org.apache.polaris.service.events.listeners.PolarisEventListener;
+import org.apache.polaris.service.events.PolarisEventListenerConfiguration;
 import org.apache.polaris.service.metrics.IcebergMetricsReporter;
 import org.apache.polaris.service.persistence.PersistenceConfiguration;
 import org.apache.polaris.service.ratelimiter.RateLimiter;
@@ -285,15 +287,6 @@ public class ServiceProducers {
     return select(factories, config.type(), "token bucket factory");
   }
 
-  /** The event listener whose {@code @Identifier} is {@code polaris.event-listener.type}. */
-  @Produces
-  @ApplicationScoped
-  public PolarisEventListener polarisEventListener(
-      @ConfigProperty(name = "polaris.event-listener.type") String type,
-      @Any Instance<PolarisEventListener> listeners) {
-    return select(listeners, type, "event listener");
-  }
-
   /** The id that {@link RequestIdFilter} gave the current request. */
   @Produces
   @RequestScoped
@@ -376,6 +369,32 @@ public class ServiceProducers {
       PolarisCredentialManagerConfiguration config,
       @Any Instance<PolarisCredentialManager> credentialManagers) {
     return select(credentialManagers, config.type(), "credential manager");
+  }
+
+  /** The attributes that the handling of a request adds to the events of that request. */
+  @Produces
+  @RequestScoped
+  @Identifier("event-attribute-map")
+  public MutableAttributeMap eventAttributeMap() {
+    return new MutableAttributeMap();
+  }
+
+  /** The threads on which the event listeners get the events. */
+  @Produces
+  @ApplicationScoped
+  @Identifier("event-listener-executor")
+  public ExecutorService eventListenerExecutor(PolarisEventListenerConfiguration config) {
+    AtomicInteger threads = new AtomicInteger();
+    return Executors.newFixedThreadPool(config.executor().threads(), task -> {
+      Thread thread = new Thread(task, "event-listener-" + threads.incrementAndGet());
+      thread.setDaemon(true);
+      return thread;
+    });
+  }
+
+  public void shutdownEventListenerExecutor(
+      @Disposes @Identifier("event-listener-executor") ExecutorService executor) {
+    executor.shutdown();
   }
 
   private static <T> T select(Instance<T> candidates, String identifier, String what) {

@@ -1,4 +1,7 @@
 package org.apache.polaris.service.events;
 
-/** Something that happened in the server, handed to the event listener. */
-public interface PolarisEvent {}
+import org.apache.polaris.core.collection.AttributeMap;
+
+/** An event of the server: its type, its metadata, and the attributes of the operation. */
+public record PolarisEvent(
+    PolarisEventType type, PolarisEventMetadata metadata, AttributeMap attributes) {}

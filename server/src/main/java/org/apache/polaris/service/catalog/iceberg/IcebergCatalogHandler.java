@@ -259,12 +259,16 @@ public class IcebergCatalogHandler implements Closeable {
     if (!vend) {
       return response;
     }
-    LoadTableResponse.Builder vended = LoadTableResponse.builder()
+    Credential credential = credential(identifier, response.tableMetadata(), path);
+    if (credential == null) {
+      return response;
+    }
+    return LoadTableResponse.builder()
         .withTableMetadata(response.tableMetadata())
-        .addAllConfig(response.config());
-    credential(identifier, response.tableMetadata(), path)
-        .ifPresent(credential -> vended.addAllConfig(credential.config()).addCredential(credential));
-    return vended.build();
+        .addAllConfig(response.config())
+        .addAllConfig(credential.config())
+        .addCredential(credential)
+        .build();
   }
 
   /**
@@ -275,17 +279,17 @@ public class IcebergCatalogHandler implements Closeable {
     PolarisResolvedPathWrapper path = tablePath(identifier);
     authorize(PolarisAuthorizableOperation.READ_TABLE_DATA, path);
     TableMetadata metadata = CatalogHandlers.loadTable(catalog(), identifier).tableMetadata();
+    Credential credential = credential(identifier, metadata, path);
     ImmutableLoadCredentialsResponse.Builder response = ImmutableLoadCredentialsResponse.builder();
-    credential(identifier, metadata, path).ifPresent(credential -> response.addCredentials(credential));
-    return response.build();
+    return credential == null ? response.build() : response.addCredentials(credential).build();
   }
 
   /**
    * Credentials for the table's location and its data and metadata paths where set elsewhere:
-   * read and list, and write where the caller holds the right to write the table's data; none where
-   * the storage needs none (local files).
+   * read and list, and write where the caller holds the right to write the table's data; null
+   * where the storage needs none.
    */
-  private Optional<Credential> credential(
+  private Credential credential(
       TableIdentifier identifier, TableMetadata metadata, PolarisResolvedPathWrapper path) {
     Set<String> locations = new LinkedHashSet<>();
     locations.add(metadata.location());
@@ -306,8 +310,8 @@ public class IcebergCatalogHandler implements Closeable {
             .getStorageAccessConfig(identifier, locations, actions, Optional.empty(), path)
             .properties();
     return config.isEmpty()
-        ? Optional.empty()
-        : Optional.of(ImmutableCredential.builder().prefix(metadata.location()).config(config).build());
+        ? null
+        : ImmutableCredential.builder().prefix(metadata.location()).config(config).build();
   }
 
   public void tableExists(TableIdentifier identifier) {
