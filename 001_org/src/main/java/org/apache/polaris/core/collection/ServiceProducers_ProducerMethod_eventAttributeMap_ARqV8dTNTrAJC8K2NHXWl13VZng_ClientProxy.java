@@ -21,7 +21,7 @@ public class ServiceProducers_ProducerMethod_eventAttributeMap_ARqV8dTNTrAJC8K2N
     public ServiceProducers_ProducerMethod_eventAttributeMap_ARqV8dTNTrAJC8K2NHXWl13VZng_ClientProxy(String arcContainerId) {
         ArcContainer __container = Arc.requireContainer();
         bean = __container.bean(arcContainerId);
-        context = __container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) __container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -33,6 +33,12 @@ public class OpenTelemetryEventListener implements PolarisEventListener {
     this.objectMapper = objectMapper;
   }
 
+  /** For the client proxy of the application scope, which delegates every call. */
+  protected OpenTelemetryEventListener() {
+    this.tracer = null;
+    this.objectMapper = null;
+  }
+
   @Override
   public void onEvent(PolarisEvent event) {
     PolarisEventMetadata metadata = event.metadata();
