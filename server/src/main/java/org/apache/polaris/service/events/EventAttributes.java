@@ -14,6 +14,17 @@ public final class EventAttributes {
   public static final AttributeKey<String> NAMESPACE = AttributeKey.of("namespace", String.class);
   public static final AttributeKey<String> TABLE_NAME = AttributeKey.of("table_name", String.class);
   public static final AttributeKey<String> VIEW_NAME = AttributeKey.of("view_name", String.class);
+  public static final AttributeKey<String> GENERIC_TABLE_NAME =
+      AttributeKey.of("generic_table_name", String.class);
+  public static final AttributeKey<String> POLICY_NAME =
+      AttributeKey.of("policy_name", String.class);
+  /** The task's entity id and run (1 for the first), and on the after event whether it is done. */
+  public static final AttributeKey<Long> TASK_ENTITY_ID =
+      AttributeKey.of("task_entity_id", Long.class);
+  public static final AttributeKey<Integer> TASK_ATTEMPT =
+      AttributeKey.of("task_attempt", Integer.class);
+  public static final AttributeKey<Boolean> TASK_SUCCESS =
+      AttributeKey.of("task_success", Boolean.class);
   public static final AttributeKey<String> PRINCIPAL_NAME =
       AttributeKey.of("principal_name", String.class);
   public static final AttributeKey<String> PRINCIPAL_ROLE_NAME =

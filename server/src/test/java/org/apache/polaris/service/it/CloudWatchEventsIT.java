@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * With the {@code aws-cloudwatch} event listener, the events of the API calls (creating a catalog,
- * then a table) arrive at the CloudWatch Logs stand-in as JSON log events in the configured group
+ * then a table and a generic table) arrive at the CloudWatch Logs stand-in as JSON log events in the configured group
  * and stream, with realm, principal and request id.
  */
 @QuarkusIntegrationTest
@@ -87,10 +87,13 @@ class CloudWatchEventsIT {
         .body(Map.of("name", "t1", "schema", Map.of("type", "struct", "schema-id", 0,
             "fields", List.of(Map.of("id", 1, "name", "id", "required", true, "type", "long")))))
         .post("/api/catalog/v1/watched/namespaces/db/tables").then().statusCode(200);
+    Api.asRoot().body(Map.of("name", "g1", "format", "delta"))
+        .post("/api/catalog/v1/watched/namespaces/db/generic-tables").then().statusCode(200);
 
     Map<String, JsonNode> events = Events.awaitAll(CloudWatchEventsIT::logEvents,
         "BEFORE_CREATE_CATALOG", "AFTER_CREATE_CATALOG",
-        "BEFORE_CREATE_TABLE", "AFTER_CREATE_TABLE");
+        "BEFORE_CREATE_TABLE", "AFTER_CREATE_TABLE",
+        "BEFORE_CREATE_GENERIC_TABLE", "AFTER_CREATE_GENERIC_TABLE");
     events.forEach((type, event) -> {
       assertEquals("POLARIS", event.path("realm_id").asText(), type);
       assertEquals("root", event.path("principal").asText(), type);
@@ -107,6 +110,12 @@ class CloudWatchEventsIT {
       assertEquals("db", event.path("namespace").asText());
       assertEquals("t1", event.path("request").path("name").asText());
     }
+    for (String type : List.of("BEFORE_CREATE_GENERIC_TABLE", "AFTER_CREATE_GENERIC_TABLE")) {
+      assertEquals("watched", events.get(type).path("catalog_name").asText());
+      assertEquals("g1", events.get(type).path("request").path("name").asText());
+    }
+    assertEquals("delta", events.get("AFTER_CREATE_GENERIC_TABLE").path("response")
+        .path("table").path("format").asText());
     String metadata = events.get("AFTER_CREATE_TABLE").path("response")
         .path("metadata-location").asText();
     assertTrue(Path.of(URI.create(metadata)).startsWith(Path.of(URI.create(base))), metadata);
