@@ -10,7 +10,7 @@ import io.smallrye.common.annotation.Identifier_ArcAnnotationLiteral;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.spi.CreationalContext;
-import jakarta.enterprise.inject.Any$Literal;
+import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.CreationException;
 
 import java.lang.reflect.Type;
@@ -65,7 +65,7 @@ public class InMemoryPolarisMetaStoreManagerFactory_Bean implements InjectableBe
          this.types = Sets.of(typeArray);
          // Any plus @Identifier("in-memory"). A lookup must name "in-memory" to select this bean
          // among other MetaStoreManagerFactory beans.
-         Object[] qualifierArray = new Object[]{Any$Literal.INSTANCE, new Identifier_ArcAnnotationLiteral("in-memory")};
+         Object[] qualifierArray = new Object[]{Any.Literal.INSTANCE, new Identifier_ArcAnnotationLiteral("in-memory")};
          this.qualifiers = Sets.of(qualifierArray);
       } catch (Throwable throwable) {
          throw rethrow(throwable);

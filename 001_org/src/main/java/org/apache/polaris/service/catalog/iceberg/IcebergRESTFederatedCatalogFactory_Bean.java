@@ -6,7 +6,7 @@ import io.smallrye.common.annotation.Identifier_ArcAnnotationLiteral;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.spi.CreationalContext;
-import jakarta.enterprise.inject.Any$Literal;
+import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.CreationException;
 
 import java.util.Set;
@@ -49,7 +49,7 @@ public class IcebergRESTFederatedCatalogFactory_Bean
       // Qualifiers are "iceberg_rest" plus @Any, and @Default is absent. An unqualified
       // FederatedCatalogFactory injection point will not match this bean; it must be selected by
       // that identifier.
-      this.qualifiers = Set.of(new Identifier_ArcAnnotationLiteral("iceberg_rest"), Any$Literal.INSTANCE);
+      this.qualifiers = Set.of(new Identifier_ArcAnnotationLiteral("iceberg_rest"), Any.Literal.INSTANCE);
     }
     catch (Throwable throwable) {
       throw rethrow(throwable);

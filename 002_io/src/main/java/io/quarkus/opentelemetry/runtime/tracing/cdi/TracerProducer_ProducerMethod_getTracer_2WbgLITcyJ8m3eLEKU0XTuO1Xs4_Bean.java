@@ -3,7 +3,7 @@ package io.quarkus.opentelemetry.runtime.tracing.cdi;
 import io.opentelemetry.api.trace.Tracer;
 import io.opentelemetry.api.trace.TracerProducer_ProducerMethod_getTracer_2WbgLITcyJ8m3eLEKU0XTuO1Xs4_ClientProxy;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableBean$Kind;
+import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
@@ -96,8 +96,8 @@ public class TracerProducer_ProducerMethod_getTracer_2WbgLITcyJ8m3eLEKU0XTuO1Xs4
     }
 
     @Override
-    public io.quarkus.arc.InjectableBean$Kind getKind() {
-        return InjectableBean$Kind.PRODUCER_METHOD;
+    public io.quarkus.arc.InjectableBean.Kind getKind() {
+        return InjectableBean.Kind.PRODUCER_METHOD;
     }
 
     @Override

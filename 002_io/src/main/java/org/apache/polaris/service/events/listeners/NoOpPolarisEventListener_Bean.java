@@ -7,7 +7,7 @@ import io.smallrye.common.annotation.Identifier_ArcAnnotationLiteral;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.spi.CreationalContext;
-import jakarta.enterprise.inject.Any$Literal;
+import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.CreationException;
 
 import java.util.Set;
@@ -54,7 +54,7 @@ public class NoOpPolarisEventListener_Bean implements InjectableBean, Supplier {
       typeArray[2] = Object.class;
       this.types = Sets.of((Object[]) typeArray);
       Object[] qualifierArray = new Object[2];
-      Object qualifier = Any$Literal.INSTANCE;
+      Object qualifier = Any.Literal.INSTANCE;
       qualifierArray[0] = qualifier;
       qualifier = new Identifier_ArcAnnotationLiteral("no-op");
       qualifierArray[1] = qualifier;

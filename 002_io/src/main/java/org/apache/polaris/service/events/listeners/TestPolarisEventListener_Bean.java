@@ -7,7 +7,7 @@ import io.smallrye.common.annotation.Identifier_ArcAnnotationLiteral;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.spi.CreationalContext;
-import jakarta.enterprise.inject.Any$Literal;
+import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.CreationException;
 
 import java.util.Set;
@@ -56,7 +56,7 @@ public class TestPolarisEventListener_Bean implements InjectableBean, Supplier {
       Object[] qualifierArray = new Object[2];
       Object qualifier = new Identifier_ArcAnnotationLiteral("test");
       qualifierArray[0] = qualifier;
-      qualifier = Any$Literal.INSTANCE;
+      qualifier = Any.Literal.INSTANCE;
       qualifierArray[1] = qualifier;
       this.qualifiers = Sets.of(qualifierArray);
     } catch (Throwable ex) {
