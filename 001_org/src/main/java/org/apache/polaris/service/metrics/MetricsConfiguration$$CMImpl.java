@@ -1,9 +1,9 @@
 package org.apache.polaris.service.metrics;
 
-import io.smallrye.config.ConfigMapping$BeanStyleGetters;
-import io.smallrye.config.ConfigMapping$NamingStrategy;
+import io.smallrye.config.ConfigMapping;
+import io.smallrye.config.ConfigMapping;
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -17,16 +17,16 @@ import java.util.Set;
  */
 public class MetricsConfiguration$$CMImpl implements MetricsConfiguration {
 
-    private MetricsConfiguration$HttpServerRequests httpServerRequests;
-    private MetricsConfiguration$RealmIdTag realmIdTag;
+    private MetricsConfiguration.HttpServerRequests httpServerRequests;
+    private MetricsConfiguration.RealmIdTag realmIdTag;
     private Map tags;
-    private MetricsConfiguration$UserPrincipalTag userPrincipalTag;
+    private MetricsConfiguration.UserPrincipalTag userPrincipalTag;
 
-    public MetricsConfiguration$HttpServerRequests httpServerRequests() {
+    public MetricsConfiguration.HttpServerRequests httpServerRequests() {
         return this.httpServerRequests;
     }
 
-    public MetricsConfiguration$RealmIdTag realmIdTag() {
+    public MetricsConfiguration.RealmIdTag realmIdTag() {
         return this.realmIdTag;
     }
 
@@ -34,7 +34,7 @@ public class MetricsConfiguration$$CMImpl implements MetricsConfiguration {
         return this.tags;
     }
 
-    public MetricsConfiguration$UserPrincipalTag userPrincipalTag() {
+    public MetricsConfiguration.UserPrincipalTag userPrincipalTag() {
         return this.userPrincipalTag;
     }
 
@@ -46,16 +46,16 @@ public class MetricsConfiguration$$CMImpl implements MetricsConfiguration {
      * http-server-requests.
      */
     public MetricsConfiguration$$CMImpl(final ConfigMappingContext mappingContext) {
-        mappingContext.applyNamingStrategy(ConfigMapping$NamingStrategy.KEBAB_CASE);
-        mappingContext.applyBeanStyleGetters(ConfigMapping$BeanStyleGetters.DISABLED);
+        mappingContext.applyNamingStrategy(ConfigMapping.NamingStrategy.KEBAB_CASE);
+        mappingContext.applyBeanStyleGetters(ConfigMapping.BeanStyleGetters.DISABLED);
 
-        MetricsConfiguration$HttpServerRequests httpServerRequests;
+        MetricsConfiguration.HttpServerRequests httpServerRequests;
 
         try {
             // A failure is recorded with the mapping context and the member is left null.
             // Construction continues, so problems in later members are still collected in the same
             // pass.
-            httpServerRequests = (MetricsConfiguration$HttpServerRequests) new ConfigMappingContext$ObjectCreator(mappingContext, "httpServerRequests", true)
+            httpServerRequests = (MetricsConfiguration.HttpServerRequests) mappingContext.new ObjectCreator("httpServerRequests", true)
             .group(() -> new MetricsConfiguration$HttpServerRequests$$CMImpl(mappingContext) /* End of httpServerRequests Initializer */)
             .get();
         } catch (RuntimeException e) {
@@ -63,10 +63,10 @@ public class MetricsConfiguration$$CMImpl implements MetricsConfiguration {
             httpServerRequests = null;
         }
 
-        MetricsConfiguration$RealmIdTag realmIdTag;
+        MetricsConfiguration.RealmIdTag realmIdTag;
 
         try {
-            realmIdTag = (MetricsConfiguration$RealmIdTag) new ConfigMappingContext$ObjectCreator(mappingContext, "realmIdTag", true)
+            realmIdTag = (MetricsConfiguration.RealmIdTag) mappingContext.new ObjectCreator("realmIdTag", true)
             .group(() -> new MetricsConfiguration$RealmIdTag$$CMImpl(mappingContext) /* End of realmIdTag Initializer */)
             .get();
         } catch (RuntimeException e) {
@@ -78,16 +78,16 @@ public class MetricsConfiguration$$CMImpl implements MetricsConfiguration {
 
         try {
             // Free-form String-to-String map bound from the keys under tags.*.
-            tags = (Map) ConfigMappingContext$ObjectCreator.values(mappingContext, true, "tags", String.class, null, false, String.class, null, null, null);
+            tags = (Map) ConfigMappingContext.ObjectCreator.values(mappingContext, true, "tags", String.class, null, false, String.class, null, null, null);
         } catch (RuntimeException e) {
             mappingContext.problem(e);
             tags = null;
         }
 
-        MetricsConfiguration$UserPrincipalTag userPrincipalTag;
+        MetricsConfiguration.UserPrincipalTag userPrincipalTag;
 
         try {
-            userPrincipalTag = (MetricsConfiguration$UserPrincipalTag) new ConfigMappingContext$ObjectCreator(mappingContext, "userPrincipalTag", true)
+            userPrincipalTag = (MetricsConfiguration.UserPrincipalTag) mappingContext.new ObjectCreator("userPrincipalTag", true)
             .group(() -> new MetricsConfiguration$UserPrincipalTag$$CMImpl(mappingContext) /* End of userPrincipalTag Initializer */)
             .get();
         } catch (RuntimeException e) {

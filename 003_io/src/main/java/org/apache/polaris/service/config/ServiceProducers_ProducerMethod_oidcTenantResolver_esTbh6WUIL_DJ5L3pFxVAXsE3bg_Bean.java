@@ -58,7 +58,7 @@ public class ServiceProducers_ProducerMethod_oidcTenantResolver_esTbh6WUIL_DJ5L3
          ((Set)instanceQualifiers).add(Any.Literal.INSTANCE);
          ParameterizedTypeImpl instanceType = new ParameterizedTypeImpl(Class.forName("jakarta.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader()), new Type[]{Class.forName("org.apache.polaris.service.auth.external.tenant.OidcTenantResolver", false, Thread.currentThread().getContextClassLoader())}, (Type)null);
          // Index 1 is the producer's second parameter, Instance<OidcTenantResolver>.
-         InstanceProvider instanceProvider = new InstanceProvider(instanceType, (Set)instanceQualifiers, (Set)null, Set.of(), (Member)null, 1, false);
+         InstanceProvider instanceProvider = new InstanceProvider(instanceType, (Set)instanceQualifiers, null, Set.of(), (Member)null, 1, false);
          this.injectProviderSupplier2 = new FixedValueSupplier(instanceProvider);
          this.types = Sets.of(new Object[]{Class.forName("org.apache.polaris.service.auth.external.tenant.OidcTenantResolver", false, classLoader), Object.class});
       } catch (Throwable e) {

@@ -76,7 +76,7 @@ public class ServiceProducers_ProducerMethod_polarisAuthorizerFactory_7yl8QVv_Ir
          ((Set)instanceQualifiers).add(Any.Literal.INSTANCE);
          ParameterizedTypeImpl instanceType = new ParameterizedTypeImpl(Class.forName("jakarta.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader()), new Type[]{Class.forName("org.apache.polaris.core.auth.PolarisAuthorizerFactory", false, Thread.currentThread().getContextClassLoader())}, (Type)null);
          // Index 1 is the producer's second parameter, the Instance of factories.
-         InstanceProvider instanceProvider = new InstanceProvider(instanceType, (Set)instanceQualifiers, (Set)null, Set.of(), (Member)null, 1, false);
+         InstanceProvider instanceProvider = new InstanceProvider(instanceType, (Set)instanceQualifiers, null, Set.of(), (Member)null, 1, false);
          this.injectProviderSupplier2 = new FixedValueSupplier(instanceProvider);
          this.types = Sets.of(new Object[]{Object.class, Class.forName("org.apache.polaris.core.auth.PolarisAuthorizerFactory", false, classLoader)});
       } catch (Throwable e) {

@@ -72,7 +72,7 @@ public class PolarisCredentialManagerConfiguration_dFM_7zdoxCUQA5bHkBs6ZorKjWQ_S
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
             try {
                 Class injectionPointClass = Class.forName("jakarta.enterprise.inject.spi.InjectionPoint", false, contextClassLoader);
-                SyntheticCreationalContextImpl.TypeAndQualifiers typeAndQualifiers = new SyntheticCreationalContextImpl.TypeAndQualifiers((Type)injectionPointClass, (Set)null);
+                SyntheticCreationalContextImpl.TypeAndQualifiers typeAndQualifiers = new SyntheticCreationalContextImpl.TypeAndQualifiers((Type)injectionPointClass, null);
                 Supplier providerSupplier = this.injectProviderSupplier1;
                 InjectableReferenceProvider provider = (InjectableReferenceProvider)providerSupplier.get();
                 CreationalContextImpl childContext = CreationalContextImpl.child(provider, context);

@@ -103,7 +103,7 @@ public class MetricsReportingConfiguration_mywYLueMRQwrukfiyIuawUlZgDM_Synthetic
         Class injectionPointClass =
             Class.forName("jakarta.enterprise.inject.spi.InjectionPoint", false, contextClassLoader);
         SyntheticCreationalContextImpl.TypeAndQualifiers typeAndQualifiers =
-            new SyntheticCreationalContextImpl.TypeAndQualifiers((Type) injectionPointClass, (Set) null);
+            new SyntheticCreationalContextImpl.TypeAndQualifiers((Type) injectionPointClass, null);
         InjectableReferenceProvider provider =
             (InjectableReferenceProvider) this.injectProviderSupplier1.get();
         CreationalContextImpl childContext = CreationalContextImpl.child(provider, context);

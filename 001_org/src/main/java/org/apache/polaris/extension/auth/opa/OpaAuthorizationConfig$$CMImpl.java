@@ -45,7 +45,7 @@ public class OpaAuthorizationConfig$$CMImpl implements OpaAuthorizationConfig {
         try {
             // Each member is read in its own try. A failure is recorded with mc.problem, the
             // remaining members are still read, and the failed member stays null.
-            this.auth = new ConfigMappingContext.ObjectCreator<OpaAuthorizationConfig.AuthenticationConfig>(mc, "auth", true).group(() -> {
+            this.auth = mc.new ObjectCreator<OpaAuthorizationConfig.AuthenticationConfig>("auth", true).group(() -> {
                 return new OpaAuthorizationConfig$AuthenticationConfig$$CMImpl(mc);
             }).get();
 
@@ -54,7 +54,7 @@ public class OpaAuthorizationConfig$$CMImpl implements OpaAuthorizationConfig {
         }
 
         try {
-            this.http = new ConfigMappingContext.ObjectCreator<OpaAuthorizationConfig.HttpConfig>(mc, "http", true).group(() -> {
+            this.http = mc.new ObjectCreator<OpaAuthorizationConfig.HttpConfig>("http", true).group(() -> {
                 return new OpaAuthorizationConfig$HttpConfig$$CMImpl(mc);
             }).get();
 

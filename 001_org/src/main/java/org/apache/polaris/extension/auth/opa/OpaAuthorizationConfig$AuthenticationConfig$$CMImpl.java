@@ -28,7 +28,7 @@ public class OpaAuthorizationConfig$AuthenticationConfig$$CMImpl implements OpaA
         try {
             // Optional group that is empty when no property under "bearer" is set. Its inner
             // required paths only count once the group exists.
-            this.bearer = new ConfigMappingContext.ObjectCreator<java.util.Optional<OpaAuthorizationConfig.BearerTokenConfig>>(mc, "bearer", true).optionalGroup(OpaAuthorizationConfig.BearerTokenConfig.class, () -> {
+            this.bearer = mc.new ObjectCreator<java.util.Optional<OpaAuthorizationConfig.BearerTokenConfig>>("bearer", true).optionalGroup(OpaAuthorizationConfig.BearerTokenConfig.class, () -> {
                 return new OpaAuthorizationConfig$BearerTokenConfig$$CMImpl(mc);
             }).get();
 

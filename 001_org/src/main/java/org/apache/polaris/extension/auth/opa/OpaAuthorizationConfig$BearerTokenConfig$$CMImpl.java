@@ -31,7 +31,7 @@ public class OpaAuthorizationConfig$BearerTokenConfig$$CMImpl implements OpaAuth
         try {
             // The kebab-case strategy set on the shared context maps "fileBased" to "file-based",
             // which matches the keys above.
-            this.fileBased = new ConfigMappingContext.ObjectCreator<java.util.Optional<OpaAuthorizationConfig.BearerTokenConfig.FileBasedConfig>>(mc, "fileBased", true).optionalGroup(OpaAuthorizationConfig.BearerTokenConfig.FileBasedConfig.class, () -> {
+            this.fileBased = mc.new ObjectCreator<java.util.Optional<OpaAuthorizationConfig.BearerTokenConfig.FileBasedConfig>>("fileBased", true).optionalGroup(OpaAuthorizationConfig.BearerTokenConfig.FileBasedConfig.class, () -> {
                 return new OpaAuthorizationConfig$BearerTokenConfig$FileBasedConfig$$CMImpl(mc);
             }).get();
 
@@ -41,7 +41,7 @@ public class OpaAuthorizationConfig$BearerTokenConfig$$CMImpl implements OpaAuth
 
         try {
             // Empty unless some property under "static-token" is set.
-            this.staticToken = new ConfigMappingContext.ObjectCreator<java.util.Optional<OpaAuthorizationConfig.BearerTokenConfig.StaticTokenConfig>>(mc, "staticToken", true).optionalGroup(OpaAuthorizationConfig.BearerTokenConfig.StaticTokenConfig.class, () -> {
+            this.staticToken = mc.new ObjectCreator<java.util.Optional<OpaAuthorizationConfig.BearerTokenConfig.StaticTokenConfig>>("staticToken", true).optionalGroup(OpaAuthorizationConfig.BearerTokenConfig.StaticTokenConfig.class, () -> {
                 return new OpaAuthorizationConfig$BearerTokenConfig$StaticTokenConfig$$CMImpl(mc);
             }).get();
 

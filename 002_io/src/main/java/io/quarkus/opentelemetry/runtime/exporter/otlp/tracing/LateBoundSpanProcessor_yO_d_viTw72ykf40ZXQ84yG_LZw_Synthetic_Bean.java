@@ -95,7 +95,7 @@ public class LateBoundSpanProcessor_yO_d_viTw72ykf40ZXQ84yG_LZw_Synthetic_Bean
                 ParameterizedTypeImpl type1 = new ParameterizedTypeImpl((Type)Class.forName("jakarta.enterprise.inject.Instance", false, classLoader0), args0, (Type)null);
                 // Lookups in the synthetic context match on this exact parameterized type and null
                 // qualifiers.
-                SyntheticCreationalContextImpl.TypeAndQualifiers exporterKey = new SyntheticCreationalContextImpl.TypeAndQualifiers((Type)type1, (Set)null);
+                SyntheticCreationalContextImpl.TypeAndQualifiers exporterKey = new SyntheticCreationalContextImpl.TypeAndQualifiers((Type)type1, null);
                 InjectableReferenceProvider exporterProvider = (InjectableReferenceProvider)this.injectProviderSupplier1.get();
                 Object exporterReference = exporterProvider.get((CreationalContext)CreationalContextImpl.child((InjectableReferenceProvider)exporterProvider, (CreationalContext)creationalContext));
                 injectedReferences0.put(exporterKey, exporterReference);
@@ -105,7 +105,7 @@ public class LateBoundSpanProcessor_yO_d_viTw72ykf40ZXQ84yG_LZw_Synthetic_Bean
                throw new RuntimeException("Error injecting synthetic injection point of bean: yO-d-viTw72ykf40ZXQ84yG-LZw", (Throwable)e);
             }
             try {
-                SyntheticCreationalContextImpl.TypeAndQualifiers tlsRegistryKey = new SyntheticCreationalContextImpl.TypeAndQualifiers((Type)Class.forName("io.quarkus.tls.TlsConfigurationRegistry", false, classLoader0), (Set)null);
+                SyntheticCreationalContextImpl.TypeAndQualifiers tlsRegistryKey = new SyntheticCreationalContextImpl.TypeAndQualifiers((Type)Class.forName("io.quarkus.tls.TlsConfigurationRegistry", false, classLoader0), null);
                 InjectableReferenceProvider tlsRegistryProvider = (InjectableReferenceProvider)this.injectProviderSupplier2.get();
                 Object tlsRegistryReference = tlsRegistryProvider.get((CreationalContext)CreationalContextImpl.child((InjectableReferenceProvider)tlsRegistryProvider, (CreationalContext)creationalContext));
                 injectedReferences0.put(tlsRegistryKey, tlsRegistryReference);

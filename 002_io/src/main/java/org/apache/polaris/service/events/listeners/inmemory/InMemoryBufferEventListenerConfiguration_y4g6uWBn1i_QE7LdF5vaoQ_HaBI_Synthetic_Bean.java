@@ -2,7 +2,7 @@ package org.apache.polaris.service.events.listeners.inmemory;
 
 import io.quarkus.arc.BeanCreator;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableBean$Kind;
+import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.SyntheticCreationalContext;
 import io.quarkus.arc.impl.Beans;
@@ -11,7 +11,7 @@ import io.quarkus.arc.impl.FixedValueSupplier;
 import io.quarkus.arc.impl.InjectionPointProvider;
 import io.quarkus.arc.impl.Sets;
 import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
-import io.quarkus.arc.impl.SyntheticCreationalContextImpl$TypeAndQualifiers;
+import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
 import io.quarkus.arc.runtime.ConfigMappingCreator;
 
 import jakarta.enterprise.context.spi.CreationalContext;
@@ -85,8 +85,8 @@ public class InMemoryBufferEventListenerConfiguration_y4g6uWBn1i_QE7LdF5vaoQ_HaB
         // can look it up by that key.
         Class injectionPointClass =
             Class.forName("jakarta.enterprise.inject.spi.InjectionPoint", false, contextClassLoader);
-        SyntheticCreationalContextImpl$TypeAndQualifiers typeAndQualifiers =
-            new SyntheticCreationalContextImpl$TypeAndQualifiers(injectionPointClass, (Set) null);
+        SyntheticCreationalContextImpl.TypeAndQualifiers typeAndQualifiers =
+            new SyntheticCreationalContextImpl.TypeAndQualifiers(injectionPointClass, null);
         InjectionPointProvider injectionPointProvider =
             (InjectionPointProvider) this.injectionPointProviderSupplier.get();
         // A child context ties anything the provider creates to the caller's creational context.
@@ -179,8 +179,8 @@ public class InMemoryBufferEventListenerConfiguration_y4g6uWBn1i_QE7LdF5vaoQ_HaB
     return InMemoryBufferEventListenerConfiguration.class;
   }
 
-  public InjectableBean$Kind getKind() {
-    return InjectableBean$Kind.SYNTHETIC;
+  public InjectableBean.Kind getKind() {
+    return InjectableBean.Kind.SYNTHETIC;
   }
 
   @Override
