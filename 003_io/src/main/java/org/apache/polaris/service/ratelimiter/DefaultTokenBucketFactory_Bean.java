@@ -13,7 +13,7 @@ import io.smallrye.common.annotation.Identifier_ArcAnnotationLiteral;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.spi.CreationalContext;
-import jakarta.enterprise.inject.Any$Literal;
+import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.CreationException;
 
 import java.lang.reflect.Constructor;
@@ -60,7 +60,7 @@ public class DefaultTokenBucketFactory_Bean implements InjectableBean, Supplier 
          this.injectProviderSupplier1 = new FixedValueSupplier(provider);
          this.injectProviderSupplier2 = injectProviderSupplier2;
          this.types = Sets.of(Class.forName("org.apache.polaris.service.ratelimiter.TokenBucketFactory", false, classLoader), Class.forName("org.apache.polaris.service.ratelimiter.DefaultTokenBucketFactory", false, classLoader), Object.class);
-         this.qualifiers = Sets.of(Any$Literal.INSTANCE, new Identifier_ArcAnnotationLiteral("default"));
+         this.qualifiers = Sets.of(Any.Literal.INSTANCE, new Identifier_ArcAnnotationLiteral("default"));
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }

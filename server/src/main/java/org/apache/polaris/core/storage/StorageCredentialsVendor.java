@@ -20,6 +20,11 @@ public class StorageCredentialsVendor {
   private final PolarisMetaStoreManager metaStoreManager;
   private final CallContext callContext;
 
+  /** For the client proxy only. */
+  protected StorageCredentialsVendor() {
+    this(null, null);
+  }
+
   public StorageCredentialsVendor(
       PolarisMetaStoreManager metaStoreManager, CallContext callContext) {
     this.metaStoreManager = metaStoreManager;

@@ -18,6 +18,11 @@ public class IdempotencyRequestContext {
   private String idempotencyKey;
   private IdempotencyRecord record;
 
+  /** For the client proxy only. */
+  protected IdempotencyRequestContext() {
+    this(null);
+  }
+
   @Inject
   public IdempotencyRequestContext(IdempotencyConfiguration configuration) {
     this.configuration = configuration;

@@ -20,6 +20,11 @@ public class DefaultTokenBucketFactory implements TokenBucketFactory {
   private final Clock clock;
   private final Map<String, TokenBucket> buckets = new ConcurrentHashMap<>();
 
+  /** For the client proxy only. */
+  protected DefaultTokenBucketFactory() {
+    this(null, null);
+  }
+
   @Inject
   public DefaultTokenBucketFactory(TokenBucketConfiguration configuration, Clock clock) {
     this.configuration = configuration;

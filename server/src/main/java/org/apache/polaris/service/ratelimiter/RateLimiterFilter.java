@@ -32,6 +32,11 @@ public class RateLimiterFilter implements ContainerRequestFilter {
   private final RateLimiter rateLimiter;
   private final PolarisEventListener eventListener;
 
+  /** For the client proxy only. */
+  protected RateLimiterFilter() {
+    this(null, null);
+  }
+
   @Inject
   public RateLimiterFilter(RateLimiter rateLimiter, PolarisEventListener eventListener) {
     this.rateLimiter = rateLimiter;

@@ -31,6 +31,11 @@ public class OidcPolarisCredentialAugmentor implements SecurityIdentityAugmentor
   private final Instance<PrincipalMapper> principalMappers;
   private final Instance<PrincipalRolesMapper> principalRolesMappers;
 
+  /** For the client proxy only. */
+  protected OidcPolarisCredentialAugmentor() {
+    this(null, null);
+  }
+
   @Inject
   public OidcPolarisCredentialAugmentor(
       @Any Instance<PrincipalMapper> principalMappers,

@@ -1,0 +1,55 @@
+package org.apache.polaris.service.ratelimiter;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.ArcContainer;
+import io.quarkus.arc.ClientProxy;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableContext;
+import io.quarkus.arc.impl.ClientProxies;
+
+/**
+ * The client proxy that Quarkus generates for {@code RateLimiterFilter_Bean}
+ * when it builds a program. No first-commit folder holds it, so it is written here in the shape of
+ * the first commit's client proxies: each call goes to the bean's instance in its current context.
+ */
+public class RateLimiterFilter_ClientProxy extends org.apache.polaris.service.ratelimiter.RateLimiterFilter implements ClientProxy {
+  private final InjectableBean bean;
+  private final InjectableContext context;
+
+  public RateLimiterFilter_ClientProxy(String beanIdentifier) {
+    ArcContainer container = Arc.container();
+    this.bean = container.bean(beanIdentifier);
+    this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
+  }
+
+  private org.apache.polaris.service.ratelimiter.RateLimiterFilter arc$delegate() {
+    return (org.apache.polaris.service.ratelimiter.RateLimiterFilter) ClientProxies.getSingleContextDelegate(this.context, this.bean);
+  }
+
+  @Override
+  public Object arc_contextualInstance() {
+    return arc$delegate();
+  }
+
+  @Override
+  public InjectableBean arc_bean() {
+    return this.bean;
+  }
+
+  @Override
+  public String toString() {
+    if (this.bean == null) {
+      return super.toString();
+    }
+    return arc$delegate().toString();
+  }
+
+  @Override
+  public void filter(jakarta.ws.rs.container.ContainerRequestContext arg0) {
+    if (this.bean == null) {
+      super.filter(arg0);
+      return;
+    }
+    arc$delegate().filter(arg0);
+  }
+}
