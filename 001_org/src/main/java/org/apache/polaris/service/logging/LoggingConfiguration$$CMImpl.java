@@ -34,14 +34,14 @@ public class LoggingConfiguration$$CMImpl implements LoggingConfiguration {
             this.mdc = mdc;
         }
         catch (RuntimeException problem) {
-            configMappingContext.problem((Throwable)problem);
+            configMappingContext.problem(problem);
         }
         try {
             final String requestIdHeaderName = (String)ConfigMappingContext.ObjectCreator.stringValue(configMappingContext, true, "requestIdHeaderName");
             this.requestIdHeaderName = requestIdHeaderName;
         }
         catch (RuntimeException problem2) {
-            configMappingContext.problem((Throwable)problem2);
+            configMappingContext.problem(problem2);
         }
     }
 
