@@ -38,6 +38,11 @@ public class DefaultAuthenticator implements Authenticator {
   private final PolarisDiagnostics diagnostics;
   private final PolarisMetaStoreManager metaStoreManager;
 
+  /** For the client proxy only. */
+  protected DefaultAuthenticator() {
+    this(null, null, null);
+  }
+
   @Inject
   public DefaultAuthenticator(
       CallContext callContext, PolarisDiagnostics diagnostics, PolarisMetaStoreManager metaStoreManager) {
