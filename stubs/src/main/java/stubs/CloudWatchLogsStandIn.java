@@ -1,3 +1,5 @@
+// Stand-in for Amazon CloudWatch Logs: the JSON protocol calls of the aws-cloudwatch event
+// listener and the reads of its events. Not AWS: everything lives in memory.
 package stubs;
 
 import com.fasterxml.jackson.databind.JsonNode;

@@ -1,3 +1,5 @@
+// Stand-in for a MongoDB server: mongo-java-server, on MongoDB's wire protocol. Not MongoDB: its
+// data live in this process's memory.
 package stubs;
 
 import de.bwaldvogel.mongo.MongoServer;

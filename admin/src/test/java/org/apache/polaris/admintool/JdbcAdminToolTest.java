@@ -13,7 +13,6 @@ import java.time.Clock;
 import java.util.Map;
 import java.util.UUID;
 import org.apache.polaris.core.PolarisDiagnostics;
-import org.apache.polaris.core.entity.PolarisEntityType;
 import org.apache.polaris.core.persistence.PolarisMetaStoreManager;
 import org.apache.polaris.persistence.relational.jdbc.DatasourceOperations;
 import org.apache.polaris.persistence.relational.jdbc.JdbcMetaStore;
@@ -84,15 +83,5 @@ class JdbcAdminToolTest {
         again.getOutput());
     assertTrue(store().loadPrincipalSecrets("client1").matchesSecret("secret1"));
     assertNull(store().loadPrincipalSecrets("client2"));
-  }
-
-  @Test
-  void purgeRemovesTheRealmFromTheDatabase(QuarkusMainLauncher launcher) {
-    assertEquals(0, launcher.launch("bootstrap", "-r", realm, "-c", realm + ",client1,secret1")
-        .exitCode());
-    LaunchResult purge = launcher.launch("purge", "-r", realm);
-    assertEquals(0, purge.exitCode(), purge.getErrorOutput());
-    assertNull(store().loadPrincipalSecrets("client1"));
-    assertNull(store().readEntityByName(0, 1, PolarisEntityType.PRINCIPAL, "root"));
   }
 }

@@ -62,5 +62,16 @@ public final class FeatureConfiguration {
           true,
           null);
 
+  /**
+   * Let a new table or view take a location equal to, inside or around that of another table or
+   * view of its namespace (a readiness check reports it).
+   */
+  public static final PolarisConfiguration<Boolean> ALLOW_TABLE_LOCATION_OVERLAP =
+      new PolarisConfiguration<>(
+          "ALLOW_TABLE_LOCATION_OVERLAP",
+          "Let a new table or view take a location overlapping that of a sibling",
+          false,
+          null);
+
   private FeatureConfiguration() {}
 }

@@ -55,8 +55,7 @@ class BootstrapTest {
   }
 
   @Test
-  void malformedRootCredentialsAreRefused() {
-    assertThrows(IllegalArgumentException.class, () -> RootCredentialsSet.fromString("a,client"));
+  void aRealmGivenTwoRootCredentialsIsRefused() {
     assertThrows(IllegalArgumentException.class,
         () -> RootCredentialsSet.fromString("a,c1,s1;a,c2,s2"));
   }

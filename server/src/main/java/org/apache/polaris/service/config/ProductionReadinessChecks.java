@@ -1,5 +1,6 @@
 package org.apache.polaris.service.config;
 
+import io.quarkus.arc.ClientProxy;
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.event.Observes;
 import jakarta.enterprise.event.Startup;
@@ -102,7 +103,7 @@ public class ProductionReadinessChecks {
   @Produces
   public ProductionReadinessCheck checkRealmResolver(Config config, RealmContextResolver resolver) {
     List<String> realms = config.getValues("polaris.realm-context.realms", String.class);
-    if (resolver instanceof DefaultRealmContextResolver && realms.size() > 1
+    if (ClientProxy.unwrap(resolver) instanceof DefaultRealmContextResolver && realms.size() > 1
         && !config.getValue("polaris.realm-context.require-header", Boolean.class)) {
       return ProductionReadinessCheck.of(Error.of(
           "Requests that name no realm go to the default realm " + realms.get(0) + ".",
@@ -247,7 +248,8 @@ public class ProductionReadinessChecks {
 
   static final String SUPPORTED_CATALOG_STORAGE_TYPES = "SUPPORTED_CATALOG_STORAGE_TYPES";
   static final String SUPPORTED_CATALOG_CONNECTION_TYPES = "SUPPORTED_CATALOG_CONNECTION_TYPES";
-  static final String ALLOW_TABLE_LOCATION_OVERLAP = "ALLOW_TABLE_LOCATION_OVERLAP";
+  static final String ALLOW_TABLE_LOCATION_OVERLAP =
+      FeatureConfiguration.ALLOW_TABLE_LOCATION_OVERLAP.key();
   static final String ADD_TRAILING_SLASH_TO_LOCATION =
       FeatureConfiguration.ADD_TRAILING_SLASH_TO_LOCATION.key();
   static final String SKIP_CREDENTIAL_SUBSCOPING_INDIRECTION =

@@ -7,6 +7,10 @@ import jakarta.inject.Inject;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
+import org.apache.polaris.core.admin.model.AuthenticationParameters;
+import org.apache.polaris.core.admin.model.Catalog;
+import org.apache.polaris.core.admin.model.ConnectionConfigInfo;
+import org.apache.polaris.core.admin.model.CreateCatalogRequest;
 import org.apache.polaris.core.admin.model.PrincipalWithCredentials;
 import org.apache.polaris.core.admin.model.PrincipalWithCredentialsCredentials;
 import org.apache.polaris.core.admin.model.ResetPrincipalRequest;
@@ -15,7 +19,8 @@ import org.apache.polaris.core.collection.MutableAttributeMap;
 
 /**
  * Masks the secrets of an event before a listener gets it: the client secrets of the credentials
- * that principals get and of the credentials resets that they ask for, and in the JSON bodies of
+ * that principals get and of the credentials resets that they ask for, the client secret and
+ * bearer token of a new external catalog's connection, and in the JSON bodies of
  * the Iceberg REST catalog the values of the fields whose names tell of secrets (storage
  * credentials: keys, tokens, passwords). A listener whose {@code sanitize} setting is false gets
  * the event as it is.
@@ -56,6 +61,23 @@ public class DefaultEventSanitizer {
     }
     if (value instanceof ResetPrincipalRequest reset && reset.getClientSecret() != null) {
       return new ResetPrincipalRequest(reset.getClientId(), MASK);
+    }
+    if (value instanceof CreateCatalogRequest create
+        && create.getCatalog().getConnectionConfigInfo() != null
+        && create.getCatalog().getConnectionConfigInfo().getAuthenticationParameters() != null) {
+      Catalog catalog = create.getCatalog();
+      ConnectionConfigInfo connection = catalog.getConnectionConfigInfo();
+      AuthenticationParameters auth = connection.getAuthenticationParameters();
+      return new CreateCatalogRequest(new Catalog(catalog.getType(), catalog.getName(),
+          catalog.getProperties(), catalog.getStorageConfigInfo(), catalog.getCreateTimestamp(),
+          catalog.getLastUpdateTimestamp(), catalog.getEntityVersion(),
+          new ConnectionConfigInfo(connection.getConnectionType(), connection.getUri(),
+              connection.getRemoteCatalogName(), connection.getWarehouse(),
+              new AuthenticationParameters(auth.getAuthenticationType(), auth.getTokenUri(),
+                  auth.getClientId(), auth.getClientSecret() == null ? null : MASK,
+                  auth.getScopes(), auth.getBearerToken() == null ? null : MASK,
+                  auth.getRoleArn(), auth.getRoleSessionName(), auth.getExternalId(),
+                  auth.getSigningRegion(), auth.getSigningName()))));
     }
     if (value instanceof JsonNode json) {
       JsonNode copy = json.deepCopy();

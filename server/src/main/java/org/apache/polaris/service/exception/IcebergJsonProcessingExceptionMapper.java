@@ -1,6 +1,7 @@
 package org.apache.polaris.service.exception;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.exc.MismatchedInputException;
 import jakarta.ws.rs.core.Response;
 import jakarta.ws.rs.ext.ExceptionMapper;
 import jakarta.ws.rs.ext.Provider;
@@ -12,5 +13,15 @@ public class IcebergJsonProcessingExceptionMapper implements ExceptionMapper<Jso
   @Override
   public Response toResponse(JsonProcessingException exception) {
     return ErrorResponses.of(400, "BadRequestException", "Invalid JSON: " + exception.getOriginalMessage());
+  }
+
+  /** A body of the wrong shape: the same answer, in place of Quarkus REST's own empty 400. */
+  @Provider
+  public static class MismatchedInput implements ExceptionMapper<MismatchedInputException> {
+
+    @Override
+    public Response toResponse(MismatchedInputException exception) {
+      return new IcebergJsonProcessingExceptionMapper().toResponse(exception);
+    }
   }
 }

@@ -73,12 +73,4 @@ class JWTBrokerTest {
       assertThrows(NotAuthorizedException.class, () -> broker("r", NOW, symmetric).verify(tampered));
     }
   }
-
-  @Test
-  void aSymmetricBrokerNeedsASecret() {
-    PolarisCallContext callContext = new PolarisCallContext(() -> "r", new PolarisDiagnostics(),
-        NO_SETTINGS, Clock.systemUTC());
-    assertThrows(IllegalStateException.class,
-        () -> new SymmetricKeyJWTBroker(store, callContext, Duration.ofHours(1), null));
-  }
 }

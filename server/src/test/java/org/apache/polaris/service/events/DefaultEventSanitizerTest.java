@@ -8,10 +8,15 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import java.time.Instant;
 import java.util.List;
 import java.util.Map;
+import org.apache.polaris.core.admin.model.AuthenticationParameters;
+import org.apache.polaris.core.admin.model.Catalog;
+import org.apache.polaris.core.admin.model.ConnectionConfigInfo;
+import org.apache.polaris.core.admin.model.CreateCatalogRequest;
 import org.apache.polaris.core.admin.model.Principal;
 import org.apache.polaris.core.admin.model.PrincipalWithCredentials;
 import org.apache.polaris.core.admin.model.PrincipalWithCredentialsCredentials;
 import org.apache.polaris.core.admin.model.ResetPrincipalRequest;
+import org.apache.polaris.core.admin.model.StorageConfigInfo;
 import org.junit.jupiter.api.Test;
 
 class DefaultEventSanitizerTest {
@@ -71,6 +76,24 @@ class DefaultEventSanitizerTest {
     assertEquals(event.metadata(), masked.metadata());
 
     assertSame(event, sanitizer.sanitize("raw", event));
+  }
+
+  @Test
+  void connectionSecretsOfANewCatalogAreMasked() {
+    CreateCatalogRequest create = new CreateCatalogRequest(new Catalog("EXTERNAL", "remote", null,
+        new StorageConfigInfo("FILE", List.of("file:///tmp")), null, null, null,
+        new ConnectionConfigInfo("ICEBERG_REST", "http://remote", "r", null,
+            new AuthenticationParameters("OAUTH", null, "client", "oauth-secret", null, "bearer",
+                null, null, null, null, null))));
+    PolarisEvent created = new PolarisEvent(PolarisEventType.BEFORE_CREATE_CATALOG,
+        event.metadata(), EventAttributes.of(EventAttributes.REQUEST, create)
+            .toImmutableAttributeMap());
+    AuthenticationParameters masked = ((CreateCatalogRequest) sanitizer.sanitize("masked", created)
+        .attributes().get(EventAttributes.REQUEST)).getCatalog().getConnectionConfigInfo()
+        .getAuthenticationParameters();
+    assertEquals("client", masked.getClientId());
+    assertEquals(DefaultEventSanitizer.MASK, masked.getClientSecret());
+    assertEquals(DefaultEventSanitizer.MASK, masked.getBearerToken());
   }
 
   @Test

@@ -3,6 +3,7 @@ package org.apache.polaris.service.it;
 import static org.hamcrest.Matchers.equalTo;
 import static org.hamcrest.Matchers.hasItem;
 import static org.hamcrest.Matchers.not;
+import static org.hamcrest.Matchers.startsWith;
 
 import io.quarkus.test.junit.QuarkusIntegrationTest;
 import io.quarkus.test.junit.TestProfile;
@@ -46,12 +47,15 @@ class GenericTablesIT {
         .post(TABLES).then().statusCode(200).body("table.format", equalTo("delta"));
     Api.as(owner).body(Map.of("name", "iceberg_t", "format", "csv")).post(TABLES).then().statusCode(409);
     Api.as(owner).body(Map.of("name", "events", "schema", Map.of("type", "struct", "fields", List.of())))
-        .post(CATALOG + "/namespaces/ns/tables").then().statusCode(409);
+        .post(CATALOG + "/namespaces/ns/tables").then().statusCode(409)
+        .body("error.message", startsWith("Generic table already exists"));
     Api.as(owner).get(TABLES + "/events").then().statusCode(200)
         .body("table.base-location", equalTo("file:///tmp/events"))
         .body("table.properties.k", equalTo("v"));
     Api.as(owner).get(TABLES).then().statusCode(200).body("identifiers.name", equalTo(List.of("events")));
     Api.as(owner).get(CATALOG + "/namespaces/ns/tables").then().statusCode(200)
+        .body("identifiers.name", not(hasItem("events")));
+    Api.as(owner).get(CATALOG + "/namespaces/ns/views").then().statusCode(200)
         .body("identifiers.name", not(hasItem("events")));
     Api.as(owner).get("/api/catalog/v1/config?warehouse=generic_cat").then().statusCode(200)
         .body("endpoints", hasItem("GET /v1/{prefix}/namespaces/{namespace}/generic-tables"));

@@ -7,6 +7,7 @@ import static org.hamcrest.Matchers.not;
 
 import io.quarkus.test.junit.QuarkusIntegrationTest;
 import io.quarkus.test.junit.TestProfile;
+import java.util.List;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
 
@@ -66,6 +67,8 @@ class PrincipalsIT {
     Api.asRoot().body(Map.of("principal", Map.of())).post(PRINCIPALS)
         .then().statusCode(400).body("error.code", equalTo(400));
     Api.asRoot().body("{not json").post(PRINCIPALS).then().statusCode(400).body("error.code", equalTo(400));
+    Api.asRoot().body(Map.of("principal", Map.of("name", List.of("x")))).post(PRINCIPALS)
+        .then().statusCode(400).body("error.code", equalTo(400));
     Api.asRoot().delete(PRINCIPALS + "/root").then().statusCode(400);
   }
 }

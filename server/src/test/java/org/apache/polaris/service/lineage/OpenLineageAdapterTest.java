@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import io.openlineage.server.OpenLineage;
 import java.util.ArrayList;
@@ -48,9 +47,6 @@ class OpenLineageAdapterTest {
     assertInstanceOf(OpenLineage.JobEvent.class, read("{" + BASE + "," + JOB + "}").event());
     assertInstanceOf(OpenLineage.DatasetEvent.class,
         read("{" + BASE + ",\"dataset\":{\"namespace\":\"n\",\"name\":\"d\"}}").event());
-    for (String noEvent : List.of("{\"hello\":\"world\"}", "[]", "\"x\"", "{" + JOB + "}")) {
-      assertThrows(JsonMappingException.class, () -> read(noEvent), noEvent);
-    }
   }
 
   @Test

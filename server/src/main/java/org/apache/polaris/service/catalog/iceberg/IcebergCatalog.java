@@ -266,10 +266,14 @@ public class IcebergCatalog extends BaseMetastoreViewCatalog implements Supports
     return PolarisEntitySubType.of(entity) == PolarisEntitySubType.ICEBERG_TABLE;
   }
 
-  /** The path to the view; null where it or its namespace is missing, or it is a table. */
+  private static boolean isView(PolarisBaseEntity entity) {
+    return PolarisEntitySubType.of(entity) == PolarisEntitySubType.ICEBERG_VIEW;
+  }
+
+  /** The path to the view; null where it or its namespace is missing, or it is no view. */
   private PolarisResolvedPathWrapper viewPath(TableIdentifier identifier) {
     PolarisResolvedPathWrapper path = tableLikePath(identifier);
-    return path != null && !isTable(path.getRawLeafEntity()) ? path : null;
+    return path != null && isView(path.getRawLeafEntity()) ? path : null;
   }
 
   @Override
@@ -411,7 +415,7 @@ public class IcebergCatalog extends BaseMetastoreViewCatalog implements Supports
   public List<TableIdentifier> listViews(Namespace namespace) {
     PolarisBaseEntity parent = existingNamespace(namespace);
     return children(parent, PolarisEntityType.TABLE_LIKE).stream()
-        .filter(entity -> !isTable(entity))
+        .filter(IcebergCatalog::isView)
         .map(view -> TableIdentifier.of(namespace, view.getName()))
         .toList();
   }
@@ -487,13 +491,11 @@ public class IcebergCatalog extends BaseMetastoreViewCatalog implements Supports
    * metadata folder), else to what the storage gives for no location.
    */
   private FileIO loadFileIO(TableIdentifier identifier, PolarisResolvedPathWrapper path) {
-    String metadataLocation =
+    String location =
         path.getRawLeafEntity().getType() == PolarisEntityType.TABLE_LIKE
-            ? metadataLocation(path)
+            ? locationOf(path.getRawLeafEntity())
             : null;
-    int metadataFolder = metadataLocation == null ? -1 : metadataLocation.lastIndexOf("/metadata/");
-    Set<String> locations =
-        metadataFolder < 0 ? Set.of() : Set.of(metadataLocation.substring(0, metadataFolder));
+    Set<String> locations = location == null ? Set.of() : Set.of(location);
     StorageAccessConfig access =
         storageAccessConfigProvider.getStorageAccessConfig(
             identifier, locations, Set.of(PolarisStorageActions.ALL), Optional.empty(), path);
@@ -629,7 +631,16 @@ public class IcebergCatalog extends BaseMetastoreViewCatalog implements Supports
     String kind = subType == PolarisEntitySubType.ICEBERG_VIEW ? "view" : "table";
     if (baseMetadataLocation == null && path != null) {
       throw new AlreadyExistsException(
-          "%s already exists: %s", isTable(path.getRawLeafEntity()) ? "Table" : "View", identifier);
+          "%s already exists: %s",
+          switch (PolarisEntitySubType.of(path.getRawLeafEntity())) {
+            case ICEBERG_TABLE -> "Table";
+            case ICEBERG_VIEW -> "View";
+            case GENERIC_TABLE -> "Generic table";
+          },
+          identifier);
+    }
+    if (baseMetadataLocation == null) {
+      checkNoSiblingOverlap(namespace, location);
     }
     if (baseMetadataLocation != null
         && (path == null
@@ -667,6 +678,36 @@ public class IcebergCatalog extends BaseMetastoreViewCatalog implements Supports
     if (stored == null) {
       throw new CommitFailedException("Cannot commit to %s: it changed meanwhile", identifier);
     }
+  }
+
+  /**
+   * Refuses a location equal to, inside or around that of another table or view of the namespace,
+   * unless the realm's feature {@code ALLOW_TABLE_LOCATION_OVERLAP} allows it.
+   */
+  private void checkNoSiblingOverlap(PolarisBaseEntity namespace, String location) {
+    if (callContext.getRealmConfig().getConfig(
+        FeatureConfiguration.ALLOW_TABLE_LOCATION_OVERLAP, catalogEntity)) {
+      return;
+    }
+    String normalized = normalize(location);
+    for (PolarisBaseEntity sibling : children(namespace, PolarisEntityType.TABLE_LIKE)) {
+      String other = locationOf(sibling);
+      String base = other == null ? null : normalize(other);
+      if (base != null
+          && (normalized.equals(base)
+              || normalized.startsWith(base + "/")
+              || base.startsWith(normalized + "/"))) {
+        throw new BadRequestException(
+            "Location %s overlaps the location %s of %s", location, base, sibling.getName());
+      }
+    }
+  }
+
+  /** The location of a table or view: the folder of its metadata folder; null where unknown. */
+  private static String locationOf(PolarisBaseEntity entity) {
+    String metadataLocation = entity.getInternalProperties().get(METADATA_LOCATION);
+    int metadataFolder = metadataLocation == null ? -1 : metadataLocation.lastIndexOf("/metadata/");
+    return metadataFolder < 0 ? null : metadataLocation.substring(0, metadataFolder);
   }
 
   /** Refuses a location that lies in none of the catalog's allowed locations. */

@@ -95,7 +95,7 @@ public class StorageAccessConfigProvider {
   }
 
   /** The location lies at or below one of the catalog's allowed locations. */
-  static boolean isAllowed(CatalogEntity catalog, String location) {
+  private static boolean isAllowed(CatalogEntity catalog, String location) {
     String normalized = location.replaceAll("/+$", "");
     return catalog.getAllowedLocations().stream()
         .map(allowed -> allowed.replaceAll("/+$", ""))

@@ -2,10 +2,10 @@ package org.apache.polaris.service.lineage.api;
 
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
-import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.deser.std.StdDeserializer;
+import com.fasterxml.jackson.databind.exc.MismatchedInputException;
 import io.openlineage.server.OpenLineage;
 import java.io.IOException;
 import java.util.List;
@@ -14,8 +14,7 @@ import java.util.List;
  * One OpenLineage event as a request body: a run event (it names a {@code run} and a {@code
  * job}), a dataset event ({@code dataset}) or a job event ({@code job}), each with the fields that
  * every event has: {@code eventTime}, {@code producer} and {@code schemaURL}. Any other body is
- * refused while it is read, with a mapping error (not a mismatched input, which the server
- * answers without the JSON error body).
+ * refused while it is read, as a mismatched input.
  */
 @JsonDeserialize(using = PolarisLineageEvent.Deserializer.class)
 public final class PolarisLineageEvent {
@@ -54,8 +53,9 @@ public final class PolarisLineageEvent {
         }
       }
       if (kind == null || !BASE_FIELDS.stream().allMatch(node::hasNonNull)) {
-        throw JsonMappingException.from(
+        throw MismatchedInputException.from(
             parser,
+            PolarisLineageEvent.class,
             "Not an OpenLineage event: a run, job or dataset event with " + BASE_FIELDS
                 + " is expected");
       }

@@ -110,6 +110,19 @@ class IcebergCatalogTest {
   }
 
   @Test
+  void aNewTableMayNotOverlapASiblingUnlessTheFeatureAllowsIt() {
+    catalog.createTable(TableIdentifier.of(NS, "t"), SCHEMA);
+    String t = dir.resolve("base/a/t").toUri().toString();
+    for (String location : List.of(t, t + "/inner", dir.resolve("base/a").toUri().toString())) {
+      assertThrows(BadRequestException.class, () -> catalog.buildTable(TableIdentifier.of(NS, "u"), SCHEMA)
+          .withLocation(location).create());
+    }
+    catalog.buildTable(TableIdentifier.of(NS, "u"), SCHEMA).withLocation(t + "2").create();
+    features.put("ALLOW_TABLE_LOCATION_OVERLAP", "true");
+    catalog.buildTable(TableIdentifier.of(NS, "v"), SCHEMA).withLocation(t + "/inner").create();
+  }
+
+  @Test
   void renameMovesTheTableAndRefusesATakenName() {
     catalog.createNamespace(Namespace.of("b"), Map.of());
     catalog.createTable(TableIdentifier.of(NS, "t"), SCHEMA);

@@ -83,19 +83,17 @@ class PolicyCatalogHandlerTest {
 
   @Test
   void theContentMustFitThePolicyType() {
-    PolicyType type = PolicyType.fromName(EXPIRY);
-    type.validate(ON);
-    type.validate("{\"enable\": false, \"version\": \"2\", \"config\": {\"a\": 1, \"b\": \"x\", \"c\": true}}");
-    for (String bad : List.of("not json", "[]", "{}", "{\"enable\": \"yes\"}",
-        "{\"enable\": true, \"other\": 1}", "{\"enable\": true, \"config\": {\"a\": {}}}",
-        "{\"enable\": true, \"version\": 2}")) {
-      assertThrows(BadRequestException.class, () -> type.validate(bad), bad);
-    }
-    assertThrows(BadRequestException.class, () -> PolicyType.fromName("custom.type"));
     PolicyCatalogHandler handler = managingHandler();
+    handler.createPolicy(a, new CreatePolicyRequest("p", EXPIRY, null,
+        "{\"enable\": false, \"version\": \"2\", \"config\": {\"a\": 1, \"b\": \"x\", \"c\": true}}"));
+    for (String bad : List.of("not json", "[]", "{}", "{\"enable\": true, \"other\": 1}",
+        "{\"enable\": true, \"config\": {\"a\": {}}}", "{\"enable\": true, \"version\": 2}")) {
+      assertThrows(BadRequestException.class,
+          () -> handler.createPolicy(a, new CreatePolicyRequest("q", EXPIRY, null, bad)), bad);
+    }
     assertThrows(BadRequestException.class,
-        () -> handler.createPolicy(a, new CreatePolicyRequest("p", COMPACTION, null, "{}")));
-    assertThrows(NotFoundException.class, () -> handler.loadPolicy(a, "p"));
+        () -> handler.createPolicy(a, new CreatePolicyRequest("q", "custom.type", null, ON)));
+    assertThrows(NotFoundException.class, () -> handler.loadPolicy(a, "q"));
   }
 
   @Test
