@@ -147,7 +147,7 @@ public class ProductionReadinessChecks {
   public ProductionReadinessCheck checkOverlappingSiblingCheckSettings(FeaturesConfiguration features) {
     return check(features, ALLOW_TABLE_LOCATION_OVERLAP, (value, property) ->
         Boolean.parseBoolean(value)
-            ? Error.of("Table locations may overlap those of sibling tables and namespaces: the"
+            ? Error.of("Table locations may overlap those of sibling tables and views: the"
                 + " credentials vended for one then reach the other's data.", property)
             : null);
   }

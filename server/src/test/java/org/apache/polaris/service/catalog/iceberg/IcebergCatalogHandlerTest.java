@@ -17,10 +17,13 @@ import org.apache.iceberg.rest.requests.CreateNamespaceRequest;
 import org.apache.iceberg.rest.requests.CreateTableRequest;
 import org.apache.iceberg.rest.requests.UpdateTableRequest;
 import org.apache.iceberg.types.Types;
+import org.apache.polaris.core.PolarisCallContext;
 import org.apache.polaris.core.PolarisDiagnostics;
 import org.apache.polaris.core.auth.ImmutablePolarisPrincipal;
 import org.apache.polaris.core.auth.PolarisAuthorizerImpl;
 import org.apache.polaris.core.auth.PolarisPrincipal;
+import org.apache.polaris.core.config.PolarisConfigurationStore;
+import org.apache.polaris.core.context.RealmContext;
 import org.apache.polaris.core.entity.CatalogEntity;
 import org.apache.polaris.core.entity.PolarisBaseEntity;
 import org.apache.polaris.core.entity.PolarisEntityType;
@@ -64,7 +67,13 @@ class IcebergCatalogHandlerTest {
         m -> {
           IcebergCatalog iceberg = new IcebergCatalog(
               store, m, new StorageAccessConfigProvider(null, null, null, null),
-              new DefaultFileIOFactory(), null, null);
+              new DefaultFileIOFactory(), null, new PolarisCallContext(() -> "realm",
+                  new PolarisDiagnostics(), new PolarisConfigurationStore() {
+                    @Override
+                    public <T> T getConfiguration(RealmContext realmContext, String configName) {
+                      return null;
+                    }
+                  }, Clock.systemUTC()));
           iceberg.initialize("cat", Map.of());
           return iceberg;
         },

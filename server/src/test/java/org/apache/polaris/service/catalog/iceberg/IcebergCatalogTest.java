@@ -112,14 +112,15 @@ class IcebergCatalogTest {
   @Test
   void aNewTableMayNotOverlapASiblingUnlessTheFeatureAllowsIt() {
     catalog.createTable(TableIdentifier.of(NS, "t"), SCHEMA);
-    String t = dir.resolve("base/a/t").toUri().toString();
-    for (String location : List.of(t, t + "/inner", dir.resolve("base/a").toUri().toString())) {
+    for (String location : List.of("base/a/t", "base/a/t/inner", "base/a")) {
       assertThrows(BadRequestException.class, () -> catalog.buildTable(TableIdentifier.of(NS, "u"), SCHEMA)
-          .withLocation(location).create());
+          .withLocation(dir.resolve(location).toString()).create(), location);
     }
-    catalog.buildTable(TableIdentifier.of(NS, "u"), SCHEMA).withLocation(t + "2").create();
+    catalog.buildTable(TableIdentifier.of(NS, "u"), SCHEMA)
+        .withLocation(dir.resolve("base/a/t2").toString()).create();
     features.put("ALLOW_TABLE_LOCATION_OVERLAP", "true");
-    catalog.buildTable(TableIdentifier.of(NS, "v"), SCHEMA).withLocation(t + "/inner").create();
+    catalog.buildTable(TableIdentifier.of(NS, "v"), SCHEMA)
+        .withLocation(dir.resolve("base/a/t/inner").toString()).create();
   }
 
   @Test
@@ -168,7 +169,8 @@ class IcebergCatalogTest {
   void notificationsNeedAnExternalCatalogOrTheFeatureAndAllowedLocations() throws IOException {
     Table table = catalog.createTable(TableIdentifier.of(NS, "t"), SCHEMA);
     String metadata = ((BaseTable) table).operations().current().metadataFileLocation();
-    TableIdentifier other = TableIdentifier.of(NS, "u");
+    catalog.createNamespace(Namespace.of("b"), Map.of());
+    TableIdentifier other = TableIdentifier.of("b", "u");
     NotificationRequest update = new NotificationRequest(
         NotificationType.UPDATE, new TableUpdateNotification("u", 1L, null, metadata));
     assertThrows(BadRequestException.class, () -> catalog.sendNotification(other, update));
