@@ -694,9 +694,7 @@ public class IcebergCatalog extends BaseMetastoreViewCatalog implements Supports
       String other = locationOf(sibling);
       String base = other == null ? null : normalize(other);
       if (base != null
-          && (normalized.equals(base)
-              || normalized.startsWith(base + "/")
-              || base.startsWith(normalized + "/"))) {
+          && (isAtOrBelow(normalized, base) || isAtOrBelow(base, normalized))) {
         throw new BadRequestException(
             "Location %s overlaps the location %s of %s", location, base, sibling.getName());
       }
@@ -710,13 +708,18 @@ public class IcebergCatalog extends BaseMetastoreViewCatalog implements Supports
     return metadataFolder < 0 ? null : metadataLocation.substring(0, metadataFolder);
   }
 
+  /** Of two normalized locations: the first is the second or lies below it. */
+  private static boolean isAtOrBelow(String location, String base) {
+    return location.equals(base) || location.startsWith(base + "/");
+  }
+
   /** Refuses a location that lies in none of the catalog's allowed locations. */
   private static void checkAllowedLocation(CatalogEntity catalog, String location) {
     String normalized = normalize(location);
     boolean allowed =
         catalog.getAllowedLocations().stream()
             .map(IcebergCatalog::normalize)
-            .anyMatch(base -> normalized.equals(base) || normalized.startsWith(base + "/"));
+            .anyMatch(base -> isAtOrBelow(normalized, base));
     if (!allowed) {
       throw new BadRequestException(
           "Location %s is not in the allowed locations of catalog %s: %s",
