@@ -77,7 +77,7 @@ public class AsyncHttpClientConfig$$CMImpl implements AsyncHttpClientConfig {
             sb.append(nf.apply("connectionTimeToLive"));
             // optionalValue leaves a missing key as an empty Optional, which matches its null
             // default below.
-            this.connectionTimeToLive = ConfigMappingContext.ObjectCreator.optionalValue(mc, sb.toString(), Optional.class,
+            this.connectionTimeToLive = ConfigMappingContext.ObjectCreator.optionalValue(mc, sb.toString(), Duration.class,
                     DurationConverter.class);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
