@@ -3,6 +3,7 @@ package io.quarkiverse.amazon.common.runtime;
 import io.quarkus.runtime.configuration.DurationConverter;
 import io.smallrye.config.ConfigMappingContext;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -29,7 +30,7 @@ public class AsyncHttpClientConfig$Http2Config$$CMImpl implements AsyncHttpClien
             sb.append(nf.apply("healthCheckPingPeriod"));
             // A missing key stays an empty Optional; a present value is parsed with
             // DurationConverter.
-            this.healthCheckPingPeriod = ConfigMappingContext.ObjectCreator.optionalValue(mc, sb.toString(), Optional.class,
+            this.healthCheckPingPeriod = ConfigMappingContext.ObjectCreator.optionalValue(mc, sb.toString(), Duration.class,
                     DurationConverter.class);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
