@@ -62,7 +62,7 @@ public class CrtHttpClientConfig$$CMImpl implements CrtHttpClientConfig {
             // An absent value gives an empty Optional. A present value is converted to a Duration
             // by DurationConverter.
             connectionMaxIdleTime = ((Optional) ConfigMappingContext.ObjectCreator.optionalValue($context,
-                    $nameBuilder.toString(), Optional.class, DurationConverter.class));
+                    $nameBuilder.toString(), java.time.Duration.class, DurationConverter.class));
         } catch (RuntimeException $ex) {
             // The problem is recorded instead of thrown, so the remaining properties are still
             // read and all errors surface together. The field then stays null.
