@@ -69,7 +69,7 @@ public class SyncHttpClientConfig$ApacheHttpClientConfig$$CMImpl implements Sync
             nb.append(pn.apply("connectionTimeToLive"));
             // optionalValue lets an unset property give an empty Optional instead of a reported
             // problem. That matters here because "connection-time-to-live" has no default.
-            connectionTimeToLive = ConfigMappingContext.ObjectCreator.optionalValue(ctx, nb.toString(), Optional.class,
+            connectionTimeToLive = ConfigMappingContext.ObjectCreator.optionalValue(ctx, nb.toString(), Duration.class,
                     DurationConverter.class);
         } catch (RuntimeException e) {
             ctx.reportProblem(e);
