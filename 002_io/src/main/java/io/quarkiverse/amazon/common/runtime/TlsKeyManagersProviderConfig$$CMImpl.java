@@ -38,7 +38,7 @@ public class TlsKeyManagersProviderConfig$$CMImpl implements TlsKeyManagersProvi
          }
 
          nameBuilder.append((String)propertyNameFunction.apply("fileStore"));
-         this.fileStore = (FileStoreTlsManagersProviderConfig)(new ConfigMappingContext.ObjectCreator(context, nameBuilder.toString())).group(FileStoreTlsManagersProviderConfig.class).get();
+         this.fileStore = (FileStoreTlsManagersProviderConfig)(context.new ObjectCreator(nameBuilder.toString())).group(FileStoreTlsManagersProviderConfig.class).get();
       } catch (RuntimeException e) {
          // The problem is reported instead of thrown, so "type" is still read. The field stays
          // null.
