@@ -92,7 +92,7 @@ public class SyncHttpClientConfig$ApacheHttpClientConfig$$CMImpl
             mc.reportProblem(e);
         }
         try {
-            proxy = new ConfigMappingContext.ObjectCreator<SyncHttpClientConfig$ApacheHttpClientConfig$HttpClientProxyConfiguration>(mc, "proxy", true).group(SyncHttpClientConfig$ApacheHttpClientConfig$HttpClientProxyConfiguration.class).get();
+            proxy = mc.new ObjectCreator<SyncHttpClientConfig$ApacheHttpClientConfig$HttpClientProxyConfiguration>("proxy", true).group(SyncHttpClientConfig$ApacheHttpClientConfig$HttpClientProxyConfiguration.class).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
