@@ -6,6 +6,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Savepoint;
 import java.time.Clock;
 import java.util.ArrayList;
 import java.util.List;
@@ -380,8 +381,16 @@ public class JdbcMetaStore implements PolarisMetaStoreManager {
       return inTransaction(c -> {
         int removed = 0;
         for (String table : REALM_TABLES) {
-          removed += operations.execute(c,
-              new PreparedQuery("DELETE FROM " + table + " WHERE realm_id = ?", realmId));
+          Savepoint savepoint = c.setSavepoint();
+          try {
+            removed += operations.execute(c,
+                new PreparedQuery("DELETE FROM " + table + " WHERE realm_id = ?", realmId));
+          } catch (SQLException e) {
+            if (!operations.isRelationDoesNotExist(e)) {
+              throw e;
+            }
+            c.rollback(savepoint);
+          }
         }
         return removed > 0;
       });
