@@ -4,9 +4,11 @@ import io.vertx.core.Vertx;
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.inject.Inject;
 import java.time.Duration;
+import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionStage;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -25,6 +27,7 @@ public class VertxAsyncExec implements AsyncExec {
 
   private final Vertx vertx;
   private final ThreadPoolExecutor executor;
+  private final Set<Task<?>> tasks = ConcurrentHashMap.newKeySet();
 
   /** For the client proxy only. */
   protected VertxAsyncExec() {
@@ -69,6 +72,7 @@ public class VertxAsyncExec implements AsyncExec {
     } else {
       task.timerId = vertx.setTimer(delay.toMillis(), id -> executor.execute(run));
     }
+    track(task);
     return task;
   }
 
@@ -95,12 +99,19 @@ public class VertxAsyncExec implements AsyncExec {
             runnable.run();
           }
         }));
+    track(task);
     return task;
   }
 
   @Override
   public void close() {
+    tasks.forEach(Task::cancel);
     executor.shutdownNow();
+  }
+
+  private void track(Task<?> task) {
+    tasks.add(task);
+    task.future.whenComplete((r, e) -> tasks.remove(task));
   }
 
   /** A task's outcome; cancelling it also cancels its Vert.x timer. */
