@@ -69,13 +69,31 @@ public class MaintenanceServiceImpl {
 
     Set<Key> referenced = new HashSet<>();
     backend.scanReferences(ref -> referenced.add(new Key(ref.realmId(), ref.pointer())));
+    Map<Key, List<Long>> edges = new HashMap<>();
+    List<Key> pending = new ArrayList<>();
     backend.scanObjs(stored -> {
       ObjTypes.ObjType type = ObjTypes.forName(stored.type());
       if (type != null && !purging.contains(stored.realmId())) {
         Obj obj = PersistenceImpl.deserialize(stored, type.readAs());
-        type.referencedIds().apply(obj).forEach(id -> referenced.add(new Key(stored.realmId(), id)));
+        Key key = new Key(stored.realmId(), stored.id());
+        List<Long> ids = new ArrayList<>();
+        type.referencedIds().apply(obj).forEach(id -> ids.add(id));
+        edges.put(key, ids);
+        if (type.standalone() || stored.createdAtMicros() > keepNewerThan) {
+          pending.add(key);
+        }
       }
     });
+    pending.addAll(referenced);
+    while (!pending.isEmpty()) {
+      Key key = pending.remove(pending.size() - 1);
+      for (Long id : edges.getOrDefault(key, List.of())) {
+        Key child = new Key(key.realmId(), id);
+        if (referenced.add(child)) {
+          pending.add(child);
+        }
+      }
+    }
 
     Map<String, Long> outcomes = new TreeMap<>();
     Map<String, List<Long>> toPurge = new HashMap<>();

@@ -12,6 +12,7 @@ import org.apache.polaris.ids.api.MonotonicClock;
 import org.apache.polaris.persistence.nosql.api.ImmutableBuildablePersistenceParams;
 import org.apache.polaris.persistence.nosql.api.Persistence;
 import org.apache.polaris.persistence.nosql.api.commit.Commits;
+import org.apache.polaris.persistence.nosql.api.obj.ObjRef;
 import org.apache.polaris.persistence.nosql.impl.PersistenceImpl;
 import org.apache.polaris.persistence.nosql.inmemory.InMemoryBackend;
 import org.apache.polaris.persistence.nosql.maintenance.api.MaintenanceRunInformation;
@@ -77,5 +78,24 @@ class MaintenanceServiceImplTest {
     MaintenanceRunsObj previous = system.fetch(head.tail()[0], MaintenanceRunsObj.class);
     assertEquals(first, system.fetch(previous.maintenanceRunId().id(), MaintenanceRunObj.class).runInformation());
     assertEquals(List.of(), second.purgedRealms());
+  }
+
+  @Test
+  void purgesOldObjectsThatOnlyUnreachableObjectsLeadTo() {
+    Persistence kept = persistence("kept");
+    realms.activate("kept");
+    for (int i = 0; i < 2; i++) {
+      Commits.commit(kept, "log", MaintenanceRunsObj.class, (head, id, seq, tail) ->
+          ImmutableMaintenanceRunsObj.builder().id(id).seq(seq).tail(tail)
+              .maintenanceRunId(ObjRef.objRef("maintenance-run", 1L)).build());
+    }
+    MaintenanceRunsObj head = Commits.head(kept, "log", MaintenanceRunsObj.class);
+    kept.deleteReference("log", head.id());
+    micros.addAndGet(Duration.ofHours(2).toNanos() / 1000L);
+
+    maintenance.performMaintenance(Duration.ofHours(1));
+
+    assertNull(kept.fetch(head.id(), MaintenanceRunsObj.class));
+    assertNull(kept.fetch(head.tail()[0], MaintenanceRunsObj.class));
   }
 }
