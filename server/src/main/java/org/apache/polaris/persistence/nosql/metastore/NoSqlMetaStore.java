@@ -263,8 +263,17 @@ public class NoSqlMetaStore implements PolarisMetaStoreManager {
 
   private List<Grant> grants(String ref) {
     OptionalLong id = persistence.fetchReference(ref);
-    GrantsObj obj = id.isPresent() ? persistence.fetch(id.getAsLong(), GrantsObj.class) : null;
-    return obj == null ? List.of() : obj.grants();
+    while (true) {
+      GrantsObj obj = id.isPresent() ? persistence.fetch(id.getAsLong(), GrantsObj.class) : null;
+      if (obj != null || id.isEmpty()) {
+        return obj == null ? List.of() : obj.grants();
+      }
+      OptionalLong again = persistence.fetchReference(ref);
+      if (again.equals(id)) {
+        return List.of();
+      }
+      id = again;
+    }
   }
 
   /**
@@ -278,6 +287,10 @@ public class NoSqlMetaStore implements PolarisMetaStoreManager {
       OptionalLong currentId = persistence.fetchReference(ref);
       GrantsObj current = currentId.isPresent()
           ? persistence.fetch(currentId.getAsLong(), GrantsObj.class) : null;
+      if (currentId.isPresent() && current == null
+          && !persistence.fetchReference(ref).equals(currentId)) {
+        continue;
+      }
       List<Grant> grants = current == null ? List.of() : current.grants();
       List<Grant> next = change.apply(grants);
       if (next.equals(grants)) {
