@@ -43,7 +43,8 @@ public class CacheInvalidationInfra {
 
   private static void receive(RoutingContext rc, String body, List<String> validTokens,
       DistributedCacheInvalidation handler, ServerInstanceId serverInstanceId) {
-    if (!validTokens.contains(rc.request().getHeader(TOKEN_HEADER))) {
+    String token = rc.request().getHeader(TOKEN_HEADER);
+    if (token == null || !validTokens.contains(token)) {
       rc.response().setStatusCode(403).end();
       return;
     }
