@@ -255,6 +255,11 @@ public class PolarisAdminService {
     checkNewTopLevelEntity(entity, PolarisEntityType.CATALOG);
     checkCatalog(entity);
     if (connection != null) {
+      if (metaStoreManager.readEntityByName(
+              NULL_ID, ROOT_ID, PolarisEntityType.CATALOG, entity.getName())
+          != null) {
+        throw new AlreadyExistsException("Catalog '%s' already exists", entity.getName());
+      }
       Map<String, String> internal = new HashMap<>(entity.getInternalProperties());
       String json = connectionDpo(entity, connection).toJson();
       internal.put(CatalogEntity.CONNECTION_CONFIG_INFO_PROPERTY, json);
