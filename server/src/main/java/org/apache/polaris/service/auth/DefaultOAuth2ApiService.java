@@ -53,8 +53,12 @@ public class DefaultOAuth2ApiService implements IcebergRestOAuth2ApiService {
       if (colon < 0) {
         return error(TokenResponse.error("invalid_request", "Malformed Basic authorization"));
       }
-      clientId = URLDecoder.decode(decoded.substring(0, colon), StandardCharsets.UTF_8);
-      clientSecret = URLDecoder.decode(decoded.substring(colon + 1), StandardCharsets.UTF_8);
+      try {
+        clientId = URLDecoder.decode(decoded.substring(0, colon), StandardCharsets.UTF_8);
+        clientSecret = URLDecoder.decode(decoded.substring(colon + 1), StandardCharsets.UTF_8);
+      } catch (IllegalArgumentException e) {
+        return error(TokenResponse.error("invalid_request", "Malformed Basic authorization"));
+      }
     }
     TokenResponse token = tokenBroker.generateFromClientSecrets(clientId, clientSecret, grantType, scope);
     if (!token.isValid()) {

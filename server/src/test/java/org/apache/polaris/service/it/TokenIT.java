@@ -37,5 +37,9 @@ class TokenIT {
         .formParam("client_id", Api.ROOT_ID).formParam("client_secret", Api.ROOT_SECRET)
         .post("/api/catalog/v1/oauth/tokens")
         .then().statusCode(400).body("error", equalTo("unsupported_grant_type"));
+    given().auth().preemptive().basic("100%", Api.ROOT_SECRET)
+        .formParam("grant_type", "client_credentials")
+        .post("/api/catalog/v1/oauth/tokens")
+        .then().statusCode(400).body("error", equalTo("invalid_request"));
   }
 }
