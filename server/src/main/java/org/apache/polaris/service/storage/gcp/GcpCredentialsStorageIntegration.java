@@ -147,6 +147,7 @@ public class GcpCredentialsStorageIntegration {
 
   private static String prefix(String path, boolean trailingSlash) {
     String prefix = path == null ? "" : path.replaceFirst("^/", "");
-    return trailingSlash && !prefix.isEmpty() && !prefix.endsWith("/") ? prefix + "/" : prefix;
+    prefix = trailingSlash && !prefix.isEmpty() && !prefix.endsWith("/") ? prefix + "/" : prefix;
+    return prefix.replace("\\", "\\\\").replace("'", "\\'");
   }
 }
