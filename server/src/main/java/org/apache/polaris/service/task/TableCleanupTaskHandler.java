@@ -1,8 +1,8 @@
 package org.apache.polaris.service.task;
 
 import java.time.Duration;
-import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.function.BiFunction;
@@ -48,16 +48,21 @@ public class TableCleanupTaskHandler implements TaskHandler {
             Namespace.of(task.getTableNamespace().toArray(String[]::new)), task.getTableName());
     try (FileIO io = fileIOSupplier.apply(task, identifier)) {
       TableMetadata metadata = TableMetadataParser.read(io, task.getMetadataLocation());
-      CompletableFuture<Void> removal =
-          CompletableFuture.runAsync(() -> CatalogUtil.dropTableData(io, metadata));
+      FutureTask<Void> removal =
+          new FutureTask<>(() -> CatalogUtil.dropTableData(io, metadata), null);
+      Thread remover = new Thread(removal, "table-cleanup-" + identifier);
+      remover.start();
       try {
         removal.get(fileDeletionTimeout.toMillis(), TimeUnit.MILLISECONDS);
       } catch (TimeoutException e) {
         removal.cancel(true);
+        awaitStop(remover);
         LOGGER.warn("Removing the files of table {} took longer than {}", identifier,
             fileDeletionTimeout);
         return false;
       } catch (InterruptedException e) {
+        removal.cancel(true);
+        awaitStop(remover);
         Thread.currentThread().interrupt();
         return false;
       } catch (ExecutionException e) {
@@ -65,6 +70,20 @@ public class TableCleanupTaskHandler implements TaskHandler {
       }
       LOGGER.info("Removed the files of dropped table {}", identifier);
       return true;
+    }
+  }
+
+  private static void awaitStop(Thread remover) {
+    boolean interrupted = false;
+    while (remover.isAlive()) {
+      try {
+        remover.join();
+      } catch (InterruptedException e) {
+        interrupted = true;
+      }
+    }
+    if (interrupted) {
+      Thread.currentThread().interrupt();
     }
   }
 }
