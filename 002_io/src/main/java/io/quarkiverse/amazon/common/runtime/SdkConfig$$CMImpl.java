@@ -51,7 +51,7 @@ public class SdkConfig$$CMImpl implements SdkConfig {
             nameBuilder.append((String) propertyName.apply("apiCallAttemptTimeout"));
             // Both timeouts are parsed with DurationConverter and wrapped in an Optional.
             this.apiCallAttemptTimeout = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(
-                    context, nameBuilder.toString(), Optional.class, DurationConverter.class);
+                    context, nameBuilder.toString(), java.time.Duration.class, DurationConverter.class);
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
@@ -62,7 +62,7 @@ public class SdkConfig$$CMImpl implements SdkConfig {
             }
             nameBuilder.append((String) propertyName.apply("apiCallTimeout"));
             this.apiCallTimeout = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(context,
-                    nameBuilder.toString(), Optional.class, DurationConverter.class);
+                    nameBuilder.toString(), java.time.Duration.class, DurationConverter.class);
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }

@@ -16,18 +16,18 @@ import software.amazon.awssdk.http.Protocol;
  * constructor, and the accessors then only return it.
  */
 public class AsyncHttpClientConfig$$CMImpl implements AsyncHttpClientConfig {
-    private AsyncHttpClientConfig$Advanced advanced;
+    private AsyncHttpClientConfig.Advanced advanced;
     private Duration connectionAcquisitionTimeout;
     private Duration connectionMaxIdleTime;
     private Optional connectionTimeToLive;
     private Duration connectionTimeout;
     private CrtHttpClientConfig crt;
-    private AsyncHttpClientConfig$SdkEventLoopGroupConfig eventLoop;
-    private AsyncHttpClientConfig$Http2Config http2;
+    private AsyncHttpClientConfig.SdkEventLoopGroupConfig eventLoop;
+    private AsyncHttpClientConfig.Http2Config http2;
     private int maxConcurrency;
     private int maxPendingConnectionAcquires;
     private Protocol protocol;
-    private AsyncHttpClientConfig$NettyProxyConfiguration proxy;
+    private AsyncHttpClientConfig.NettyProxyConfiguration proxy;
     private Duration readTimeout;
     private Optional sslProvider;
     private Boolean tcpKeepAlive;
@@ -110,8 +110,8 @@ public class AsyncHttpClientConfig$$CMImpl implements AsyncHttpClientConfig {
      */
     public AsyncHttpClientConfig$$CMImpl(final ConfigMappingContext ctx) {
         try {
-            this.advanced = new ConfigMappingContext.ObjectCreator<AsyncHttpClientConfig$Advanced>(ctx, "advanced", true)
-                    .group(AsyncHttpClientConfig$Advanced.class).get();
+            this.advanced = ctx.new ObjectCreator<AsyncHttpClientConfig.Advanced>("advanced", true)
+                    .group(AsyncHttpClientConfig.Advanced.class).get();
         } catch (RuntimeException e) {
             ctx.reportProblem(e);
         }
@@ -129,7 +129,7 @@ public class AsyncHttpClientConfig$$CMImpl implements AsyncHttpClientConfig {
         }
         try {
             this.connectionTimeToLive = (java.util.Optional) ConfigMappingContext.ObjectCreator
-                    .optionalValue(ctx, true, "connectionTimeToLive", java.util.Optional.class,
+                    .optionalValue(ctx, true, "connectionTimeToLive", Duration.class,
                             DurationConverter.class);
         } catch (RuntimeException e) {
             ctx.reportProblem(e);
@@ -141,20 +141,20 @@ public class AsyncHttpClientConfig$$CMImpl implements AsyncHttpClientConfig {
             ctx.reportProblem(e);
         }
         try {
-            this.crt = new ConfigMappingContext.ObjectCreator<CrtHttpClientConfig>(ctx, "crt", true)
+            this.crt = ctx.new ObjectCreator<CrtHttpClientConfig>("crt", true)
                     .group(CrtHttpClientConfig.class).get();
         } catch (RuntimeException e) {
             ctx.reportProblem(e);
         }
         try {
-            this.eventLoop = new ConfigMappingContext.ObjectCreator<AsyncHttpClientConfig$SdkEventLoopGroupConfig>(ctx, "eventLoop",
-                    true).group(AsyncHttpClientConfig$SdkEventLoopGroupConfig.class).get();
+            this.eventLoop = ctx.new ObjectCreator<AsyncHttpClientConfig.SdkEventLoopGroupConfig>("eventLoop",
+                    true).group(AsyncHttpClientConfig.SdkEventLoopGroupConfig.class).get();
         } catch (RuntimeException e) {
             ctx.reportProblem(e);
         }
         try {
-            this.http2 = new ConfigMappingContext.ObjectCreator<AsyncHttpClientConfig$Http2Config>(ctx, "http2", true)
-                    .group(AsyncHttpClientConfig$Http2Config.class).get();
+            this.http2 = ctx.new ObjectCreator<AsyncHttpClientConfig.Http2Config>("http2", true)
+                    .group(AsyncHttpClientConfig.Http2Config.class).get();
         } catch (RuntimeException e) {
             ctx.reportProblem(e);
         }
@@ -180,8 +180,8 @@ public class AsyncHttpClientConfig$$CMImpl implements AsyncHttpClientConfig {
             ctx.reportProblem(e);
         }
         try {
-            this.proxy = new ConfigMappingContext.ObjectCreator<AsyncHttpClientConfig$NettyProxyConfiguration>(ctx, "proxy", true)
-                    .group(AsyncHttpClientConfig$NettyProxyConfiguration.class).get();
+            this.proxy = ctx.new ObjectCreator<AsyncHttpClientConfig.NettyProxyConfiguration>("proxy", true)
+                    .group(AsyncHttpClientConfig.NettyProxyConfiguration.class).get();
         } catch (RuntimeException e) {
             ctx.reportProblem(e);
         }
@@ -193,9 +193,9 @@ public class AsyncHttpClientConfig$$CMImpl implements AsyncHttpClientConfig {
         }
         try {
             // Empty Optional when ssl-provider is unset; otherwise the value converted to
-            // AsyncHttpClientConfig$SslProviderType.
+            // AsyncHttpClientConfig.SslProviderType.
             this.sslProvider = (java.util.Optional) ConfigMappingContext.ObjectCreator
-                    .optionalValue(ctx, true, "sslProvider", AsyncHttpClientConfig$SslProviderType.class, null);
+                    .optionalValue(ctx, true, "sslProvider", AsyncHttpClientConfig.SslProviderType.class, null);
         } catch (RuntimeException e) {
             ctx.reportProblem(e);
         }
@@ -207,13 +207,13 @@ public class AsyncHttpClientConfig$$CMImpl implements AsyncHttpClientConfig {
             ctx.reportProblem(e);
         }
         try {
-            this.tlsKeyManagersProvider = new ConfigMappingContext.ObjectCreator<TlsKeyManagersProviderConfig>(ctx,
+            this.tlsKeyManagersProvider = ctx.new ObjectCreator<TlsKeyManagersProviderConfig>(
                     "tlsKeyManagersProvider", true).group(TlsKeyManagersProviderConfig.class).get();
         } catch (RuntimeException e) {
             ctx.reportProblem(e);
         }
         try {
-            this.tlsTrustManagersProvider = new ConfigMappingContext.ObjectCreator<TlsTrustManagersProviderConfig>(ctx,
+            this.tlsTrustManagersProvider = ctx.new ObjectCreator<TlsTrustManagersProviderConfig>(
                     "tlsTrustManagersProvider", true).group(TlsTrustManagersProviderConfig.class).get();
         } catch (RuntimeException e) {
             ctx.reportProblem(e);
@@ -233,7 +233,7 @@ public class AsyncHttpClientConfig$$CMImpl implements AsyncHttpClientConfig {
     }
 
     @Override
-    public AsyncHttpClientConfig$Advanced advanced() {
+    public AsyncHttpClientConfig.Advanced advanced() {
         return advanced;
     }
 
@@ -263,12 +263,12 @@ public class AsyncHttpClientConfig$$CMImpl implements AsyncHttpClientConfig {
     }
 
     @Override
-    public AsyncHttpClientConfig$SdkEventLoopGroupConfig eventLoop() {
+    public AsyncHttpClientConfig.SdkEventLoopGroupConfig eventLoop() {
         return eventLoop;
     }
 
     @Override
-    public AsyncHttpClientConfig$Http2Config http2() {
+    public AsyncHttpClientConfig.Http2Config http2() {
         return http2;
     }
 
@@ -288,7 +288,7 @@ public class AsyncHttpClientConfig$$CMImpl implements AsyncHttpClientConfig {
     }
 
     @Override
-    public AsyncHttpClientConfig$NettyProxyConfiguration proxy() {
+    public AsyncHttpClientConfig.NettyProxyConfiguration proxy() {
         return proxy;
     }
 

@@ -13,7 +13,7 @@ import java.util.Set;
  * Group under "http2". All three members are optional and have no default, so each is empty when
  * its property is unset.
  */
-public class AsyncHttpClientConfig$Http2Config$$CMImpl implements AsyncHttpClientConfig$Http2Config {
+public class AsyncHttpClientConfig$Http2Config$$CMImpl implements AsyncHttpClientConfig.Http2Config {
     private Optional healthCheckPingPeriod;
     private OptionalInt initialWindowSize;
     private Optional maxStreams;
@@ -36,7 +36,7 @@ public class AsyncHttpClientConfig$Http2Config$$CMImpl implements AsyncHttpClien
             // Values go through DurationConverter, so "5" means five seconds and "500ms" means
             // half a second.
             this.healthCheckPingPeriod = (java.util.Optional) ConfigMappingContext.ObjectCreator
-                    .optionalValue(ctx, true, "healthCheckPingPeriod", java.util.Optional.class,
+                    .optionalValue(ctx, true, "healthCheckPingPeriod", java.time.Duration.class,
                             DurationConverter.class);
         } catch (RuntimeException e) {
             ctx.reportProblem(e);

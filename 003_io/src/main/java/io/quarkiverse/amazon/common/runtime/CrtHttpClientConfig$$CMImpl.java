@@ -18,9 +18,9 @@ public class CrtHttpClientConfig$$CMImpl implements io.quarkiverse.amazon.common
     
     private Optional maxConcurrency;
     
-    private io.quarkiverse.amazon.common.runtime.CrtHttpClientConfig$HttpClientProxyConfiguration proxy;
+    private io.quarkiverse.amazon.common.runtime.CrtHttpClientConfig.HttpClientProxyConfiguration proxy;
     
-    private io.quarkiverse.amazon.common.runtime.CrtHttpClientConfig$TcpKeepAliveConfiguration tcpKeepAlive;
+    private io.quarkiverse.amazon.common.runtime.CrtHttpClientConfig.TcpKeepAliveConfiguration tcpKeepAlive;
     
     private static final Map<String, String> PROPERTIES;
     
@@ -49,7 +49,7 @@ public class CrtHttpClientConfig$$CMImpl implements io.quarkiverse.amazon.common
         Optional connectionMaxIdleTimeFromSource;
         
         try {
-            connectionMaxIdleTimeFromSource = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(mappingContext, true, "connectionMaxIdleTime", Optional.class, io.quarkus.runtime.configuration.DurationConverter.class);
+            connectionMaxIdleTimeFromSource = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(mappingContext, true, "connectionMaxIdleTime", java.time.Duration.class, io.quarkus.runtime.configuration.DurationConverter.class);
             
             this.connectionMaxIdleTime = connectionMaxIdleTimeFromSource;
             
@@ -70,12 +70,12 @@ public class CrtHttpClientConfig$$CMImpl implements io.quarkiverse.amazon.common
             mappingContext.reportProblem(e);
             
         }
-        io.quarkiverse.amazon.common.runtime.CrtHttpClientConfig$HttpClientProxyConfiguration proxyFromSource;
+        io.quarkiverse.amazon.common.runtime.CrtHttpClientConfig.HttpClientProxyConfiguration proxyFromSource;
         
         try {
             // Builds the nested proxy group from the keys under the "proxy" segment. The "proxy."
             // entries in PROPERTIES below describe the same keys.
-            proxyFromSource = new ConfigMappingContext.ObjectCreator(mappingContext, "proxy", true).group(io.quarkiverse.amazon.common.runtime.CrtHttpClientConfig$HttpClientProxyConfiguration.class).get();
+            proxyFromSource = (io.quarkiverse.amazon.common.runtime.CrtHttpClientConfig.HttpClientProxyConfiguration) mappingContext.new ObjectCreator("proxy", true).group(io.quarkiverse.amazon.common.runtime.CrtHttpClientConfig.HttpClientProxyConfiguration.class).get();
             
             this.proxy = proxyFromSource;
             
@@ -84,10 +84,10 @@ public class CrtHttpClientConfig$$CMImpl implements io.quarkiverse.amazon.common
             mappingContext.reportProblem(e);
             
         }
-        io.quarkiverse.amazon.common.runtime.CrtHttpClientConfig$TcpKeepAliveConfiguration tcpKeepAliveFromSource;
+        io.quarkiverse.amazon.common.runtime.CrtHttpClientConfig.TcpKeepAliveConfiguration tcpKeepAliveFromSource;
         
         try {
-            tcpKeepAliveFromSource = new ConfigMappingContext.ObjectCreator(mappingContext, "tcpKeepAlive", true).group(io.quarkiverse.amazon.common.runtime.CrtHttpClientConfig$TcpKeepAliveConfiguration.class).get();
+            tcpKeepAliveFromSource = (io.quarkiverse.amazon.common.runtime.CrtHttpClientConfig.TcpKeepAliveConfiguration) mappingContext.new ObjectCreator("tcpKeepAlive", true).group(io.quarkiverse.amazon.common.runtime.CrtHttpClientConfig.TcpKeepAliveConfiguration.class).get();
             
             this.tcpKeepAlive = tcpKeepAliveFromSource;
             
@@ -119,8 +119,8 @@ public class CrtHttpClientConfig$$CMImpl implements io.quarkiverse.amazon.common
     }
     
     
-    public io.quarkiverse.amazon.common.runtime.CrtHttpClientConfig$HttpClientProxyConfiguration proxy() {
-        io.quarkiverse.amazon.common.runtime.CrtHttpClientConfig$HttpClientProxyConfiguration val;
+    public io.quarkiverse.amazon.common.runtime.CrtHttpClientConfig.HttpClientProxyConfiguration proxy() {
+        io.quarkiverse.amazon.common.runtime.CrtHttpClientConfig.HttpClientProxyConfiguration val;
         
         val = this.proxy;
         
@@ -129,8 +129,8 @@ public class CrtHttpClientConfig$$CMImpl implements io.quarkiverse.amazon.common
     }
     
     
-    public io.quarkiverse.amazon.common.runtime.CrtHttpClientConfig$TcpKeepAliveConfiguration tcpKeepAlive() {
-        io.quarkiverse.amazon.common.runtime.CrtHttpClientConfig$TcpKeepAliveConfiguration val;
+    public io.quarkiverse.amazon.common.runtime.CrtHttpClientConfig.TcpKeepAliveConfiguration tcpKeepAlive() {
+        io.quarkiverse.amazon.common.runtime.CrtHttpClientConfig.TcpKeepAliveConfiguration val;
         
         val = this.tcpKeepAlive;
         

@@ -15,7 +15,7 @@ import java.util.Set;
  * Runtime SDK settings: a nested advanced group plus three Optional values.
  */
 public class SdkConfig$$CMImpl implements SdkConfig {
-    private SdkConfig$Advanced advanced;
+    private SdkConfig.Advanced advanced;
     private Optional apiCallAttemptTimeout;
     private Optional apiCallTimeout;
     private Optional endpointOverride;
@@ -24,7 +24,7 @@ public class SdkConfig$$CMImpl implements SdkConfig {
         try {
             // The group is built from the keys under "advanced". If building it throws, the
             // problem is reported and advanced stays null, so advanced() can return null.
-            advanced = (SdkConfig$Advanced) (new ConfigMappingContext.ObjectCreator(mc, "advanced", true)).group(SdkConfig$Advanced.class).get();
+            advanced = (SdkConfig.Advanced) (mc.new ObjectCreator("advanced", true)).group(SdkConfig.Advanced.class).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -33,7 +33,7 @@ public class SdkConfig$$CMImpl implements SdkConfig {
             // thrown, so the remaining fields are still read.
             apiCallAttemptTimeout = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true,
                     "apiCallAttemptTimeout",
-                    Optional.class, DurationConverter.class
+                    java.time.Duration.class, DurationConverter.class
             );
         } catch (RuntimeException e) {
             mc.reportProblem(e);
@@ -41,7 +41,7 @@ public class SdkConfig$$CMImpl implements SdkConfig {
         try {
             apiCallTimeout = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true,
                     "apiCallTimeout",
-                    Optional.class, DurationConverter.class
+                    java.time.Duration.class, DurationConverter.class
             );
         } catch (RuntimeException e) {
             mc.reportProblem(e);
@@ -62,7 +62,7 @@ public class SdkConfig$$CMImpl implements SdkConfig {
     public SdkConfig$$CMImpl() {
     }
 
-    public SdkConfig$Advanced advanced() {
+    public SdkConfig.Advanced advanced() {
         return advanced;
     }
 

@@ -14,14 +14,14 @@ import java.util.Set;
  * Implements the Apache client group by reading each member from the context at construction.
  */
 public class SyncHttpClientConfig$ApacheHttpClientConfig$$CMImpl
-        implements SyncHttpClientConfig$ApacheHttpClientConfig
+        implements SyncHttpClientConfig.ApacheHttpClientConfig
 {
     private Duration connectionAcquisitionTimeout;
     private Duration connectionMaxIdleTime;
     private Optional connectionTimeToLive;
     private boolean expectContinueEnabled;
     private int maxConnections;
-    private SyncHttpClientConfig$ApacheHttpClientConfig$HttpClientProxyConfiguration proxy;
+    private SyncHttpClientConfig.ApacheHttpClientConfig.HttpClientProxyConfiguration proxy;
     private Boolean tcpKeepAlive;
     private boolean useIdleConnectionReaper;
 
@@ -73,7 +73,7 @@ public class SyncHttpClientConfig$ApacheHttpClientConfig$$CMImpl
         }
         try {
             // Read with optionalValue and DurationConverter. Its key has no default in the table.
-            connectionTimeToLive = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "connectionTimeToLive", Optional.class, DurationConverter.class);
+            connectionTimeToLive = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "connectionTimeToLive", Duration.class, DurationConverter.class);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -92,7 +92,7 @@ public class SyncHttpClientConfig$ApacheHttpClientConfig$$CMImpl
             mc.reportProblem(e);
         }
         try {
-            proxy = mc.new ObjectCreator<SyncHttpClientConfig$ApacheHttpClientConfig$HttpClientProxyConfiguration>("proxy", true).group(SyncHttpClientConfig$ApacheHttpClientConfig$HttpClientProxyConfiguration.class).get();
+            proxy = mc.new ObjectCreator<SyncHttpClientConfig.ApacheHttpClientConfig.HttpClientProxyConfiguration>("proxy", true).group(SyncHttpClientConfig.ApacheHttpClientConfig.HttpClientProxyConfiguration.class).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -136,7 +136,7 @@ public class SyncHttpClientConfig$ApacheHttpClientConfig$$CMImpl
     }
 
     @Override
-    public SyncHttpClientConfig$ApacheHttpClientConfig$HttpClientProxyConfiguration proxy() {
+    public SyncHttpClientConfig.ApacheHttpClientConfig.HttpClientProxyConfiguration proxy() {
         return proxy;
     }
 
