@@ -377,29 +377,22 @@ public class JdbcMetaStore implements PolarisMetaStoreManager {
 
   /** Removes every row of the realm; answers whether there was any. */
   boolean purge() {
-    try {
-      return inTransaction(c -> {
-        int removed = 0;
-        for (String table : REALM_TABLES) {
-          Savepoint savepoint = c.setSavepoint();
-          try {
-            removed += operations.execute(c,
-                new PreparedQuery("DELETE FROM " + table + " WHERE realm_id = ?", realmId));
-          } catch (SQLException e) {
-            if (!operations.isRelationDoesNotExist(e)) {
-              throw e;
-            }
-            c.rollback(savepoint);
+    return inTransaction(c -> {
+      int removed = 0;
+      for (String table : REALM_TABLES) {
+        Savepoint savepoint = c.setSavepoint();
+        try {
+          removed += operations.execute(c,
+              new PreparedQuery("DELETE FROM " + table + " WHERE realm_id = ?", realmId));
+        } catch (SQLException e) {
+          if (!operations.isRelationDoesNotExist(e)) {
+            throw e;
           }
+          c.rollback(savepoint);
         }
-        return removed > 0;
-      });
-    } catch (IllegalStateException e) {
-      if (e.getCause() instanceof SQLException cause && operations.isRelationDoesNotExist(cause)) {
-        return false;
       }
-      throw e;
-    }
+      return removed > 0;
+    });
   }
 
   private PolarisPrincipalSecrets secrets(Connection c, String clientId) throws SQLException {
