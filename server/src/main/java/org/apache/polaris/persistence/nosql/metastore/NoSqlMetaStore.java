@@ -262,18 +262,21 @@ public class NoSqlMetaStore implements PolarisMetaStoreManager {
   // Grants
 
   private List<Grant> grants(String ref) {
-    OptionalLong id = persistence.fetchReference(ref);
     while (true) {
+      OptionalLong id = persistence.fetchReference(ref);
       GrantsObj obj = id.isPresent() ? persistence.fetch(id.getAsLong(), GrantsObj.class) : null;
-      if (obj != null || id.isEmpty()) {
+      if (!movedOn(ref, id, obj)) {
         return obj == null ? List.of() : obj.grants();
       }
-      OptionalLong again = persistence.fetchReference(ref);
-      if (again.equals(id)) {
-        return List.of();
-      }
-      id = again;
     }
+  }
+
+  /**
+   * Whether the grants object {@code id} was gone because another writer had already moved
+   * {@code ref} past it (and deleted it): then the read is to be done again.
+   */
+  private boolean movedOn(String ref, OptionalLong id, GrantsObj obj) {
+    return id.isPresent() && obj == null && !persistence.fetchReference(ref).equals(id);
   }
 
   /**
@@ -287,8 +290,7 @@ public class NoSqlMetaStore implements PolarisMetaStoreManager {
       OptionalLong currentId = persistence.fetchReference(ref);
       GrantsObj current = currentId.isPresent()
           ? persistence.fetch(currentId.getAsLong(), GrantsObj.class) : null;
-      if (currentId.isPresent() && current == null
-          && !persistence.fetchReference(ref).equals(currentId)) {
+      if (movedOn(ref, currentId, current)) {
         continue;
       }
       List<Grant> grants = current == null ? List.of() : current.grants();
