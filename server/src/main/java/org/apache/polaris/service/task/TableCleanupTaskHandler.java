@@ -55,18 +55,18 @@ public class TableCleanupTaskHandler implements TaskHandler {
       try {
         removal.get(fileDeletionTimeout.toMillis(), TimeUnit.MILLISECONDS);
       } catch (TimeoutException e) {
-        removal.cancel(true);
-        awaitStop(remover);
         LOGGER.warn("Removing the files of table {} took longer than {}", identifier,
             fileDeletionTimeout);
         return false;
       } catch (InterruptedException e) {
-        removal.cancel(true);
-        awaitStop(remover);
         Thread.currentThread().interrupt();
         return false;
       } catch (ExecutionException e) {
         throw new IllegalStateException(e.getCause());
+      } finally {
+        // the FileIO closes after this: no removal may still be running on it
+        removal.cancel(true);
+        awaitStop(remover);
       }
       LOGGER.info("Removed the files of dropped table {}", identifier);
       return true;
