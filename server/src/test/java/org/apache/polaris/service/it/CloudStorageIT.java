@@ -147,6 +147,11 @@ class CloudStorageIT {
     assertEquals(ROLE, session.get("roleArn"));
     Api.asRoot().get("/api/catalog/v1/s3_cat/namespaces/ns/tables/t/credentials").then()
         .statusCode(200);
+    String created = Api.asRoot().header("X-Iceberg-Access-Delegation", "vended-credentials")
+        .body(Map.of("name", "t2", "schema", Map.of("type", "struct", "fields", List.of())))
+        .post("/api/catalog/v1/s3_cat/namespaces/ns/tables").then().statusCode(200)
+        .extract().jsonPath().getString("config.'s3.access-key-id'");
+    assertTrue(STS.session(created).get("policy").toString().contains("warehouse/s3/ns/t2/*"));
     Api.asRoot().body(Map.of("name", "outside", "location", "s3://elsewhere/outside",
             "schema", Map.of("type", "struct", "fields", List.of())))
         .post("/api/catalog/v1/s3_cat/namespaces/ns/tables").then().statusCode(400);

@@ -176,7 +176,8 @@ public class IcebergCatalogAdapter
       RealmContext realmContext,
       SecurityContext securityContext) {
     return ok(prefix, realmContext, securityContext,
-        handler -> handler.createTable(decodeNamespace(namespace), createTableRequest));
+        handler -> handler.createTable(
+            decodeNamespace(namespace), createTableRequest, accessDelegationMode));
   }
 
   @Override

@@ -225,12 +225,24 @@ public class IcebergCatalogHandler implements Closeable {
     return CatalogHandlers.listTables(catalog(), namespace);
   }
 
-  public LoadTableResponse createTable(Namespace namespace, CreateTableRequest request) {
+  /**
+   * With {@code vended-credentials} among the access delegation modes, the new table comes with
+   * credentials as from {@link #loadTable}, whose right to read the data is checked beforehand.
+   */
+  public LoadTableResponse createTable(
+      Namespace namespace, CreateTableRequest request, String accessDelegationMode) {
     if (request.stageCreate()) {
       throw new BadRequestException("Staged table creation is not supported");
     }
+    boolean vend = vendsCredentials(accessDelegationMode);
     authorize(PolarisAuthorizableOperation.CREATE_TABLE, namespacePath(namespace));
-    return CatalogHandlers.createTable(catalog(), namespace, request);
+    if (vend) {
+      authorize(PolarisAuthorizableOperation.READ_TABLE_DATA, namespacePath(namespace));
+    }
+    LoadTableResponse response = CatalogHandlers.createTable(catalog(), namespace, request);
+    return vend
+        ? loadTable(TableIdentifier.of(namespace, request.name()), accessDelegationMode)
+        : response;
   }
 
   public LoadTableResponse registerTable(Namespace namespace, RegisterTableRequest request) {
@@ -245,10 +257,7 @@ public class IcebergCatalogHandler implements Closeable {
    */
   public LoadTableResponse loadTable(TableIdentifier identifier, String accessDelegationMode) {
     PolarisResolvedPathWrapper path = tablePath(identifier);
-    boolean vend =
-        accessDelegationMode != null
-            && Arrays.stream(accessDelegationMode.split(","))
-                .anyMatch(mode -> mode.trim().equals(VENDED_CREDENTIALS));
+    boolean vend = vendsCredentials(accessDelegationMode);
     if (!vend && accessDelegationMode != null && !accessDelegationMode.isBlank()) {
       throw new BadRequestException("Unsupported access delegation mode: %s", accessDelegationMode);
     }
@@ -269,6 +278,12 @@ public class IcebergCatalogHandler implements Closeable {
         .addAllConfig(credential.config())
         .addCredential(credential)
         .build();
+  }
+
+  private static boolean vendsCredentials(String accessDelegationMode) {
+    return accessDelegationMode != null
+        && Arrays.stream(accessDelegationMode.split(","))
+            .anyMatch(mode -> mode.trim().equals(VENDED_CREDENTIALS));
   }
 
   /**

@@ -84,7 +84,8 @@ class IcebergCatalogHandlerTest {
     Namespace ns = Namespace.of("a");
     handler.createNamespace(CreateNamespaceRequest.builder().withNamespace(ns).build());
     handler.createTable(ns, CreateTableRequest.builder().withName("t")
-        .withSchema(new Schema(Types.NestedField.required(1, "id", Types.LongType.get()))).build());
+        .withSchema(new Schema(Types.NestedField.required(1, "id", Types.LongType.get()))).build(),
+        null);
     TableIdentifier table = TableIdentifier.of(ns, "t");
     handler.updateTable(table, new UpdateTableRequest(
         List.of(), List.of(new MetadataUpdate.SetProperties(Map.of("k", "v")))));
