@@ -201,23 +201,24 @@ public class OtlpExporterConfig$$CMImpl
   
   static
   {
-    // Only the keys matter; every value is null. Nested groups appear flattened under their prefix
-    // and match each group's own PROPERTIES. List properties appear both plain and with [*].
+    // A value is its key's default, null where there is none. Nested groups appear flattened
+    // under their prefix and match each group's own PROPERTIES. List properties appear both plain
+    // and with [*].
     PROPERTIES.put("compression", null);
-    PROPERTIES.put("endpoint", null);
+    PROPERTIES.put("endpoint", "http://localhost:4317/");
     PROPERTIES.put("headers", null);
     PROPERTIES.put("headers[*]", null);
     PROPERTIES.put("key-cert.certs", null);
     PROPERTIES.put("key-cert.certs[*]", null);
     PROPERTIES.put("key-cert.keys", null);
     PROPERTIES.put("key-cert.keys[*]", null);
-    PROPERTIES.put("protocol", null);
-    PROPERTIES.put("proxy-options.enabled", null);
+    PROPERTIES.put("protocol", "grpc");
+    PROPERTIES.put("proxy-options.enabled", "false");
     PROPERTIES.put("proxy-options.host", null);
     PROPERTIES.put("proxy-options.password", null);
     PROPERTIES.put("proxy-options.port", null);
     PROPERTIES.put("proxy-options.username", null);
-    PROPERTIES.put("timeout", null);
+    PROPERTIES.put("timeout", "10s");
     PROPERTIES.put("tls-configuration-name", null);
     PROPERTIES.put("trust-cert.certs", null);
     PROPERTIES.put("trust-cert.certs[*]", null);

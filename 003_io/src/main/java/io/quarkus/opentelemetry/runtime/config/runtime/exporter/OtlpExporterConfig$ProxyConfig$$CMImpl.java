@@ -134,7 +134,7 @@ public class OtlpExporterConfig$ProxyConfig$$CMImpl
   
   static
   {
-    PROPERTIES.put("enabled", null);
+    PROPERTIES.put("enabled", "false");
     PROPERTIES.put("host", null);
     PROPERTIES.put("password", null);
     PROPERTIES.put("port", null);

@@ -201,20 +201,20 @@ public class OtlpExporterLogsConfig$$CMImpl
     // Same key set as OtlpExporterConfig$$CMImpl. Nested entries mirror each group's own
     // PROPERTIES under its prefix, and list properties appear both plain and with [*].
     PROPERTIES.put("compression", null);
-    PROPERTIES.put("endpoint", null);
+    PROPERTIES.put("endpoint", "http://localhost:4317/");
     PROPERTIES.put("headers", null);
     PROPERTIES.put("headers[*]", null);
     PROPERTIES.put("key-cert.certs", null);
     PROPERTIES.put("key-cert.certs[*]", null);
     PROPERTIES.put("key-cert.keys", null);
     PROPERTIES.put("key-cert.keys[*]", null);
-    PROPERTIES.put("protocol", null);
-    PROPERTIES.put("proxy-options.enabled", null);
+    PROPERTIES.put("protocol", "grpc");
+    PROPERTIES.put("proxy-options.enabled", "false");
     PROPERTIES.put("proxy-options.host", null);
     PROPERTIES.put("proxy-options.password", null);
     PROPERTIES.put("proxy-options.port", null);
     PROPERTIES.put("proxy-options.username", null);
-    PROPERTIES.put("timeout", null);
+    PROPERTIES.put("timeout", "10s");
     PROPERTIES.put("tls-configuration-name", null);
     PROPERTIES.put("trust-cert.certs", null);
     PROPERTIES.put("trust-cert.certs[*]", null);

@@ -35,10 +35,10 @@ public  class OtlpExporterMetricsConfig$$CMImpl
 
     static {
         PROPERTIES.put ( "compression", null );
-        // Only this key and temporality-preference have defaults; a null value means no default.
-        // The runtime mapping repeats both under "metrics.", so change them in both places.
+        // A null value means no default.
+        // The runtime mapping repeats these keys under "metrics.", so change them in both places.
         PROPERTIES.put ( "default-histogram-aggregation", "explicit_bucket_histogram" );
-        PROPERTIES.put ( "endpoint", null );
+        PROPERTIES.put ( "endpoint", "http://localhost:4317/" );
         PROPERTIES.put ( "headers", null );
         // The "[*]" key covers single indexed elements such as headers[0]; the plain key covers
         // the list as a whole.
@@ -47,14 +47,14 @@ public  class OtlpExporterMetricsConfig$$CMImpl
         PROPERTIES.put ( "key-cert.certs[*]", null );
         PROPERTIES.put ( "key-cert.keys", null );
         PROPERTIES.put ( "key-cert.keys[*]", null );
-        PROPERTIES.put ( "protocol", null );
-        PROPERTIES.put ( "proxy-options.enabled", null );
+        PROPERTIES.put ( "protocol", "grpc" );
+        PROPERTIES.put ( "proxy-options.enabled", "false" );
         PROPERTIES.put ( "proxy-options.host", null );
         PROPERTIES.put ( "proxy-options.password", null );
         PROPERTIES.put ( "proxy-options.port", null );
         PROPERTIES.put ( "proxy-options.username", null );
         PROPERTIES.put ( "temporality-preference", "cumulative" );
-        PROPERTIES.put ( "timeout", null );
+        PROPERTIES.put ( "timeout", "10s" );
         PROPERTIES.put ( "tls-configuration-name", null );
         PROPERTIES.put ( "trust-cert.certs", null );
         PROPERTIES.put ( "trust-cert.certs[*]", null );
@@ -151,9 +151,9 @@ public  class OtlpExporterMetricsConfig$$CMImpl
 
         // start get timeout
         try {
-            // This is the only scalar member that is not Optional, and PROPERTIES lists no default
-            // for it. If the value is absent or DurationConverter cannot parse it, the read
-            // throws, the problem is reported and timeout stays null.
+            // This is the only scalar member that is not Optional; PROPERTIES gives it the default
+            // 10s. If DurationConverter cannot parse the value, the read throws, the problem is
+            // reported and timeout stays null.
             timeout = ConfigMappingContext.ObjectCreator.value(mc, true, "timeout", java.time.Duration.class, io.quarkus.runtime.configuration.DurationConverter.class  );
         } catch ( RuntimeException e ) {
             mc.reportProblem( e );

@@ -35,7 +35,7 @@ public  class OtlpExporterRuntimeConfig$$CMImpl
 
     static {
         PROPERTIES.put ( "compression", null );
-        PROPERTIES.put ( "endpoint", null );
+        PROPERTIES.put ( "endpoint", "http://localhost:4317/" );
         PROPERTIES.put ( "headers", null );
         PROPERTIES.put ( "headers[*]", null );
         PROPERTIES.put ( "key-cert.certs", null );
@@ -43,71 +43,70 @@ public  class OtlpExporterRuntimeConfig$$CMImpl
         PROPERTIES.put ( "key-cert.keys", null );
         PROPERTIES.put ( "key-cert.keys[*]", null );
         // The logs.*, metrics.* and traces.* entries repeat the nested groups' own keys with their
-        // prefix. They must match the nested mappings' tables, including the two metrics defaults
-        // further down.
+        // prefix. They must match the nested mappings' tables, including their defaults.
         PROPERTIES.put ( "logs.compression", null );
-        PROPERTIES.put ( "logs.endpoint", null );
+        PROPERTIES.put ( "logs.endpoint", "http://localhost:4317/" );
         PROPERTIES.put ( "logs.headers", null );
         PROPERTIES.put ( "logs.headers[*]", null );
         PROPERTIES.put ( "logs.key-cert.certs", null );
         PROPERTIES.put ( "logs.key-cert.certs[*]", null );
         PROPERTIES.put ( "logs.key-cert.keys", null );
         PROPERTIES.put ( "logs.key-cert.keys[*]", null );
-        PROPERTIES.put ( "logs.protocol", null );
-        PROPERTIES.put ( "logs.proxy-options.enabled", null );
+        PROPERTIES.put ( "logs.protocol", "grpc" );
+        PROPERTIES.put ( "logs.proxy-options.enabled", "false" );
         PROPERTIES.put ( "logs.proxy-options.host", null );
         PROPERTIES.put ( "logs.proxy-options.password", null );
         PROPERTIES.put ( "logs.proxy-options.port", null );
         PROPERTIES.put ( "logs.proxy-options.username", null );
-        PROPERTIES.put ( "logs.timeout", null );
+        PROPERTIES.put ( "logs.timeout", "10s" );
         PROPERTIES.put ( "logs.tls-configuration-name", null );
         PROPERTIES.put ( "logs.trust-cert.certs", null );
         PROPERTIES.put ( "logs.trust-cert.certs[*]", null );
         PROPERTIES.put ( "metrics.compression", null );
         // Same default as in OtlpExporterMetricsConfig$$CMImpl; logs and traces have no such key.
         PROPERTIES.put ( "metrics.default-histogram-aggregation", "explicit_bucket_histogram" );
-        PROPERTIES.put ( "metrics.endpoint", null );
+        PROPERTIES.put ( "metrics.endpoint", "http://localhost:4317/" );
         PROPERTIES.put ( "metrics.headers", null );
         PROPERTIES.put ( "metrics.headers[*]", null );
         PROPERTIES.put ( "metrics.key-cert.certs", null );
         PROPERTIES.put ( "metrics.key-cert.certs[*]", null );
         PROPERTIES.put ( "metrics.key-cert.keys", null );
         PROPERTIES.put ( "metrics.key-cert.keys[*]", null );
-        PROPERTIES.put ( "metrics.protocol", null );
-        PROPERTIES.put ( "metrics.proxy-options.enabled", null );
+        PROPERTIES.put ( "metrics.protocol", "grpc" );
+        PROPERTIES.put ( "metrics.proxy-options.enabled", "false" );
         PROPERTIES.put ( "metrics.proxy-options.host", null );
         PROPERTIES.put ( "metrics.proxy-options.password", null );
         PROPERTIES.put ( "metrics.proxy-options.port", null );
         PROPERTIES.put ( "metrics.proxy-options.username", null );
         // Same default as in the metrics mapping; change both together.
         PROPERTIES.put ( "metrics.temporality-preference", "cumulative" );
-        PROPERTIES.put ( "metrics.timeout", null );
+        PROPERTIES.put ( "metrics.timeout", "10s" );
         PROPERTIES.put ( "metrics.tls-configuration-name", null );
         PROPERTIES.put ( "metrics.trust-cert.certs", null );
         PROPERTIES.put ( "metrics.trust-cert.certs[*]", null );
-        PROPERTIES.put ( "protocol", null );
-        PROPERTIES.put ( "proxy-options.enabled", null );
+        PROPERTIES.put ( "protocol", "grpc" );
+        PROPERTIES.put ( "proxy-options.enabled", "false" );
         PROPERTIES.put ( "proxy-options.host", null );
         PROPERTIES.put ( "proxy-options.password", null );
         PROPERTIES.put ( "proxy-options.port", null );
         PROPERTIES.put ( "proxy-options.username", null );
-        PROPERTIES.put ( "timeout", null );
+        PROPERTIES.put ( "timeout", "10s" );
         PROPERTIES.put ( "tls-configuration-name", null );
         PROPERTIES.put ( "traces.compression", null );
-        PROPERTIES.put ( "traces.endpoint", null );
+        PROPERTIES.put ( "traces.endpoint", "http://localhost:4317/" );
         PROPERTIES.put ( "traces.headers", null );
         PROPERTIES.put ( "traces.headers[*]", null );
         PROPERTIES.put ( "traces.key-cert.certs", null );
         PROPERTIES.put ( "traces.key-cert.certs[*]", null );
         PROPERTIES.put ( "traces.key-cert.keys", null );
         PROPERTIES.put ( "traces.key-cert.keys[*]", null );
-        PROPERTIES.put ( "traces.protocol", null );
-        PROPERTIES.put ( "traces.proxy-options.enabled", null );
+        PROPERTIES.put ( "traces.protocol", "grpc" );
+        PROPERTIES.put ( "traces.proxy-options.enabled", "false" );
         PROPERTIES.put ( "traces.proxy-options.host", null );
         PROPERTIES.put ( "traces.proxy-options.password", null );
         PROPERTIES.put ( "traces.proxy-options.port", null );
         PROPERTIES.put ( "traces.proxy-options.username", null );
-        PROPERTIES.put ( "traces.timeout", null );
+        PROPERTIES.put ( "traces.timeout", "10s" );
         PROPERTIES.put ( "traces.tls-configuration-name", null );
         PROPERTIES.put ( "traces.trust-cert.certs", null );
         PROPERTIES.put ( "traces.trust-cert.certs[*]", null );
@@ -187,7 +186,7 @@ public  class OtlpExporterRuntimeConfig$$CMImpl
         // start get metrics
         try {
             // Keys for this group sit under "metrics.", apart from the top-level keys of the same
-            // name. It is the only group here whose keys carry defaults.
+            // name.
             ConfigMappingContext.ObjectCreator aCreator = ( mc.new ObjectCreator("metrics", true ) );
             metrics = ( io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterMetricsConfig )
                 aCreator.group( io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterMetricsConfig.class )

@@ -117,7 +117,8 @@ public class OtlpExporterTracesConfig$$CMImpl implements io.quarkus.opentelemetr
 
 
     /**
-     * Keys are property names relative to this mapping's prefix, and every value is null.
+     * Keys are property names relative to this mapping's prefix, and each value is the
+     * key's default, null where there is none.
      */
     private static final Map<String, String> PROPERTIES;
     static {
@@ -125,7 +126,7 @@ public class OtlpExporterTracesConfig$$CMImpl implements io.quarkus.opentelemetr
         // (32 × 0.75), which is above the 18 keys below, so filling the map never rehashes.
         PROPERTIES = new HashMap<>(25);
         PROPERTIES.put("compression", null);
-        PROPERTIES.put("endpoint", null);
+        PROPERTIES.put("endpoint", "http://localhost:4317/");
         PROPERTIES.put("headers", null);
         // The "[*]" keys cover the indexed form of list members, such as headers[0], next to the
         // plain list name.
@@ -134,13 +135,13 @@ public class OtlpExporterTracesConfig$$CMImpl implements io.quarkus.opentelemetr
         PROPERTIES.put("key-cert.certs[*]", null);
         PROPERTIES.put("key-cert.keys", null);
         PROPERTIES.put("key-cert.keys[*]", null);
-        PROPERTIES.put("protocol", null);
-        PROPERTIES.put("proxy-options.enabled", null);
+        PROPERTIES.put("protocol", "grpc");
+        PROPERTIES.put("proxy-options.enabled", "false");
         PROPERTIES.put("proxy-options.host", null);
         PROPERTIES.put("proxy-options.password", null);
         PROPERTIES.put("proxy-options.port", null);
         PROPERTIES.put("proxy-options.username", null);
-        PROPERTIES.put("timeout", null);
+        PROPERTIES.put("timeout", "10s");
         PROPERTIES.put("tls-configuration-name", null);
         PROPERTIES.put("trust-cert.certs", null);
         PROPERTIES.put("trust-cert.certs[*]", null);
