@@ -164,7 +164,7 @@ public class ServiceProducers {
   @RequestScoped
   public AuthenticationRealmConfiguration realmAuthConfig(
       AuthenticationConfiguration config, RealmContext realmContext) {
-    return config.defaults();
+    return config.forRealm(realmContext.getRealmIdentifier());
   }
 
   /** The broker that {@code token-broker.type} names: {@code rsa-key-pair} or {@code symmetric-key}. */

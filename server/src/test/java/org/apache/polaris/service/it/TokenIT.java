@@ -25,6 +25,8 @@ class TokenIT {
         .formParam("grant_type", "client_credentials")
         .post("/api/catalog/v1/oauth/tokens")
         .then().statusCode(200).body("access_token", notNullValue());
+    Api.tokenResponse("OTHER", "other-client", "other-secret", "PRINCIPAL_ROLE:ALL").then()
+        .statusCode(200).body("expires_in", equalTo(1800));
   }
 
   @Test
