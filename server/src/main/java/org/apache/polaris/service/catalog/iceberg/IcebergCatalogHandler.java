@@ -235,14 +235,14 @@ public class IcebergCatalogHandler implements Closeable {
       throw new BadRequestException("Staged table creation is not supported");
     }
     boolean vend = vendsCredentials(accessDelegationMode);
-    authorize(PolarisAuthorizableOperation.CREATE_TABLE, namespacePath(namespace));
+    PolarisResolvedPathWrapper path = namespacePath(namespace);
+    authorize(PolarisAuthorizableOperation.CREATE_TABLE, path);
     if (vend) {
-      authorize(PolarisAuthorizableOperation.READ_TABLE_DATA, namespacePath(namespace));
+      authorize(PolarisAuthorizableOperation.READ_TABLE_DATA, path);
     }
     LoadTableResponse response = CatalogHandlers.createTable(catalog(), namespace, request);
-    return vend
-        ? loadTable(TableIdentifier.of(namespace, request.name()), accessDelegationMode)
-        : response;
+    TableIdentifier identifier = TableIdentifier.of(namespace, request.name());
+    return vend ? withCredential(identifier, response, tablePath(identifier)) : response;
   }
 
   public LoadTableResponse registerTable(Namespace namespace, RegisterTableRequest request) {
@@ -265,9 +265,12 @@ public class IcebergCatalogHandler implements Closeable {
         vend ? PolarisAuthorizableOperation.READ_TABLE_DATA : PolarisAuthorizableOperation.LOAD_TABLE,
         path);
     LoadTableResponse response = CatalogHandlers.loadTable(catalog(), identifier);
-    if (!vend) {
-      return response;
-    }
+    return vend ? withCredential(identifier, response, path) : response;
+  }
+
+  /** The response with the credentials for the table's locations, where the storage needs any. */
+  private LoadTableResponse withCredential(
+      TableIdentifier identifier, LoadTableResponse response, PolarisResolvedPathWrapper path) {
     Credential credential = credential(identifier, response.tableMetadata(), path);
     if (credential == null) {
       return response;
